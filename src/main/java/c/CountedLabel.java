@@ -1,0 +1,10 @@
+package c;
+
+/**
+ * Plain holder with no checks; label starts null and count zero.
+ */
+public final class CountedLabel {
+	public String label;
+
+	public int    count;
+}

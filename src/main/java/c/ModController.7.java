@@ -1,0 +1,16 @@
+package c;
+
+public final class ModController implements ModCallback {
+  private final ModState  state;
+
+  ModController(ModConfig config, ModState state) {
+    this.state = state;
+  }
+
+  @Override
+  public final void apply() {
+    // Reads state.value at each call, so later changes get pushed.
+    ModHelper.getInstance()
+             .setValue(10, this.state.value);
+  }
+}

@@ -1,0 +1,19 @@
+package c;
+
+public final class ModEntry implements ModHandler {
+
+  private ModState state;
+
+  ModEntry(ModState state) {
+    this.state = state;
+  }
+
+  @Override
+  public final void start() {
+    ModState.setActive(state, true);
+    // Expiry is in epoch seconds, two seconds from now.
+    state.expiry = (System.currentTimeMillis() / 1000L) + 2L;
+    state.refresh();
+    state.session = null;
+  }
+}

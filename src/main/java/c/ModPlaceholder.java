@@ -1,0 +1,7 @@
+package c;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ModPlaceholder {
+}

@@ -1,0 +1,19 @@
+package c;
+
+public final class ModRequestHandler implements ModCommand {
+
+    private ModSettings settings;
+
+    ModRequestHandler(ModSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final void run() {
+        if (ModFlags.enabled) {
+            // Set before apply() so this run applies level 5.
+            settings.level = 5;
+        }
+        settings.apply();
+    }
+}

@@ -1,0 +1,19 @@
+package c;
+
+public final class ModTask implements ModAction
+{
+    private ModSettings settings;
+
+    ModTask(ModSettings settings)
+    {
+        this.settings = settings;
+    }
+
+    @Override
+    public final void apply()
+    {
+        ModRegistry.getInstance().configure(2);
+        // Throws NullPointerException if settings, bundle or handler is null.
+        this.settings.bundle.handler.execute();
+    }
+}

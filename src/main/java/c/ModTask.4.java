@@ -1,0 +1,18 @@
+package c;
+
+public final class ModTask implements ModStep {
+    private ModContext context;
+
+    ModTask(final ModContext context) {
+        this.context = context;
+    }
+
+
+    @Override
+    public final void run() {
+        context.state.value.account.balance -= (long) context.state.value.account.apply(1);
+        context.state.value.picker.select(0);
+        // Called last, after both the balance and the selection have changed.
+        ModRuntime.update();
+    }
+}

@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Mutable holder with no checks; label starts null and count zero.
+ */
+public final class LabeledCount {
+   public String label;
+   public int count;
+}

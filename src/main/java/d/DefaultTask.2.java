@@ -1,0 +1,16 @@
+package d;
+
+public final class DefaultTask implements Task {
+    private Settings settings;
+
+    DefaultTask(Settings settings) {
+        this.settings = settings;
+    } // constructor
+
+    @Override
+    public final void run() {
+        // Width is forced to 5 only when Environment.enabled, before apply() runs.
+        if (Environment.enabled) this.settings.display.width = 5;
+        this.settings.display.apply();
+    } // run
+} // DefaultTask

@@ -1,0 +1,28 @@
+package d;
+
+/**
+ * Applies the value of a stored item to the current registry.
+ */
+public final class Handler implements Action {
+  /**
+   * Constructs a handler for the given item.
+   *
+   * @param r the request this handler was created for; not used.
+   * @param o the item whose value is applied when the handler runs.
+   */
+  Handler(Request r, Object o) { target = o; }
+
+  private final Object target;
+
+  /**
+   * Applies the item's value together with the session state, then flushes the session.
+   */
+  public final void run() {
+    // The cast happens on each run, so a non-Item target throws ClassCastException here, not at
+    // construction.
+    Registry.current().apply(((Item)target).value,
+                             Session.instance.state.load());
+    // Reached only if apply returns without throwing.
+    Session.flush();
+  }
+}

@@ -1,0 +1,17 @@
+package d;
+
+import java.util.Vector;
+
+public final class NetworkTypePage implements PageProvider{
+
+    NetworkTypePage(NetworkPage page){}
+
+    @Override
+    public final void getPages() {
+        // the list is built but never handed to the navigator
+        var vector=new Vector<>();
+        // Each option is built with this page as its argument; GPRS is listed before Wifi.
+        vector.add(new SettingItem("GPRS", new GprsOption(this)));
+        vector.add(new SettingItem("Wifi", new WifiOption(this)));
+    }
+}

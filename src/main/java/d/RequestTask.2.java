@@ -1,0 +1,15 @@
+package d;
+
+final public class RequestTask implements Task {
+    /**
+     * The owner argument is ignored; instances hold no state.
+     */
+    RequestTask(TaskOwner owner) {
+    }
+
+    public final void run() {
+        RequestManager.getInstance().request(0, null);
+        // Skipped if the request call throws.
+        Refresher.refresh();
+    }
+}

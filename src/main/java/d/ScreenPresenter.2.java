@@ -1,0 +1,15 @@
+package d;
+
+public final class ScreenPresenter implements ScreenContract {
+    private final Settings settings;
+
+    ScreenPresenter(Context context, Settings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final void show() {
+        // Reads settings.value on every show call, not once at construction.
+        Registry.getInstance().configure(15, settings.value);
+    }
+}

@@ -1,0 +1,8 @@
+package d;
+
+/**
+ * Each call performs one switch; callers get no result back.
+ */
+public interface Toggleable {
+	void toggle();
+}

@@ -1,0 +1,19 @@
+package d;
+
+public final class Worker implements Handler {
+
+    private Context context;
+
+    Worker(Context context) {
+        this.context = context;
+    }
+
+    public final void reset() {
+        Context.start(context).clear();
+        context.items.removeAllElements();
+        // Casts select which send overload receives the null.
+        Context.send(context, (String) null);
+        Context.send(context, (Message) null);
+    }
+
+}

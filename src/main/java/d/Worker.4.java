@@ -1,0 +1,16 @@
+package d;
+
+final public class Worker implements Task {
+    private final Holder handle;
+
+    Worker(Context context, Holder holder) {
+        this.handle = holder;
+    }
+
+    @Override
+    public final void run() {
+        // Reads the holder's field on each run, not at construction.
+        Scheduler.instance().apply(14, handle.h);
+    }
+
+}

@@ -1,0 +1,79 @@
+package e;
+
+public final class AutoKeyThread extends Thread implements Feature {
+
+    public static int index;
+    public static int counter;
+    public static String keys[];
+
+    static {
+        Static.regClass(92);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        keys = new String[]{"", ""};
+    }
+
+    public static void pause(long l) {
+        try {
+            Thread.sleep(l);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void tick() {
+        // Cycles index through 0..keys.length-1, so with the two entries set in cinitclone it
+        // alternates between 0 and 1.
+        if (++index >= keys.length) {
+            index = 0;
+        }
+        GameScreen.current.mode = 3;
+        // The thread starts only on the step to 1. Stepping back to 0 ends the run loop at its
+        // next check.
+        if (index == 1) {
+            start();
+        }
+    }
+
+    // Keeps pressing -6; once the counter reaches the configured target,
+    // presses -7 three times and stops.
+    public final void run() {
+        counter = 0;
+        // A non-numeric targetCount makes parseInt throw NumberFormatException, ending the thread
+        // before any key press.
+        int num = Integer.parseInt(Config.targetCount);
+        while (index != 0
+                && index < keys.length
+                && FeatureFlags.enabled[5] == 1) {
+            switch (index) {
+                case 1:
+                    GameScreen.controller.KeyPressed(-6);
+
+                    if (counter == num) {
+                        GameScreen.controller.KeyPressed(-7);
+                        pause(500);
+                        GameScreen.controller.KeyPressed(-7);
+                        pause(500);
+                        GameScreen.controller.KeyPressed(-7);
+                        pause(500);
+                        // Resetting index ends the loop the same way a tick back to 0 does.
+                        index = 0;
+                    }
+                    try {
+                        Thread.sleep(100);
+                    } catch (Exception e) {
+                    }
+                    break;
+            }
+        }
+    }
+
+    public static void clears() {
+        index = 0;
+        counter = 0;
+        keys = null;
+    }
+
+}

@@ -1,0 +1,88 @@
+package e;
+
+import e.game.GameMidlet;
+
+import java.io.IOException;
+
+/**
+ * Background worker that checks the pending request fields every 500 ms,
+ * dispatches each request that is set and then resets its field to -1.
+ */
+public final class RequestDispatcher implements Runnable {
+
+	private int pendingX               = -1;
+	private int pendingY               = -1;
+	int         pendingTarget          = -1;
+	int         pendingLength          = -1;
+	int         pendingFlags           = -1;
+	int         pendingCloseId         = -1;
+	private int pendingWriteId         = -1;
+	int         pendingReleaseId       = -1;
+	private Session session; // notified once pendingData has been written
+	public boolean quitRequested      = false;
+	private byte[] pendingData  = null; // data for the pending write
+
+	/** Stores a pending write of {@code data} for {@code connId}, picked up by the run loop. */
+	public final void queueWrite(int connId, Session targetSession, byte[] data) {
+		pendingWriteId = connId;
+		session         = targetSession;
+		pendingData     = data;
+		ConnectionWriter.beginWrite();
+	}
+
+	@Override
+	public final void run() {
+		// The loop never exits, even after a quit.
+		while (true) {
+			try {
+				Thread.sleep(500L);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+
+			// Both coordinates must be set; a half-set pair waits for a later pass.
+			if (pendingX != -1 && pendingY != -1) {
+				GameService.sendXY(pendingX, pendingY);
+				pendingX = -1;
+				pendingY = -1;
+			}
+
+			// pendingFlags is passed along but not reset here
+			if (pendingTarget != -1 && pendingLength != -1) {
+				GameService.sendTarget(pendingTarget, pendingLength, pendingFlags);
+				pendingTarget = -1;
+				pendingLength = -1;
+			}
+
+			if (pendingCloseId != -1) {
+				try {
+					GameService.sendClose(pendingCloseId);
+				} catch (IOException e) {
+					// ignored
+				}
+				// Reset even when sendClose throws, so a failed close is not retried.
+				pendingCloseId = -1;
+			}
+
+			if (pendingWriteId != -1) {
+				// The id is cleared before the write, so each queued write is dispatched once.
+				int connId    = pendingWriteId;
+				pendingWriteId = -1;
+				ConnectionWriter.write(connId, pendingData);
+				session.onWriteDone();
+				pendingData = null;
+			}
+
+			if (pendingReleaseId != -1) {
+				GameService.sendRelease(pendingReleaseId);
+				pendingReleaseId = -1;
+			}
+
+			// Checked last, so other requests set in the same pass are sent before quitting.
+			if (quitRequested) {
+				GameMidlet.instance.quit();
+				quitRequested = false;
+			}
+		}
+	}
+}

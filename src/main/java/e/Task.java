@@ -1,0 +1,8 @@
+package e;
+
+public interface Task {
+    /**
+     * Task has one abstract method, so a lambda can implement it.
+     */
+    void execute();
+}

@@ -1,0 +1,19 @@
+package f;
+
+public final class Export implements f.Handler {
+
+    private f.Delegate delegate;
+    private final int index;
+
+    Export(f.Delegate delegate, int index) {
+        this.delegate = delegate;
+        this.index = index;
+    }
+
+    public final void start() {
+        // Pages are read when start runs, not when this handler is built.
+        Registry.getInstance().register(delegate.pages, index);
+        Screen.refresh();
+        Screen.showMessage("Xin ch\u1edd");
+    }
+}

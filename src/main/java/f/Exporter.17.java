@@ -1,0 +1,15 @@
+package f;
+
+public final class Exporter implements Countable {
+    private Slot slot;
+
+    Exporter(Slot slot) {
+        this.slot = slot;
+    }
+
+    public final void count() {
+        final Slot current = slot;
+        // Throws if slot is null or the index falls outside counts.
+        Stats.counts[Stats.indexOf(current.key)]++;
+    }
+}

@@ -1,0 +1,17 @@
+package f;
+
+public final class Exporter implements Exportable {
+    private Source source;
+
+    Exporter(Source source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void export() {
+        // amount is read before setSlot(0) runs, then its result is subtracted.
+        source.target.payload.data.amount -= source.target.payload.data.setSlot(0);
+        source.target.detail.meta.setMode(1);
+        Settings.apply();
+    }
+}

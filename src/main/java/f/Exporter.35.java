@@ -1,0 +1,18 @@
+package f;
+
+public final class Exporter implements Exportable {
+
+    private ExportOptions options;
+
+    /**
+     * Fields of options are read at each export, not here.
+     */
+    Exporter(ExportOptions options) {
+        this.options = options;
+    }
+
+    @Override
+    public final void export() {
+        this.options.sender.send(this.options.source.data, (byte) 0, false);
+    }
+}

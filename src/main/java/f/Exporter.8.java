@@ -1,0 +1,24 @@
+package f;
+
+public final class Exporter implements Exportable {
+
+    private ExportConfig config;
+
+    /**
+     * Keeps the config by reference, so later changes to it affect execute.
+     */
+    Exporter(ExportConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public final void execute() {
+        ExportManager.getInstance()
+                .write(0,
+                        config.buffer,
+                        config.length);
+        config.done = false;
+
+        ExportWriter.flush();
+    }
+}

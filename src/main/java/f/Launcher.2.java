@@ -1,0 +1,19 @@
+package f;
+
+public final class Launcher implements Action {
+	private final Settings settings;
+	
+	Launcher(Settings settings) {
+		this.settings = settings;
+	}
+	
+	public final void run() {
+		// Assigned before execute, so Holder.current already holds these settings during the call.
+		Holder.current = this.settings;
+		this.settings.execute(
+			Registry.Entries.Stats,
+			Registry.Entries.Items,
+			this.settings.label
+		);
+	}
+}

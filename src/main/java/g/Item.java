@@ -1,0 +1,9 @@
+package g;
+
+/**
+ * Fields are public and unchecked; index starts at 0, name at null.
+ */
+public final class Item {
+	public int index;
+	public String name;
+}

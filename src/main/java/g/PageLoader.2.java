@@ -1,0 +1,19 @@
+package g;
+
+public final class PageLoader implements Loadable {
+    private final PageSource pages;
+
+    PageLoader(PageSource source) {
+        this.pages = source;
+    }
+
+    @Override
+    public final void load() {
+        // Set before loading and never cleared, so it remains if load throws.
+        PageHolder.current = this.pages;
+        this.pages.load(
+                LoaderContext.active.input,
+                LoaderContext.active.sink,
+                this.pages.limit);
+    }
+}

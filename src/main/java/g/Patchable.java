@@ -1,0 +1,6 @@
+package g;
+
+/**
+ * Declares no methods, so implementing it only marks a type.
+ */
+public interface Patchable {}

@@ -1,0 +1,8 @@
+package g;
+
+/**
+ * Ticker implements this; each tick call advances its target's clock by one step.
+ */
+public interface Tickable {
+    void tick();
+}

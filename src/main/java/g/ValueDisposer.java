@@ -1,0 +1,15 @@
+package g;
+
+public final class ValueDisposer
+    implements Disposable
+{
+
+    ValueDisposer(Host host)
+    {
+    }
+
+    public final void dispose()
+    {
+    	SharedData.value = null;
+    }
+}

@@ -1,0 +1,25 @@
+package game;
+
+/**
+ * Holds the request values fixed at construction; run passes them unchanged to create.
+ */
+public final class CreateRequestTask implements Task {
+
+    private final int id;
+    private final byte type;
+    private final String text;
+
+    CreateRequestTask(Owner iOCBlock, int i, byte b, String string) {
+
+        this.id = i;
+        this.type = b;
+        this.text = string;
+    }
+
+    @Override
+    public final void run() {
+
+        Screen.prepare();
+        Service.getInstance().create(this.id, this.type, this.text, 1);
+    }
+}

@@ -1,0 +1,25 @@
+package game;
+
+public final class DiscardItemAction
+        implements MenuAction {
+    private final Item item;
+    private final int slot;
+    private final byte kind;
+
+    DiscardItemAction(ItemOwner source,
+            Item item, int slot, byte kind) {
+        this.item = item;
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    // Asks for confirmation before the whole stack is discarded.
+    public final void discard() {
+        // Nothing is removed here; the item, slot and kind are passed to the action run on
+        // confirmation.
+        Dialogs.confirm("Bạn có muốn bỏ hết vật phẩm này không ?",
+                new DiscardConfirmedAction(this,
+                item,
+                slot, kind));
+    }
+}

@@ -1,0 +1,13 @@
+package game;
+
+/**
+ * The scene argument is ignored, and advance does nothing each tick.
+ */
+public final class EmptyAction implements Action {
+	EmptyAction(Scene scene) {
+		super();
+	}
+
+	public final void advance() {
+	}
+}

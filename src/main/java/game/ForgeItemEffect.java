@@ -1,0 +1,40 @@
+package game;
+
+public final class ForgeItemEffect implements Effect {
+
+    private ForgeScreen base;
+    private final Player player;
+
+    ForgeItemEffect(ForgeScreen config, Player player) {
+        this.base = config;
+        this.player = player;
+    }
+
+    @Override
+    public final void applyEffect() {
+        // Needs level 30 or more, within 5 of baseLevel both ways (baseLevel 40 allows 35 to 45),
+        // and the same color.
+        if (player.level >= 30 && player.level <= ForgeScreen.baseLevel + 5 && player.level >= ForgeScreen.baseLevel - 5 && player.color == ForgeScreen.baseColor) {
+            if (ForgeScreen.lookup(base)[2] != null) { // ô 2 đã có đồ: đặt vào ô trống đầu tiên
+                // When no slot is empty, nothing is placed and the item stays in items.
+                for (int i = 0; i < ForgeScreen.lookup(base).length; i++) {
+                    if (ForgeScreen.lookup(base)[i] == null) {
+                        ForgeScreen.lookup(base)[i] = player;
+                        base.items.removeElement(player);
+                        break;
+                    }
+                }
+            } else {
+                if (ForgeScreen.ownerKind == player.kind) { // ô 2 chỉ nhận đồ cùng loại
+                    ForgeScreen.lookup(base)[2] = player;
+                    base.items.removeElement(player);
+                }
+            }
+        } else {
+            Notifier.show("Đồ ép phải cùng màu và chênh lệch +-5 level.");
+        }
+
+        // Runs on every path, including rejection.
+        base.update(1);
+    }
+}

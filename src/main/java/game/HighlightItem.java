@@ -1,0 +1,22 @@
+package game;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class HighlightItem extends BaseItem {
+  private final Cursor cursor;
+  
+  HighlightItem(String label, Refreshable submitter, Cursor cursor) {
+    super(label, submitter);
+    this.cursor = cursor;
+  }
+  
+  /**
+   * Same highlight square as CursorItem, but the cursor itself is never drawn here.
+   */
+  public final void paint(Graphics g, int x, int y) {
+    if (this.cursor.highlighted) {
+      g.setColor(7706352);
+      g.fillRect(x - 8, y - 8, 16, 16);
+    } 
+  }
+}

@@ -1,0 +1,34 @@
+package game;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class IconListItem extends ListItem {
+
+    private final ItemData data;
+    private final Animation animation;
+
+    IconListItem(ItemList list, String text, GameFont font, ItemData data, Animation image) {
+        super(text, font);
+        this.data = data;
+        animation = image;
+    }
+
+    @Override
+    public final void paint(Graphics g, int x, int y) {
+        // If the icon image fails to load, nothing is drawn, not even the priority number.
+        if (Renderer.loadImage(data.icon) != null) {
+            Renderer.drawFrame(g, Renderer.loadFrame(data.frames).originX, x, y);
+            // A selectedIndex of -1 skips the highlight, so the palette is not indexed.
+            if (animation.selectedIndex != -1) {
+                Renderer.drawIcon(g, x - 9, y - 9, 17, 17, animation.delay, Animation.palette[animation.selectedIndex], 16516369);
+                // advance the highlight animation, wrapping back to the start after 68
+                animation.delay += 3;
+                // Delay runs 0, 3, …, 66, then 69 resets it to 0.
+                if (animation.delay > 68) {
+                    animation.delay = 0;
+                }
+            }
+            Resources.fonts[3].drawString(g, String.valueOf(data.priority), x + 8, y + 1, 1);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package game;
+
+/**
+ * Holder of three byte arrays; each field stays null until assigned.
+ */
+public final class ImageData {
+
+  public byte[] thumbnail;
+
+  public byte[] original;
+
+  public byte[] data;
+}

@@ -1,0 +1,26 @@
+package game;
+
+/**
+ * Sends an action carrying this index to the player's current target when processed.
+ */
+public final class IndexedAction implements Action {
+   private Session source;
+   private final int index;
+
+   IndexedAction(Session source, int index) {
+      this.source = source;
+      this.index = index;
+   }
+
+   public final void process() {
+      Session session = this.source;
+      Player player = session.player;
+      Target target;
+      // A negative id means there is nothing to act on.
+      if ((target = player.target).id >= 0) {
+         Service.getInstance().sendAction(this.source.player.target.id, 0, this.index);
+         // Refreshes the screen only after an action is sent.
+         GameScreen.update();
+      }
+   }
+}

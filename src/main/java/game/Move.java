@@ -1,0 +1,18 @@
+package game;
+
+public final class Move implements Action {
+
+  private Board chessBoard;
+  private final int position;
+
+  Move(Board chessBoard, int position) {
+    this.chessBoard = chessBoard;
+    this.position = position;
+  }
+
+  public final void execute() {
+    chessBoard.grid.setCell(position, 0);
+    // Redraw after the grid write so the screen shows the change.
+    Screen.refresh();
+  }
+}

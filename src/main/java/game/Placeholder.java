@@ -1,0 +1,6 @@
+package game;
+
+/**
+ * Declares no fields or methods, so its instances hold no state.
+ */
+public class Placeholder {}

@@ -1,0 +1,37 @@
+package game;
+
+import java.util.Vector;
+
+public final class ResetAction implements Action{
+
+    private GameScreen screen;
+
+    ResetAction(GameScreen screen){
+        this.screen=screen;
+    }
+
+    public final void perform(){
+       
+       // With keepState set, only restoreState runs; nothing below is cleared.
+       if(screen.keepState){
+          screen.restoreState(); 
+          return; 
+       }
+        
+       screen.items.removeAllElements();
+       screen.selected=null;
+       GameScreen.activeTarget=screen.defaultTarget;
+       screen.reset();
+       
+       Logger.instance.clear();
+        screen.entries.removeAllElements();
+        // The null casts select each setList overload, clearing both the array and Vector lists.
+        GameScreen.setList(screen,(String[])null);
+        GameScreen.setList(screen,(Vector)null);
+        screen.focused=null;
+        GameScreen.pending=null;
+        screen.offset=0;
+ screen.level=1;
+        screen.dirty=false;
+    }
+}

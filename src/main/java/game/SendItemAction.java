@@ -1,0 +1,28 @@
+package game;
+
+public final class SendItemAction implements Action {
+    private ListFrame frame;
+    
+    SendItemAction(ListFrame input) {
+        frame = input;
+    }
+    
+    public final void write() {
+        GameService stream = GameService.create();
+
+        // The static ListFrame.index selects from this frame's items; an out-of-range index
+        // throws.
+        final short s = ((Item) frame.items.elementAt(ListFrame.index)).id;
+
+        final GameService copy = stream;
+        // Message -53 carries the id of the item at the frame's index
+        final Message out = new Message((byte) -53);
+        try {
+            out.getDataOut().writeShort(s);
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
+        // Sent even if writing the id failed; the catch only prints.
+        copy.session.transfer(out);
+    }
+}

@@ -1,0 +1,11 @@
+package game;
+
+public final class ServerMenuAction implements Action {
+  ServerMenuAction(ServerMenu host) {
+  }
+
+  public final void performAction() {
+    // Looks up the current server list screen anew on each call.
+    ServerListScreen.current().open();
+  }
+}

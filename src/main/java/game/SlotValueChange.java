@@ -1,0 +1,34 @@
+package game;
+
+public final class SlotValueChange implements Command {
+    private SlotData source;
+    private final boolean enabled;
+    private final int slot;
+    private final int value;
+    
+    SlotValueChange(final SlotData bundle, final boolean enabled, final int slot, final int value) {
+        this.source = bundle;
+        this.enabled = enabled;
+        this.slot = slot;
+        this.value = value;
+    }
+    
+    // Stores the value in the set chosen by the flag, updates that set's entry and refreshes, then resets the current set.
+    @Override
+    public final void apply() {
+        if (this.enabled) {
+            GameState.currentSet = 1;
+            this.source.primaryValues[this.slot] = this.value;
+        }
+        else {
+            GameState.currentSet = 0;
+            this.source.secondaryValues[this.slot] = this.value;
+        }
+        // The row index reads currentSet, which the branch above must set first; primary values
+        // use row 1, secondary row 0.
+        SlotRegistry.table[GameState.currentSet][this.slot].update(this.value, this.enabled);
+        ScreenState.refresh();
+        // Reset only after refresh, so refresh runs while the chosen set is still current.
+        GameState.currentSet = 0;
+    }
+}

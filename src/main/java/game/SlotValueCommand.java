@@ -1,0 +1,20 @@
+package game;
+
+public final class SlotValueCommand implements Command {
+   private final int slot;
+   private final int value;
+
+   SlotValueCommand(Controller owner, int slot, int value) {
+      this.slot = slot;
+      this.value = value;
+   }
+
+   /**
+    * Slots are offset by three within the current mode's row: slot 0 uses entry 3.
+    */
+   public final void execute() {
+      // Give the value to this slot's entry in the current row, then refresh
+      Components.entries[State.mode][3 + this.slot].setValue(this.value);
+      View.refresh();
+   }
+}

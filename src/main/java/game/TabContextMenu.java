@@ -1,0 +1,27 @@
+package game;
+
+import java.util.Vector;
+
+public final class TabContextMenu implements Command {
+    final TabPanel host;
+
+    TabContextMenu(TabPanel data) {
+        host = data;
+    }
+
+    @Override
+    public final void build() {
+        Vector vector = new Vector();
+
+        // Tab 0 never gets a "Đóng tab" entry, so its menu offers only "Đóng".
+        if (TabPanel.getTabIndex(host) != 0) {
+            vector.addElement(new MenuItem("Đóng tab",
+                    new CloseTabAction(this)));
+        }
+
+        vector.addElement(new MenuItem("Đóng",
+                new CloseAction(this)));
+
+        GameScreen.menu.show(vector, 0);
+    }
+}

@@ -1,0 +1,11 @@
+package game;
+
+public final class Updater implements Updatable {
+
+    Updater(ModHost host) {}
+
+    @Override
+    public final void update() {}
+    
+    
+}

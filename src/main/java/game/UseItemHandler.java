@@ -1,0 +1,30 @@
+package game;
+
+public final class UseItemHandler implements Handler {
+    private Slots slots;
+    private final int slotIndex;
+
+    UseItemHandler(Slots slots, int slotIndex) {
+        this.slots = slots;
+        this.slotIndex = slotIndex;
+    }
+
+    public final void run() {
+        int slot = slotIndex;
+        if (Game.Metrics.Counters.committingCrime && slot >= 14 && slot <= 18) { // không cho dùng ô 14–18 khi đang phạm tội
+            Game.showMessage("Kh\u00f4ng th\u1ec3 \u0111eo kh\u0103n khi \u0111ang ph\u1ea1m t\u1ed9i.");
+            return;
+        }
+        // Must run before the zero check, which reads the count this call leaves; the early return
+        // above skips it for blocked slots.
+        Game.Metrics.touchSlot(slot);
+        if (Game.Metrics.Counters.slotCounts[slot] == 0)  { // giá trị của ô về 0 thì bỏ mục đang chọn khỏi danh sách
+            slots.items.removeElementAt(slots.position);
+        }
+        // Same range the crime check blocks.
+        if (slot >= 14 && slot <= 18) { // ghi lại thời điểm và ô vừa dùng
+            Game.Metrics.Counters.lastTouchTime = System.currentTimeMillis();
+            Game.Metrics.Counters.lastSlot = (byte) slot;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package game;
+
+public final class modifier implements Action {
+    private Model model;
+
+    modifier(Model model) {
+        this.model = model;
+    }
+
+    // Sends a request for the model's target, then clears the pending state.
+    public final void perform() {
+        Service.getInstance()
+                .request(model.target.id,
+                (byte) -1, "", 1);
+        // If the request throws, this line never runs and pending stays set.
+        Session.pending = null;
+    }
+}

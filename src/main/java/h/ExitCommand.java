@@ -1,0 +1,35 @@
+package h;
+
+import h.game.GameMidlet;
+
+import java.util.Vector;
+
+import lib.MIDlet;
+
+public final class  ExitCommand
+implements MenuCommand
+{
+
+	/**
+	 * The host argument is ignored and no reference to it is kept.
+	 */
+	ExitCommand(CommandHost host)
+	{
+	}
+
+	public final void exit()
+	{
+		// The cast assumes getMidlet returns a lib.MIDlet, otherwise a ClassCastException is
+		// thrown.
+		MIDlet mid = (MIDlet) GameMidlet.getMidlet() ;
+	    mid.notifyDestroyed();
+
+        // Rebuild the menu entries and show them, starting at the first one
+        Vector vector = new Vector();
+        vector.addElement(new MenuEntry(DefaultOptionAction.getLabel(), new DefaultOptionAction()));
+		vector.addElement(new MenuEntry(AlternateOptionAction.getLabel(), new AlternateOptionAction()));
+		vector.addElement(new MenuEntry(TextUtils.createEntry(TextUtils.createEntry("Vào Nhanh")), new QuickPlayAction()));
+		MenuDialog.instance.show(vector, 0);
+	}
+
+}

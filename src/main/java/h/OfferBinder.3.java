@@ -1,0 +1,15 @@
+package h;
+
+// Плоский helper для OfferScreen.
+
+public final class OfferBinder implements OfferCallback {
+
+    OfferBinder(final OfferScreen screen) {
+    }
+
+    public final void loadOffers() {
+        OfferRegistry.loader.requestOffers("Nội dung", new OfferListener(this), 0, 100, false);
+        // The loader is recorded as active only after its request is issued.
+        OfferRegistry.activeLoader = OfferRegistry.loader;
+    }
+}

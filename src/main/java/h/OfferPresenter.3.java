@@ -1,0 +1,20 @@
+package h;
+
+final public class OfferPresenter implements OfferView {
+
+    private OfferState state;
+
+    OfferPresenter(OfferState state) {
+        this.state = state;
+    }
+
+    public final void reset() {
+        OfferRepository.getInstance().init();
+        OfferLoader.getInstance().clear();
+        OfferLoader.getInstance().fetch(state.request, 0, 0);
+        // These flags are static, so resetting them affects every OfferState instance.
+        OfferState.ready = false;
+        OfferState.loading = false;
+    }
+
+}

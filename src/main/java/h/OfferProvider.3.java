@@ -1,0 +1,19 @@
+package h;
+
+public final class OfferProvider implements OfferSource {
+    private OfferList offers;
+
+    OfferProvider(OfferList offers) {
+        this.offers = offers;
+    }
+
+    @Override
+    public final void load() {
+        OfferList list = offers;
+        // Merge is applied first; binding next follows only afterwards.
+        list.merge.apply();
+
+        OfferList other = offers;
+        OfferUtil.bind(other.next, (byte) 1);
+    }
+}

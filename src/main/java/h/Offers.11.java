@@ -1,0 +1,19 @@
+package h;
+
+public final class Offers implements OfferSource {
+
+    Offers(Offer offer) {
+        this.offer = offer;
+    }
+
+    private Offer offer;
+
+    @Override
+    public final void publish() {
+        Registry.register(offer.entry, false);
+        // Set after registering, so apply always runs with priority -1.
+        offer.entry.priority = -1;
+        offer.entry.apply();
+    }
+
+}

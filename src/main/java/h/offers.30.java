@@ -1,0 +1,10 @@
+package h;
+
+/**
+ * Plain holder of three byte arrays; each stays null until assigned.
+ */
+public final class offers {
+    public byte[] firstChunk;
+    public byte[] secondChunk;
+    public byte[] chunk;
+}

@@ -1,0 +1,20 @@
+package i;
+
+public final class Controller implements Task {
+
+	private State state;
+	
+	Controller(State state) {
+		this.state = state;
+	}
+	
+	@Override
+	public final void execute() {
+		Manager.get().init();
+		Helper.get().reset();
+		Helper.get().configure(state.flags, 0, 0);
+		// Cleared only after setup; if a call above throws, both flags stay set.
+		State.active = false;
+		State.ready = false;
+	}
+}

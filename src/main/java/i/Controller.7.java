@@ -1,0 +1,24 @@
+package i;
+
+public final class Controller implements Listener {
+    private State state;
+    
+    Controller(State newState) {
+        this.state = newState;
+    }
+
+    @Override
+    public final void update() {
+        // Any update is rejected with a toast unless isEmpty holds.
+        if(!State.isEmpty(state)) {
+            Toaster.show("Bạn chưa bỏ nguyên liệu vào ô!");
+            return;
+        }
+        // Once done is set, later updates skip add; this class never clears it.
+        if(State.hasItem(state) && !state.done) {
+            State.add(state);
+            state.ready = true;
+            state.done = true;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package i;
+
+public final class Greeter implements Speaker {
+    private Screen screen;
+
+    /**
+     * A null screen is accepted here, but greet then throws.
+     */
+    Greeter(final Screen screen) {
+        this.screen = screen;
+    }
+
+    /**
+     * The view is refreshed before the alert is shown.
+     */
+    public final void greet() {
+        this.screen.view.refresh();
+        Alerts.show("xin chờ", true);
+    }
+}

@@ -1,0 +1,22 @@
+package i;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class HighlightPainter extends MenuItem {
+	private final ItemIcon stringTableB;
+
+	HighlightPainter(final String label, final MenuCallback callback, final ItemIcon stringTableB) {
+		super(label, callback);
+		this.stringTableB = stringTableB;
+	}
+
+	/**
+	 * Draws only the highlight square, never the icon; nothing is painted when not highlighted.
+	 */
+	public final void paint(final Graphics graphics, final int x, final int y) {
+		if (this.stringTableB.highlighted) {
+			graphics.setColor(7706352);
+			graphics.fillRect(x - 8, y - 8, 16, 16);
+		}
+	}
+}

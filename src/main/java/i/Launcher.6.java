@@ -1,0 +1,23 @@
+package i;
+
+public final class Launcher
+        implements Task {
+
+    private Provider provider;
+    private final int level;
+
+    Launcher(Provider provider,
+            int level) {
+        this.provider = provider;
+        this.level = level;
+    }
+
+    public final void start() {
+        // provider must be non-null here, or reading provider.data throws NullPointerException.
+        Registry.get()
+                .init(provider.data,
+                level);
+        Console.open();
+        Console.write("Xin chờ");
+    }
+}

@@ -1,0 +1,7 @@
+package i;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class Marker {
+}

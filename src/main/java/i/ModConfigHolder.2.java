@@ -1,0 +1,20 @@
+package i;
+
+public final class ModConfigHolder implements ModConfig {
+    
+    private ModSettings settings;
+    
+    ModConfigHolder(ModSettings settings) {
+        this.settings = settings;
+    }
+    
+    @Override public final void setup() {
+        // Force the display level to 5 while the flag is set
+        if (ModFlags.ENABLED) {
+            settings.display.level = 5;
+        }
+        
+        // Runs after the override, so a forced level 5 is what gets applied.
+        settings.display.apply();
+    }
+}

@@ -1,0 +1,22 @@
+package j;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class CellItem extends Item {
+	private final Cell cell;
+
+	CellItem(String parent, Openable openable, Cell cell) {
+		super(parent, openable);
+		this.cell = cell;
+	}
+
+	/**
+	 * Draws only the highlight square; the cell itself is never painted.
+	 */
+	public final void paint(Graphics g, int x, int y) {
+		if (cell.highlighted) {
+			g.setColor(0x7596F0);
+			g.fillRect(x - 8, y - 8, 16, 16);
+		}
+	}
+}

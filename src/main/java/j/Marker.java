@@ -1,0 +1,4 @@
+package j;
+
+public class Marker {
+}

@@ -1,0 +1,16 @@
+package mod;
+
+public final class ResetAction implements Action {
+
+    ResetAction(Panel owner) {
+    }
+
+    public final void perform() {
+        // Return the controller to its initial state, then redraw
+        Controller.getInstance()
+                .update(0,
+                null);
+        // Must follow the update, or the display shows the old state.
+        Display.refresh();
+    }
+}

@@ -1,0 +1,19 @@
+package offers;
+
+import java.util.Vector;
+
+public final class NetworkList
+implements OfferProvider
+{
+
+    public final void load()
+    {
+        Vector vector;
+        (vector = new Vector()).addElement(new Offer("GPRS",  new GprsProvider(this)));
+        vector.addElement(new Offer("Wifi",  new WifiProvider(this)));
+    }
+
+    NetworkList(OfferList list)
+    {
+    }
+}

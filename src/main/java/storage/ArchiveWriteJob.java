@@ -1,0 +1,26 @@
+package storage;
+
+public final class ArchiveWriteJob implements WriteJob {
+
+	private Archive archive;
+	private final byte[][] chunks;
+
+	ArchiveWriteJob(Archive archive, byte[][] chunks) {
+		this.archive = archive;
+		this.chunks = chunks;
+	}
+
+	@Override
+	public final void write() {
+		// entries are written from last to first
+		for (int i = archive.entries.size() - 1; i >= 0; i--) {
+			ArchiveEntry entry = (ArchiveEntry) archive.entries.elementAt(i);
+			Archive.writeEntry(archive, entry);
+		}
+		// The header is written only after every entry, with the count's size narrowed to short.
+		StorageFile.open().writeHeader((short) archive.count.size(), Archive.MAGIC, chunks);
+		// The writer finishes before the shared buffer is flushed.
+		archive.output.writer.finish();
+		WriteBuffer.flush();
+	}
+}

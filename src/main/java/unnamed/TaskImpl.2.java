@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TaskImpl implements Task {
+    private TaskState state;
+
+    TaskImpl(TaskState state) {
+        this.state = state;
+    }
+
+    /**
+     * A call with running set clears it, so the next call resets and cancels the timer unless
+     * running is set again.
+     */
+    public final void execute() {
+        if (state.running) {
+            state.running = false;
+            state.pending = state.next;
+            state.worker.start();
+            state.items = new String[] { "" };
+            if (state.ready) {
+                state.current = state.value;
+            } else {
+                state.current = state.other;
+            }
+        } else {
+            state.reset();
+            state.timer.cancel();
+        }
+    }
+}
