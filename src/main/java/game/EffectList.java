@@ -34,7 +34,7 @@ public final class EffectList extends Vector
         {
             game.Effect effect;
             if((effect = (game.Effect)elementAt(i)) != null)
-                effect.draw(g);
+                effect.paint(g);
         }
 
     }

@@ -3,19 +3,19 @@ package game;
 import java.util.Vector;
 
 public final class ServerMenu implements Action {
-  private final MenuEntry mainEntry;
+  private final MenuItem mainEntry;
 
-  ServerMenu(MainMenu mainMenu, MenuEntry source) {
+  ServerMenu(LoginScreen mainMenu, MenuItem source) {
     mainEntry = source;
   }
 
   /**
    * A fresh list each call: the source entry first, then server selection.
    */
-  public final void performAction() {
+  public final void perform() {
     Vector entries = new Vector();
     entries.addElement(mainEntry);
-    entries.addElement(new MenuEntry("Chọn máy chủ", new ServerMenuAction(this)));
-    Screen.menu.show(entries, 0);
+    entries.addElement(new MenuItem("Chọn máy chủ", new ServerMenuAction(this)));
+    GameCanvas.menu.show(entries, 0);
   }
 }

@@ -1,13 +1,13 @@
 package game;
 
 public final class Starter implements Action {
-    Starter(MainMenu owner) {
+    Starter(LoginScreen owner) {
     }
 
     /**
-     * Runs GameApp.start(); the owner menu passed in is not kept.
+     * Runs Game.start(); the owner menu passed in is not kept.
      */
-    public final void execute() {
-        GameApp.start();
+    public final void perform() {
+        Game.start();
     }
 }

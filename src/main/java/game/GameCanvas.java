@@ -1,0 +1,80 @@
+package game;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The one canvas: its frame loop updates the current screen and the effect list, then
+ * repaints the screen, the effects, and the open menu or dialog on top. Keys go to the
+ * dialog, else the menu, else the screen.
+ */
+public final class GameCanvas extends Canvas implements Runnable {
+    public static final int KEY_LEFT_SOFT = -6;
+    public static final int KEY_RIGHT_SOFT = -7;
+
+    public static GameCanvas instance;
+    public static GameScreen screen;
+    public static final Menu menu = new Menu();
+    public static Dialogs currentDialog;
+
+    volatile boolean running;
+
+    GameCanvas() {
+        instance = this;
+        setFullScreenMode(true);
+    }
+
+    final void start() {
+        running = true;
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        while (running) {
+            try {
+                update();
+                repaint();
+                serviceRepaints();
+                Thread.sleep(50);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    static void update() {
+        if (screen != null) {
+            screen.update();
+        }
+        EffectList.instance.update();
+    }
+
+    protected final void paint(Graphics g) {
+        g.setColor(0);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        if (screen != null) {
+            screen.paint(g);
+        }
+        EffectList.instance.draw(g);
+        if (currentDialog != null) {
+            currentDialog.paint(g, getWidth(), getHeight());
+        } else if (menu.isOpen()) {
+            menu.paint(g, getWidth(), getHeight());
+        }
+    }
+
+    protected final void keyPressed(int keyCode) {
+        int gameAction = 0;
+        try {
+            gameAction = getGameAction(keyCode);
+        } catch (IllegalArgumentException e) {
+        }
+        if (currentDialog != null) {
+            currentDialog.keyPressed(keyCode, gameAction);
+        } else if (menu.isOpen()) {
+            menu.keyPressed(keyCode, gameAction);
+        } else if (screen != null) {
+            screen.keyPressed(keyCode);
+        }
+    }
+}

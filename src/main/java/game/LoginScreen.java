@@ -1,0 +1,32 @@
+package game;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The first screen: it shows the chosen server, and its left soft key opens the server menu.
+ */
+public final class LoginScreen extends GameScreen {
+    private static LoginScreen instance;
+
+    public static LoginScreen getInstance() {
+        if (instance == null) {
+            instance = new LoginScreen();
+        }
+        return instance;
+    }
+
+    public final void show() {
+        GameCanvas.screen = this;
+    }
+
+    public final void paint(Graphics g) {
+        g.setColor(0xffffff);
+        g.drawString(ServerConfig.getInstance().label(), GameCanvas.instance.getWidth() / 2, 20, Graphics.HCENTER | Graphics.TOP);
+    }
+
+    public final void keyPressed(int keyCode) {
+        if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
+            new ServerMenu(this, new MenuItem("Vào Nhanh", new Starter(this))).perform();
+        }
+    }
+}

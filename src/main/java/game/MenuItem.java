@@ -1,0 +1,20 @@
+package game;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * A menu entry: its label, and the action run when it is chosen.
+ */
+public class MenuItem {
+    public String label;
+    public Action action;
+
+    public MenuItem(String label, Action action) {
+        this.label = label;
+        this.action = action;
+    }
+
+    public void paint(Graphics g, int x, int y) {
+        g.drawString(label, x, y, Graphics.LEFT | Graphics.TOP);
+    }
+}
