@@ -42,7 +42,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         }
     }
 
-    static void update() {
+    final synchronized void update() {
         if (screen != null) {
             screen.update();
         }
@@ -63,7 +63,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         }
     }
 
-    protected final void keyPressed(int keyCode) {
+    protected final synchronized void keyPressed(int keyCode) {
         int gameAction = 0;
         try {
             gameAction = getGameAction(keyCode);

@@ -15,11 +15,9 @@ final class Emulator {
         }
     }
 
-    /** Sends a key to the canvas as the device does, on the frame loop's lock. */
+    /** Sends a key to the canvas as the device does. */
     static void key(int keyCode) {
-        synchronized (GameCanvas.instance) {
-            GameCanvas.instance.keyPressed(keyCode);
-        }
+        GameCanvas.instance.keyPressed(keyCode);
     }
 
     static int fire() {

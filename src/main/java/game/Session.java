@@ -1,0 +1,78 @@
+package game;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+/**
+ * The session with the game server: a socket to the chosen server, each message framed as
+ * its command byte, its payload length (an int) and the payload; a reader thread hands each
+ * incoming message to Controller, on the frame loop's lock.
+ */
+public final class Session implements Runnable {
+    public static Session current;
+
+    private StreamConnection connection;
+    private DataOutputStream out;
+    private DataInputStream in;
+    public volatile boolean connected;
+
+    public static Session getInstance() {
+        if (current == null) {
+            current = new Session();
+        }
+        return current;
+    }
+
+    public final void connect(String host, int port) throws java.io.IOException {
+        connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
+        out = connection.openDataOutputStream();
+        in = connection.openDataInputStream();
+        connected = true;
+        new Thread(this).start();
+    }
+
+    public final synchronized void send(Message message) {
+        try {
+            byte[] data = message.getData();
+            out.writeByte(message.command);
+            out.writeInt(data.length);
+            out.write(data);
+            out.flush();
+        } catch (Exception e) {
+            e.printStackTrace();
+            close();
+        }
+    }
+
+    public final void run() {
+        try {
+            while (connected) {
+                byte command = in.readByte();
+                byte[] payload = new byte[in.readInt()];
+                in.readFully(payload);
+                Message message = new Message(command, payload);
+                synchronized (GameCanvas.instance) {
+                    Controller.getInstance().onMessage(message);
+                }
+            }
+        } catch (Exception e) {
+            if (connected) {
+                e.printStackTrace();
+            }
+        }
+        close();
+    }
+
+    public final void close() {
+        connected = false;
+        try {
+            if (connection != null) {
+                connection.close();
+            }
+        } catch (Exception e) {
+        }
+    }
+}
