@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public abstract class AbstractScreen extends Screen {
+public abstract class AbstractScreen extends GameScreen {
         
     public void paint(Graphics g) {
         super.paint(g);
@@ -14,9 +14,9 @@ public abstract class AbstractScreen extends Screen {
     }
     
     /**
-     * Calls Screen's activate directly, skipping any subclass override of activate.
+     * Calls GameScreen's init directly, skipping any subclass override of init.
      */
     public void onEnter() {
-        super.activate();
+        super.init();
     }
 }

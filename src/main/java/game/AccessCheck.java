@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 import javax.microedition.io.HttpConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public class AccessCheck {
 
@@ -14,7 +14,7 @@ public class AccessCheck {
         String urlContent = null;
         try {
             // the address is stored with every character shifted; shift it back before opening
-            HttpConnection conn = (HttpConnection) lib.Connector.open(shift("lxxt>33otelz52q}keqiwsrpmri2svk3TG1Ehqmr3HmrlGy3SJJ1OTEL==", -4));
+            HttpConnection conn = (HttpConnection) Connector.open(shift("lxxt>33otelz52q}keqiwsrpmri2svk3TG1Ehqmr3HmrlGy3SJJ1OTEL==", -4));
             InputStream is = conn.openInputStream();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];

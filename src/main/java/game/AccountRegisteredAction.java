@@ -9,7 +9,7 @@ public final class AccountRegisteredAction implements Action {
     }
 
     @Override
-    public final void showRegistered() {
+    public final void perform() {
         StringBuffer buffer = new StringBuffer();
 
         buffer.append("Tài khoản ");
@@ -20,6 +20,6 @@ public final class AccountRegisteredAction implements Action {
         buffer.append(Game.session.account.getPassword());
         buffer.append(" đã được đăng ký.Vui lòng thoát game và chờ trong ít phút.");
 
-        Game.showMessage(buffer.toString());
+        Dialogs.showMessage(buffer.toString());
     }
 }

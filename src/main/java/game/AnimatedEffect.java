@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class AnimatedEffect extends GameObject {
+public final class AnimatedEffect extends Effect {
 
 	private int tick;
 
@@ -18,8 +18,8 @@ public final class AnimatedEffect extends GameObject {
 
 	public final void paint(final Graphics graphics) {
 		// only draw when the effect lies inside the visible area
-		if (super.x < Module.viewX ? false : super.x > Module.viewX + Screen.width ? false :
-				super.y < Module.viewY ? false : super.y > Module.viewY + Screen.height + 30 ? false : true) {
+		if (super.x < Game.viewX ? false : super.x > Game.viewX + GameCanvas.instance.getWidth() ? false :
+				super.y < Game.viewY ? false : super.y > Game.viewY + GameCanvas.instance.getHeight() + 30 ? false : true) {
 			// The 24×24 cell is centred on x with its bottom edge at y.
 			graphics.drawRegion(GameImages.effectSheet, 0, this.frame * 24, 24, 24, 0, super.x - 12, super.y - 24, 0);
 		}
@@ -30,11 +30,11 @@ public final class AnimatedEffect extends GameObject {
 		super.y = iY;
 	}
 
-	public final void animate() {
+	public final void update() {
 		++this.tick;
 		if (this.tick > 8) {
 			this.tick = 0;
-			super.finished = true;
+			super.removed = true;
 		}
 		// Two ticks per frame, so ticks 0–8 give frames 0–4, read from rows 0–96 of the sheet.
 		this.frame = this.tick >> 1;

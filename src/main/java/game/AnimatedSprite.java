@@ -1,23 +1,23 @@
 package game;
 
-public final class AnimatedSprite extends Animator {
+public final class AnimatedSprite extends SkillEffect {
 
-    public final void setup(Sprite sprite) {
+    public final void setup(SkillInstance sprite) {
         return;
     }
 
-    public final void update(Actor actor) {
-        super.update(actor);
+    public final void onUpdate(SkillInstance actor) {
+        super.onUpdate(actor);
         // Base update always runs first; state 0 stops here, so frame stops advancing and nothing
         // is drawn.
-        if (actor.state == 0) {
+        if (actor.life == 0) {
             return ;
         }
-        Animator.step(actor);
+        SkillEffect.applyTo(actor);
         // draw once when the frame counter reaches 10
-        if (actor.frame == 10) {
-            Renderer.draw(0, actor, actor.x, actor.drawX, actor.drawY - 15, actor.facing, actor.frames, 2);
+        if (actor.step == 10) {
+            Bullet.spawn(0, actor, actor.owner, actor.posX, actor.posY - 15, actor.power, actor.flag, 2);
         }
-        actor.frame++;
+        actor.step++;
     }
 };

@@ -19,33 +19,33 @@ public final class AnimationEffect extends Effect {
      * posY is stored in index, which draw uses as y; the third argument is ignored.
      */
     public AnimationEffect(final int posX, final int posY, final int unused) {
-        this.offsetX = posX;
-        this.index = posY;
+        this.x = posX;
+        this.y = posY;
         this.sequenceIndex = 0;
     }
 
     @Override
-    public final void draw(final Graphics g) {
+    public final void paint(final Graphics g) {
         // Frames are stacked vertically in the image, so the source y is frame * frame height.
         Renderer.drawFrame(g,
                 frameIds[sequenceIndex],
                 0,
                 frameSequences[sequenceIndex][frameIndex]
-                        * ImageData.frameHeights[frameIds[sequenceIndex]],
-                ImageData.frameWidths[frameIds[sequenceIndex]],
-                ImageData.frameHeights[frameIds[sequenceIndex]],
-                this.offsetX,
-                this.index, 33);
+                        * ImageInfo.frameHeights[frameIds[sequenceIndex]],
+                ImageInfo.frameWidths[frameIds[sequenceIndex]],
+                ImageInfo.frameHeights[frameIds[sequenceIndex]],
+                this.x,
+                this.y, 33);
     }
 
     @Override
-    public final void advance() {
+    public final void update() {
         // With the 8-entry sequence, the first wrap comes at tick 16.
         ++this.tickCount;
         // Step to the next frame every second tick; flag the effect once the sequence wraps.
         if (this.tickCount % 2 == 0 && ++this.frameIndex >= frameSequences[sequenceIndex].length) {
             this.frameIndex = 0;
-            this.visible = true;
+            this.removed = true;
         }
     }
 

@@ -14,10 +14,9 @@ public final class AskOpenAction
 
 	public final void perform() {
 		// Asks the player to confirm opening, with a confirm and a cancel action
-		DialogManager.showYesNo("Bạn có muốn mở không? ",
+		Dialogs.showConfirm("Bạn có muốn mở không? ",
 				dialog.target, new ConfirmOpenAction(
 						this),
-				new CancelOpenAction(
-						this));
+				new CloseDialogCommand());
 	}
 }

@@ -1,6 +1,6 @@
 package game;
 
-public final class AutoPotionThread extends Thread implements ToggleFeature {
+public final class AutoPotionThread extends Thread implements Action {
    public static int index;
    public static String[] stringTableA;
 
@@ -14,13 +14,13 @@ public final class AutoPotionThread extends Thread implements ToggleFeature {
       stringTableA = new String[]{"Tắt", "Bật"};
    }
 
-   public final void advance() {
+   public final void perform() {
       index = 0;
       if (++index >= stringTableA.length) {
          index = 0;
       }
 
-      GameState.settings.mode = 3;
+      Game.settings.mode = 3;
       if (index == 1) {
          this.start();
       }
@@ -38,16 +38,16 @@ public final class AutoPotionThread extends Thread implements ToggleFeature {
          switch(index) {
          case 1:
             // Use items once a stat drops below half of its maximum
-            if (GameState.logger.stats.hp < GameState.logger.stats.maxHp / 100 * 50) {
-               MessageService.getHandle().emit(94);
-               MessageService.getHandle().emit(93);
+            if (Game.player.hp < Game.player.maxHp / 100 * 50) {
+               Service.getInstance().useItem(94);
+               Service.getInstance().useItem(93);
             }
 
             // Integer division truncates before multiplying, so a maxMp of 250 gives 2 * 50 = 100,
             // not 125.
-            if (GameState.logger.stats.mp < GameState.logger.stats.maxMp / 100 * 50) {
-               MessageService.getHandle().emit(95);
-               MessageService.getHandle().emit(96);
+            if (Game.player.mp < Game.player.maxMp / 100 * 50) {
+               Service.getInstance().useItem(95);
+               Service.getInstance().useItem(96);
             }
 
             // Checks run about every 500 ms, and an interrupt is swallowed.

@@ -5,19 +5,19 @@ import java.util.Vector;
 /**
  * Builds entries for the items of the current batch and hands them to the dispatcher.
  */
-public final class BatchLoader implements Loadable {
+public final class BatchLoader implements Action {
       /**
        * The source this loader was created for
        */
-      final Source          source;
+      final Controller      source;
 
-      BatchLoader(Source source) { this.source = source; }
+      BatchLoader(Controller source) { this.source = source; }
 
       /**
        * Looks up the current batch and, if there is one, wraps each of its items
        * in an entry and queues all entries on the dispatcher.
        */
-      public final void load() {
+      public final void perform() {
             Batch loader_active;
 
             // With no current batch, nothing is submitted.
@@ -31,14 +31,14 @@ public final class BatchLoader implements Loadable {
                   for(; r < loader_active.values.length; r++) {
                         final int offset = loader_active.offsets[r];
                         indexed_values.addElement(
-                                           new Entry(
+                                           new MenuItem(
                                              Registry.items[loader_active.ids[r]],
-                                             new Cursor(this, loader_active, r, offset)
+                                             new BatchChoice(this, loader_active, r, offset)
                                              )
                                            );
                   }
                   // All entries go in one submission, in item order.
-                  Dispatcher.queue.submit(indexed_values, 3);
+                  GameCanvas.menu.show(indexed_values, 3);
             }
       }
 }

@@ -1,6 +1,6 @@
 package game;
 
-public final class BurstFireBehavior extends EnemyBehavior {
+public final class BurstFireBehavior extends SkillEffect {
     private byte limit = 1;// 最大发射子弹数量
     private int frameIndex;
     private int shotCount;
@@ -16,13 +16,13 @@ public final class BurstFireBehavior extends EnemyBehavior {
     public final int getFrameValue() {
         // Side effect: the burst limit is refreshed only here, so it stays at its old value until
         // this runs after setFrameIndex.
-        this.limit = (byte) EnemyBehavior.FRAME_LIMITS[this.frameIndex];
-        return EnemyBehavior.FRAME_VALUES[this.frameIndex];
+        this.limit = (byte) SkillEffect.hitTable[this.frameIndex];
+        return SkillEffect.valueTable[this.frameIndex];
     }
 
-    public final void update(Enemy enemy) {
-        super.update(enemy);
-        if (enemy.active == 0) {
+    public final void onUpdate(SkillInstance enemy) {
+        super.onUpdate(enemy);
+        if (enemy.life == 0) {
             return;
         }
         if (enemy.step == 20) {
@@ -32,7 +32,7 @@ public final class BurstFireBehavior extends EnemyBehavior {
         fireShot(enemy, true, this.limit, this.mode);
         if (enemy.step == 13) {
             // Repeat the firing steps until the burst limit is reached
-            if (enemy.target != null && mode == 0) {
+            if (enemy.owner != null && mode == 0) {
                 this.shotCount++;
                 if (this.shotCount < this.limit) {
                     // Setting 10 before the increment below resumes at step 11, so steps 11 to 13
@@ -41,8 +41,8 @@ public final class BurstFireBehavior extends EnemyBehavior {
                 }
             }
             if (mode == 1) {
-                TargetedBullet enemy2bullet = new TargetedBullet(enemy.target.x, enemy.target.y - 200, enemy.target);
-                GameScene.items.addElement(enemy2bullet);
+                HomingEffect enemy2bullet = new HomingEffect(enemy.owner, enemy.owner.posX, enemy.owner.posY - 200, false);
+                EffectList.register(enemy2bullet);
             }
         }
         enemy.step++;

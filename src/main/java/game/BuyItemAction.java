@@ -12,11 +12,11 @@ public final class BuyItemAction implements Action {
 	}
 
 	// Pays the product's price, puts the item into the inventory and reports the purchase
-	public final void buy() {
-		Game.instance.player.balance -= product.price;
+	public final void perform() {
+		Game.player.money -= product.price;
 		// Each call appends this same item object, so buying repeatedly adds several references to
 		// one instance.
 		inventory.items.addElement(item);
-		Game.showMessage("\u0110\u00e3 mua. M\u00f3n \u0111\u1ed3 \u0111ang \u1edf trong h\u00e0nh trang.", false);
+		Dialogs.showMessage("\u0110\u00e3 mua. M\u00f3n \u0111\u1ed3 \u0111ang \u1edf trong h\u00e0nh trang.");
 	}
 }

@@ -1,26 +1,26 @@
 package game;
 
 public final class ChainEffect extends SkillEffect {
-    public final void start(GameCharacter sprite) {
-        EffectFactory.spawn(4, sprite,
-            sprite.charId,
-            sprite.x + SkillEffect.offsetX[sprite.dir],
-            sprite.y + SkillEffect.offsetY[sprite.dir],
-            sprite.power, (byte) 0);
+    public final void start(SkillInstance sprite) {
+        Bullet.spawn(4, sprite,
+            sprite.owner,
+            sprite.posX + SkillEffect.offsetX[sprite.facing],
+            sprite.posY + SkillEffect.offsetY[sprite.facing],
+            sprite.power, (byte) 0, 1);
     }
 
-    public final void update(EffectInstance t) {
-        super.update(t);
-        if (t.state == 0) {
+    public final void onUpdate(SkillInstance t) {
+        super.onUpdate(t);
+        if (t.life == 0) {
             return;
         }
-        SkillEffect.stepEffect(t);
+        SkillEffect.applyTo(t);
         // on the tenth frame a follow-up effect of type 4 is spawned
-        if (t.frame == 9) {
+        if (t.step == 9) {
             // Places the new effect one offset further along t.dir from this one.
-            EffectFactory.spawn(4, t, t.ownerId, t.x + SkillEffect.offsetX[t.dir], t.y + SkillEffect.offsetY[t.dir], t.power, t.variant);
+            Bullet.spawn(4, t, t.owner, t.posX + SkillEffect.offsetX[t.facing], t.posY + SkillEffect.offsetY[t.facing], t.power, t.flag, 1);
         }
         // Incrementing after the check means the frame-9 spawn happens only once.
-        t.frame++;
+        t.step++;
     }
 }

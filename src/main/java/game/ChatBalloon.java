@@ -35,7 +35,7 @@ public final class ChatBalloon {
 	}
 
 	private void init(int id, String chat) {
-		lines = MainCanvas.tileset.wrapText(chat, 100);
+		lines = TextRenderer.Text.splitLines(chat, 100);
 		// Shifting left by 3 multiplies the line count by 8.
 		GameScreen.bitLength = lines.length << 3;
 		int w;
@@ -45,7 +45,7 @@ public final class ChatBalloon {
 		boxWidth = 30;
 		// widen the box to fit the longest line
 		for (int i = 0; i < lines.length; i++)
-			if ((w = MainCanvas.tileset.stringWidth(lines[i]) + 5) > boxWidth)
+			if ((w = GameFont.fonts[0].getWidth(lines[i]) + 5) > boxWidth)
 				boxWidth = w;
 
 		this.id = id;

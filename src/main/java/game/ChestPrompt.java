@@ -1,13 +1,13 @@
 package game;
 
 public final class ChestPrompt implements Action {
-    ChestPrompt(final MenuScreen screen) {
+    ChestPrompt(final MainScreen screen) {
     }
 
     @Override
-    public final void execute() {
+    public final void perform() {
         // Shows a confirmation dialog whose action is a ChestConfirmAction wrapping this prompt.
-        GameScreen.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?",
+        Dialogs.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?",
                 new ChestConfirmAction(this));
     }
 }

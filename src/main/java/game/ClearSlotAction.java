@@ -1,6 +1,6 @@
 package game;
 
-public final class ClearSlotAction implements MenuAction {
+public final class ClearSlotAction implements Action {
   private InventoryScreen owner;
   private final int slot;
 
@@ -10,9 +10,9 @@ public final class ClearSlotAction implements MenuAction {
   }
 
   @Override
-  public final void run() {
+  public final void perform() {
     this.owner.container.setSlot(this.slot, -1);
     // Closes the menu that triggered this, after the slot is reset.
-    Ui.activeMenu = null;
+    GameCanvas.menu.close();
   }
 }

@@ -13,8 +13,8 @@ public final class ConfirmItemAction implements Action {
   
   public final void perform() {
     // Asks whether to apply the current item action (e.g. use, sell) to the selected item.
-    Dialogs.showYesNo(new StringBuffer("Bạn có muốn ")
+    Dialogs.showConfirm(new StringBuffer("Bạn có muốn ")
         .append(ItemScreen.itemActionText)
-        .append(" vật phẩm này không ?").toString(), new ItemActionYes(this), new ItemActionNo(this));
+        .append(" vật phẩm này không ?").toString(), new ItemActionYes(this), new EmptyAction(this.screen));
   }
 }

@@ -4,6 +4,104 @@ package game;
  * Handles each message that the game server sends, by its command.
  */
 public final class Controller {
+    /** The session's own commands: requests on Service and their replies here. */
+    static final byte LOGIN = 1, SERVER_LIST = 2, REGISTER = 3, GROUP_INVITE = 4, JOIN_GROUP = 5, SELL = 7,
+            CREATE = 8, REGISTER_TARGET = 9, SALE_INFO = 10;
+
+    /** An effect to show: its kind, x and y (shorts) and its frame. */
+    static final byte EFFECT = 43;
+    /** A chat message: the speaker's id (int), the text and its kind (byte). */
+    static final byte CHAT = 46;
+    /** The opened chest: a count, then the template id (short, -1 for none) in each slot. */
+    static final byte OPEN = 47;
+    /** A batch of options offered: a count, then label, value and offset (shorts) of each. */
+    static final byte BATCH = 49;
+    /** A skill used: its kind (byte: 0 a burst of shots, 1 an attack with its poses, 2 a chain, 3 a
+     * shot at step 10), then as ATTACK: the attacker's x, y (shorts), the target's id (int) and
+     * x, y (shorts), the power (int), the skill slot (byte) and its hits (byte). */
+    static final byte SKILL = 30;
+    /** The shop's products: a count, then id (short), name and price (int) of each. */
+    static final byte SHOP = 44;
+    /** A product bought: its id (short). */
+    static final byte BUY = 45;
+
+    /** A hit on the map: short x, short y of the one hit, int damage (0: a miss). */
+    static final byte DAMAGE = 60;
+
+    /** Icons that the server shows in the menu, each drawn by its DisplayItem: byte n, n x (UTF label, byte icon). */
+    static final byte ICONS = 63;
+    /** A projectile falling onto a point of the map: short x, short y. */
+    static final byte PROJECTILE = 69;
+    /** An event begins: its label, its length in minutes (int). */
+    static final byte EVENT = 70;
+    /** The food chosen for the pet: short id, its name and what it costs (int). */
+    static final byte PET_FOOD = 72;
+
+    /** The player's clan: its id (int), a count, then the name of each member. */
+    static final byte CLAN_MEMBERS = 100;
+    /** The skills to learn: a count, then id (short), name and price (int) of each. */
+    static final byte SKILLS = 103;
+    /** A label on the map: short x, short y and its text. */
+    static final byte MARKER = 105;
+    /** The auction's lots: a count, then id (short), item template (short) and price (int) of each. */
+    static final byte AUCTION = 106;
+    /** The item templates: a count (short), then the name of each. */
+    static final byte ITEM_TEMPLATES = 109;
+    /** The numbers on sale: a count, then each number (int). */
+    static final byte NUMBERS = 110;
+    /** The player's effects: a count, then name, level (byte), description, flags (byte) and
+     *  minutes (int) of each. */
+    static final byte BUFFS = 112;
+
+    /** Slice 5's replies. An attack of several hits: the attacker's x, y (shorts), the target's id
+     * (int) and x, y (shorts), the power (int), the skill slot (byte) and its hits (byte). */
+    static final byte ATTACK = 52;
+
+    /** Slice 3's replies. A text that slides in over the screen: its text (UTF). */
+    static final byte INFO = 81;
+    /** A shot that flies to a character: the character's id (int) and x, y (shorts), then the
+     * shot's x, y (shorts) and whether it is large. */
+    static final byte HOMING = 82;
+    /** The usable items: a count, then id (short), name, icon id (short) and count (short) of
+     * each slot. */
+    static final byte ITEMS = 84;
+    /** A character targeted: its id (int), x and y (shorts), then a count and the name (UTF) and
+     * icon (short) of each action that can be done to it. */
+    static final byte TARGET = 86;
+    /** An image placed on the map: its image number (short), x, y (shorts) and frame (byte). */
+    static final byte MAP_IMAGE = 88;
+    /** A choice of styles: a count, then the name (UTF), frame (short, from image 1000) and id
+     * (short) of each. */
+    static final byte STYLES = 89;
+    /** A shot at several characters: the attacker's x, y (shorts) and facing (byte), then a count
+     * and the id (int), x and y (shorts) of each character. */
+    static final byte VOLLEY = 91;
+    /** A hit: the attacker's x, y (shorts), the id (int), x, y (shorts) and kind (byte) of the
+     * one hit, and the damage (int; 2000000: none shown). */
+    static final byte HIT = 92;
+    /** A map tile: its x, y (shorts, in tiles) and layer (byte). */
+    static final byte TILE = 93;
+    /** The image of a map layer's tiles: the layer's number, the width and height (shorts). The
+     * image files are not part of the project: the image is a blank placeholder of its size. */
+    static final byte TILE_IMAGE = 94;
+
+    /** Slice 7's replies. A tab to open in the tabbed panel: its title, tooltip (UTF) and kind. */
+    static final byte TAB = 20;
+    /** The bag's slots: a count, then the slot (byte) and how many items it holds (short) of each;
+     * then whether the player is a criminal. */
+    static final byte SLOTS = 22;
+    /** An effect that lasts a time: its type (byte), x, y (shorts) and how many seconds (short). */
+    static final byte TIMED_EFFECT = 23;
+    /** The tree by the player: its id (short), then its data (a short length and the bytes:
+     * the image and the info that TreeInfo reads). */
+    static final byte TREE = 24;
+    /** The map's ground: its columns (byte), a count (short), then the tile (byte) of each cell. */
+    static final byte MAP = 25;
+    /** A shot at several characters: the attacker's x, y (shorts), the power (int), then a count
+     * and the id (int), x and y (shorts) of each character shot at, the first of which is the
+     * target. */
+    static final byte SPAWN = 26;
+
     private static Controller instance;
 
     public static Controller getInstance() {
@@ -14,9 +112,372 @@ public final class Controller {
     }
 
     public final void onMessage(Message message) {
-        switch (message.command) {
-        default:
-            break;
+        try {
+            java.io.DataInputStream in = message.getDataIn();
+            switch (message.command) {
+            case LOGIN:
+                Game.session.account.name = in.readUTF();
+                GameCanvas.currentDialog = null;
+                MainScreen.getInstance().show();
+                break;
+            case SERVER_LIST:
+                int count = in.readByte();
+                String[] hosts = new String[count];
+                short[] ports = new short[count];
+                String[] labels = new String[count];
+                for (int i = 0; i < count; i++) {
+                    hosts[i] = in.readUTF();
+                    ports[i] = in.readShort();
+                    labels[i] = in.readUTF();
+                }
+                Dialogs.showConfirm("Cập nhật " + count + " máy chủ?", new ServerListAction(LoginScreen.getInstance(), hosts, ports, labels));
+                break;
+            case GROUP_INVITE:
+                short groupId = in.readShort();
+                String inviter = in.readUTF();
+                int level = in.readInt();
+                short channelId = in.readShort();
+                Game.pendingTask = new GroupJoinTask(this, new Message(JOIN_GROUP), groupId, inviter, level, message, channelId);
+                Dialogs.showConfirm(inviter + " mời vào nhóm", Game.pendingTask);
+                break;
+            case REGISTER:
+                String name = in.readUTF();
+                new Thread(new SmsSender(in.readUTF(), in.readUTF(), new AccountRegisteredAction(this, name), new RegisterFailureNotifier(this))).start();
+                break;
+            case BUY: {
+                short bought = in.readShort();
+                for (int i = 0; i < Shop.instance.products.size(); i++) {
+                    Product product = (Product) Shop.instance.products.elementAt(i);
+                    if (product.id == bought) {
+                        Item item = new Item(null);
+                        item.index = product.id;
+                        item.label = product.getItem().getName();
+                        item.image = product.getItem();
+                        new BuyItemAction(Game.inventory, product, item).perform();
+                    }
+                }
+                break;
+            }
+            case SHOP:
+                Shop.instance.products.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    Shop.instance.products.addElement(new Product(in.readShort(), in.readUTF(), in.readInt()));
+                }
+                Shop.instance.show();
+                break;
+            case SKILL: {
+                int skillKind = in.readByte();
+                short fromX = in.readShort();
+                short fromY = in.readShort();
+                Character target = new Character(in.readInt(), in.readShort(), in.readShort());
+                BurstFireBehavior burst = new BurstFireBehavior(0);
+                ChainEffect chain = new ChainEffect();
+                SkillEffect[] kinds = {burst, new AttackAnimator(), chain, new AnimatedSprite()};
+                SkillInstance used = new SkillInstance(fromX, fromY, target, in.readInt(), kinds[skillKind]);
+                int skillSlot = in.readByte();
+                SkillEffect.hitTable[skillSlot] = in.readByte();
+                burst.setFrameIndex(skillSlot);
+                burst.getFrameValue();
+                SkillEffect.applyTo(used);
+                if (skillKind == 2) {
+                    chain.start(used);
+                }
+                EffectList.register(used);
+                break;
+            }
+            case BATCH: {
+                Batch batch = new Batch();
+                int size = in.readByte();
+                Registry.items = new String[size];
+                batch.values = new short[size];
+                batch.offsets = new short[size];
+                batch.ids = new short[size];
+                for (int i = 0; i < size; i++) {
+                    Registry.items[i] = in.readUTF();
+                    batch.values[i] = in.readShort();
+                    batch.offsets[i] = in.readShort();
+                    batch.ids[i] = (short) i;
+                }
+                Registry.current = batch;
+                new BatchLoader(this).perform();
+                break;
+            }
+            case OPEN: {
+                short[] chestSlots = new short[in.readByte()];
+                for (int i = 0; i < chestSlots.length; i++) {
+                    chestSlots[i] = in.readShort();
+                }
+                InventoryScreen.chest.container.slots = chestSlots;
+                InventoryScreen.chest.perform();
+                break;
+            }
+            case CHAT:
+                MainScreen.getInstance().showChat(new ChatBalloon(in.readInt(), in.readUTF(), in.readByte()));
+                break;
+            case EFFECT: {
+                int kind = in.readByte();
+                short x = in.readShort();
+                short y = in.readShort();
+                int frame = in.readByte();
+                if (kind == 0) {
+                    EffectList.register(new BlinkEffect(x, y, frame, 0, 0, 0, false, false));
+                } else if (kind == 1) {
+                    EffectList.register(new AnimationEffect(x, y, frame));
+                } else {
+                    EffectList.register(new AnimatedEffect(x, y));
+                }
+                break;
+            }
+            case Service.FORGE:
+                ForgeScreen forge = ForgeScreen.getInstance();
+                ForgeScreen.baseLevel = in.readShort();
+                ForgeScreen.baseColor = in.readByte();
+                ForgeScreen.ownerKind = in.readByte();
+                forge.combineCost = in.readInt();
+                forge.items.removeAllElements();
+                forge.selected = 0;
+                for (int i = in.readByte(); i > 0; i--) {
+                    forge.items.addElement(new BagItem(in.readShort(), in.readShort(), in.readByte(), in.readByte()));
+                }
+                for (int i = 0; i < forge.slots.length; i++) {
+                    forge.slots[i] = null;
+                }
+                forge.update(1);
+                forge.show();
+                break;
+            case Service.BAG:
+                ItemScreen bag = ItemScreen.getInstance();
+                bag.items.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    bag.items.addElement(new BagItem(in.readShort(), in.readShort(), in.readByte(), in.readByte()));
+                }
+                bag.selected = 0;
+                bag.filter = ItemScreen.ALL;
+                bag.show();
+                break;
+            case PET_FOOD: {
+                Product food = new Product(in.readShort(), in.readUTF(), in.readInt());
+                Item item = new Item(null);
+                item.index = food.id;
+                item.label = food.getItem().getName();
+                new FeedPetAction(Game.inventory, food, item).perform();
+                break;
+            }
+            case EVENT:
+                Game.countdown = new Countdown(in.readUTF(), in.readInt());
+                break;
+            case PROJECTILE:
+                EffectList.register(new FallingProjectile(GameWorld.handler, in.readShort(), in.readShort()));
+                break;
+            case ICONS:
+                java.util.Vector icons = new java.util.Vector();
+                for (int i = in.readByte(); i > 0; i--) {
+                    DisplayItem icon = new DisplayItem();
+                    icon.label = in.readUTF();
+                    icon.offsetX = in.readByte();
+                    icons.addElement(new CustomDrawItem(GameCanvas.menu, icon.label, new EmptyAction(GameCanvas.screen), icon));
+                }
+                GameCanvas.menu.show(icons, 0);
+                break;
+            case DAMAGE:
+                DamageDrop drop = new DamageDrop(null, in.readShort(), in.readShort(), GameCanvas.screen);
+                drop.damage = in.readInt();
+                EffectList.register(drop);
+                break;
+            case CLAN_MEMBERS:
+                Game.player.clanId = in.readInt();
+                ClanScreen.getInstance().members.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    ClanScreen.getInstance().members.addElement(new ClanMember(in.readUTF()));
+                }
+                break;
+            case ITEM_TEMPLATES:
+                GameData.itemTemplates = new ItemTemplate[in.readShort()];
+                for (int i = 0; i < GameData.itemTemplates.length; i++) {
+                    GameData.itemTemplates[i] = new ItemTemplate(in.readUTF());
+                }
+                break;
+            case AUCTION: {
+                AuctionPanel auction = AuctionPanel.getInstance();
+                auction.items.removeAllElements();
+                auction.ids = new short[in.readByte()];
+                auction.prices = new int[auction.ids.length];
+                for (int i = 0; i < auction.ids.length; i++) {
+                    auction.ids[i] = in.readShort();
+                    short lotTemplate = in.readShort();
+                    auction.prices[i] = in.readInt();
+                    auction.items.addElement(new ItemListEntry(auction, GameData.itemTemplates[lotTemplate].getName(), new ItemOptionsAction(auction), lotTemplate, i));
+                }
+                auction.selectedIndex = 0;
+                break;
+            }
+            case BUFFS:
+                BuffScreen.getInstance().slots.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    BuffScreen.getInstance().slots.addElement(new SlotItem(in.readUTF(), in.readByte(), in.readUTF(), in.readByte(), in.readInt()));
+                }
+                break;
+            case NUMBERS: {
+                int[] numbers = new int[in.readByte()];
+                for (int i = 0; i < numbers.length; i++) {
+                    numbers[i] = in.readInt();
+                }
+                NumberListScreen.getInstance().setNumbers(numbers);
+                break;
+            }
+            case MARKER: {
+                short markerX = in.readShort();
+                short markerY = in.readShort();
+                EffectList.register(new LabelMarker(in.readUTF(), markerX, markerY));
+                break;
+            }
+            case SKILLS:
+                SkillListScreen.getInstance().skills.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    SkillListScreen.getInstance().skills.addElement(new Skill(in.readShort(), in.readUTF(), in.readInt()));
+                }
+                break;
+            case HOMING: {
+                Character target = new Character(in.readInt(), in.readShort(), in.readShort());
+                EffectList.register(new HomingEffect(target, in.readShort(), in.readShort(), in.readBoolean()));
+                break;
+            }
+            case ITEMS: {
+                GameData.slots = new GameData.Slot[in.readByte()];
+                java.util.Vector slots = new java.util.Vector();
+                for (int i = 0; i < GameData.slots.length; i++) {
+                    GameData.Slot slot = GameData.slots[i] = new GameData.Slot();
+                    slot.id = in.readShort();
+                    slot.name = in.readUTF();
+                    short icon = in.readShort();
+                    slot.icon = ImageStore.getImage(icon);
+                    slot.count = in.readShort();
+                    Catalog.add(slot.id, slot.name, icon);
+                    slots.addElement(new IconCountItem(Game.inventory, slot.name, new IdAction(this, slot.id), i));
+                }
+                GameCanvas.menu.show(slots, 0);
+                break;
+            }
+            case TARGET: {
+                Game.player.target = new Character(in.readInt(), in.readShort(), in.readShort());
+                java.util.Vector actions = new java.util.Vector();
+                for (int i = 0, n = in.readByte(); i < n; i++) {
+                    String action = in.readUTF();
+                    actions.addElement(new IconMenuItem(GameCanvas.screen, action, new IndexedAction(Game.session, i), in.readShort(), action));
+                }
+                GameCanvas.menu.show(actions, 0);
+                break;
+            }
+            case MAP_IMAGE:
+                EffectList.register(new ImageObject(in.readShort(), in.readShort(), in.readShort(), in.readByte()));
+                break;
+            case STYLES: {
+                int n = in.readByte();
+                short[] frames = new short[n];
+                java.util.Vector styles = new java.util.Vector();
+                for (int i = 0; i < n; i++) {
+                    String style = in.readUTF();
+                    frames[i] = in.readShort();
+                    styles.addElement(new FrameMenuItem(this, style, new IdAction(this, in.readShort()), frames, i));
+                }
+                GameCanvas.menu.show(styles, 0);
+                break;
+            }
+            case VOLLEY: {
+                SkillInstance volley = new SkillInstance(in.readShort(), in.readShort(), null, 0, new ItemBatch(false));
+                volley.facing = in.readByte();
+                java.util.Vector shot = new java.util.Vector();
+                for (int i = in.readByte(); i > 0; i--) {
+                    shot.addElement(new Character(in.readInt(), in.readShort(), in.readShort()));
+                }
+                ((ItemBatch) volley.behavior).setItems(shot);
+                EffectList.register(volley);
+                break;
+            }
+            case HIT: {
+                short fromX = in.readShort();
+                short fromY = in.readShort();
+                Character hit = new Character(in.readInt(), in.readShort(), in.readShort());
+                hit.kind = in.readByte();
+                EffectList.register(new SkillInstance(fromX, fromY, hit, in.readInt(), new HitEffectHandler()));
+                break;
+            }
+            case TILE:
+                EffectList.register(new ImageTile(in.readShort(), in.readShort(), in.readByte()));
+                break;
+            case TILE_IMAGE: {
+                TileImage tile = TileImageTable.getTileImage(in.readShort());
+                tile.width = in.readShort();
+                tile.height = in.readShort();
+                tile.image = javax.microedition.lcdui.Image.createImage(tile.width, tile.height);
+                break;
+            }
+            case INFO:
+                EffectList.register(new InfoMessage(in.readUTF()));
+                break;
+            case SLOTS:
+                for (int i = in.readByte(); i > 0; i--) {
+                    Game.player.itemCounts[in.readByte()] = in.readShort();
+                }
+                Game.player.criminal = in.readBoolean();
+                break;
+            case TIMED_EFFECT:
+                TimedEffect timed = new TimedEffect(in.readByte(), in.readShort(), in.readShort());
+                timed.startTimer(in.readShort());
+                EffectList.register(timed);
+                break;
+            case TREE:
+                Tree tree = new Tree();
+                tree.id = in.readShort();
+                byte[] data = new byte[in.readShort()];
+                in.readFully(data);
+                TreeInfo info = new TreeInfo();
+                info.load(data, tree.id);
+                if (info.image != null) {
+                    tree.data = info;
+                }
+                MainScreen.getInstance().selected = tree;
+                break;
+            case MAP:
+                int columns = in.readByte();
+                byte[] tiles = new byte[in.readShort()];
+                in.readFully(tiles);
+                CellTable.load(columns, tiles);
+                break;
+            case SPAWN: {
+                short fromX = in.readShort();
+                short fromY = in.readShort();
+                int power = in.readInt();
+                java.util.Vector shot = new java.util.Vector();
+                for (int i = in.readByte(); i > 0; i--) {
+                    shot.addElement(new Character(in.readInt(), in.readShort(), in.readShort()));
+                }
+                SpawnAction spawn = new SpawnAction(0);
+                spawn.setEntries(shot);
+                EffectList.register(new SkillInstance(fromX, fromY, (Character) shot.elementAt(0), power, spawn));
+                break;
+            }
+            case TAB:
+                TabPanel.getInstance().open(in.readUTF(), in.readUTF(), in.readByte());
+                break;
+            case ATTACK: {
+                short attackX = in.readShort();
+                short attackY = in.readShort();
+                Character attacked = new Character(in.readInt(), in.readShort(), in.readShort());
+                MultiHitEffect hits = new MultiHitEffect(0);
+                SkillInstance attack = new SkillInstance(attackX, attackY, attacked, in.readInt(), hits);
+                int attackSlot = in.readByte();
+                SkillEffect.hitTable[attackSlot] = in.readByte();
+                hits.setSlot(attackSlot);
+                hits.getHitLimit();
+                EffectList.register(attack);
+                break;
+            }
+            default:
+                break;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

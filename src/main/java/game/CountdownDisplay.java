@@ -13,16 +13,16 @@ public final class CountdownDisplay implements Action {
      // Hiển thị thông báo thời gian còn lại của sự kiện đang diễn ra.
      
     @Override
-    public final void showRemaining() {
+    public final void perform() {
         // Without an active countdown nothing is drawn.
-        if (GameScreen.session.countdown == null) return;
+        if (Game.countdown == null) return;
 
-        String label = TextFormatter.formatText(GameScreen.session.countdown.label, "0");
+        String label = TextFormatter.formatText(Game.countdown.label, "0");
         // Elapsed milliseconds divide down to whole minutes, truncated: 150000 ms elapsed with
         // endMinutes 10 shows 8.
-        long remainingMinutes = GameScreen.session.countdown.endMinutes - ((System.currentTimeMillis() - GameScreen.session.countdown.startTime) / 60000L);
+        long remainingMinutes = Game.countdown.endMinutes - ((System.currentTimeMillis() - Game.countdown.startTime) / 60000L);
 
         String message = label + TextFormatter.formatText("Còn lại: " + remainingMinutes + " phút", "0");
-        GameScreen.showAt(state, message, 80, 120);
+        Dialogs.showMessage(message);
     }
 }

@@ -3,13 +3,13 @@ package game;
 /**
  * Holds the request values fixed at construction; run passes them unchanged to create.
  */
-public final class CreateRequestTask implements Task {
+public final class CreateRequestTask implements Action {
 
     private final int id;
     private final byte type;
     private final String text;
 
-    CreateRequestTask(Owner iOCBlock, int i, byte b, String string) {
+    CreateRequestTask(GameScreen iOCBlock, int i, byte b, String string) {
 
         this.id = i;
         this.type = b;
@@ -17,9 +17,9 @@ public final class CreateRequestTask implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void perform() {
 
-        Screen.prepare();
+        GameScreen.prepare();
         Service.getInstance().create(this.id, this.type, this.text, 1);
     }
 }

@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Graphics;
 
 public final class CustomDrawItem extends MenuItem {
 
-  private final ItemPainter drawer;
+  private final MenuItem drawer;
 
-  CustomDrawItem(ItemMenu owner, String text, ItemStyle style, ItemPainter drawer) {
+  CustomDrawItem(Menu owner, String text, Action style, MenuItem drawer) {
     super(text, style);
     this.drawer = drawer;
   }
@@ -14,6 +14,6 @@ public final class CustomDrawItem extends MenuItem {
   @Override
   public final void paint(Graphics g, int X, int Y) {
     // All drawing is left to the painter; super.paint is never called.
-    drawer.draw(g, X, Y);
+    drawer.paint(g, X, Y);
   }
 }

@@ -7,10 +7,10 @@ public final class DamageDrop extends Effect {
     private int posY;
     private int velocityY = 5;
     int damage;
-    private Stage stage;
+    private GameScreen stage;
     private int[] frameSize = new int[]{0, 0, 24, 24};
 
-    public DamageDrop(Game g, int x, int y, Stage stage) {
+    public DamageDrop(Game g, int x, int y, GameScreen stage) {
         // Spawn point is jittered up to 15 pixels sideways and 20 vertically.
         this.posX = GameScreen.randomRange(x - 15, x + 15);
         this.posY = GameScreen.randomRange(y - 20, y + 20);
@@ -22,22 +22,22 @@ public final class DamageDrop extends Effect {
         posY += velocityY;
         // Speed grows by 2 per frame, so the drop moves 5, 7, 9: 21 pixels after three frames.
         velocityY += 2;
-        if(this.posY > stage.groundY - 15) {
-            EffectManager.items.removeElement(this);
-            EffectManager.appendSprite(posX, posY - 5, 30);
+        if(this.posY > stage.height - 15) {
+            EffectList.instance.removeElement(this);
+            EffectList.spawnAt(posX, posY - 5, 30);
         }
         // Zero damage is shown as MISS.
         if(damage != 0) {
-            GameScreen.textRenderer.drawText("-" + damage, 0, this.posX, this.posY - 15, 1, -2);
+            TextLayer.instance.drawText("-" + damage, 0, this.posX, this.posY - 15, 1, -2);
             return;
         }
-        GameScreen.textRenderer.drawText("MISS", 0, this.posX, this.posY - 15, 1, -2);
+        TextLayer.instance.drawText("MISS", 0, this.posX, this.posY - 15, 1, -2);
     }
 
     public final void paint(Graphics g) {
-        if(ImageCache.getImage(4) != null) {
+        if(ImageStore.getImage(4) != null) {
             // Transform 5 rotates the frame 90 degrees; anchor 3 centres it on posX, posY.
-            g.drawRegion(ImageCache.getImage(4), frameSize[0], frameSize[1], frameSize[2], frameSize[3], 5, posX, posY, 3);
+            g.drawRegion(ImageStore.getImage(4), frameSize[0], frameSize[1], frameSize[2], frameSize[3], 5, posX, posY, 3);
         }
     }
 }

@@ -30,6 +30,11 @@ public final class Dialogs {
         showConfirm(text, yes, null);
     }
 
+    /** A confirm whose text ends with the title of what it asks about. */
+    public static void showConfirm(String text, String title, Action yes, Action no) {
+        showConfirm(text + title, yes, no);
+    }
+
     public static void showConfirm(String text, Action yes, Action no) {
         GameCanvas.currentDialog = new Dialogs(text, yes, no, true);
     }

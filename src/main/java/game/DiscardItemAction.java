@@ -1,23 +1,23 @@
 package game;
 
 public final class DiscardItemAction
-        implements MenuAction {
-    private final Item item;
+        implements Action {
+    private final BagItem item;
     private final int slot;
     private final byte kind;
 
-    DiscardItemAction(ItemOwner source,
-            Item item, int slot, byte kind) {
+    DiscardItemAction(ItemScreen source,
+            BagItem item, int slot, byte kind) {
         this.item = item;
         this.slot = slot;
         this.kind = kind;
     }
 
     // Asks for confirmation before the whole stack is discarded.
-    public final void discard() {
+    public final void perform() {
         // Nothing is removed here; the item, slot and kind are passed to the action run on
         // confirmation.
-        Dialogs.confirm("Bạn có muốn bỏ hết vật phẩm này không ?",
+        Dialogs.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
                 new DiscardConfirmedAction(this,
                 item,
                 slot, kind));

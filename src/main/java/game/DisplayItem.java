@@ -2,10 +2,10 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class DisplayItem
+public final class DisplayItem extends MenuItem
 {
 
-    public final void draw(Graphics g, int x, int y)
+    public final void paint(Graphics g, int x, int y)
     {
         // offsetX is added to the base id 7500
         game.ImageRenderer.draw(g, (short)(7500 + offsetX), x, y);

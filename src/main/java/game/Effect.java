@@ -11,6 +11,16 @@ public class Effect {
     public int y;
     public int type;
     public boolean removed;
+    /** The frame of the effect's animation that shows, an index into rows[type]. */
+    public int offers;
+    /** The frames of each type's animation. */
+    public static byte[][] rows = new byte[28][];
+
+    static {
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = new byte[] {0, 1, 2, 3};
+        }
+    }
 
     public Effect() {
     }

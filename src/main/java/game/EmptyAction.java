@@ -4,10 +4,10 @@ package game;
  * The scene argument is ignored, and advance does nothing each tick.
  */
 public final class EmptyAction implements Action {
-	EmptyAction(Scene scene) {
+	EmptyAction(GameScreen scene) {
 		super();
 	}
 
-	public final void advance() {
+	public final void perform() {
 	}
 }

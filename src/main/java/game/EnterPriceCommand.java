@@ -1,26 +1,24 @@
 package game;
 
-public final class EnterPriceCommand implements Command {
+public final class EnterPriceCommand implements Action {
 
-    final DialogFactory factory;
-    private final StringTable stringTable;
+    final GameScreen factory;
+    private final Action stringTable;
 
-    EnterPriceCommand(DialogFactory factory, StringTable stringTable) {
+    EnterPriceCommand(GameScreen factory, Action stringTable) {
         this.factory = factory;
         this.stringTable = stringTable;
     }
 
     @Override
-    public final void enterPrice() {
+    public final void perform() {
         // Each call rebuilds the shared static dialog with a new listener bound to this command
         // and its string table.
-        GameScreen.inputDialog.build(
+        InputScreen.instance.showInput(
                 "Nh\u1eadp gi\u00e1",
                 new PriceInputListener(this, this.stringTable),
                 3, 10, true
         );
-        // The shared input dialog becomes the active model.
-        GameScreen.model = GameScreen.inputDialog;
     }
 
 }

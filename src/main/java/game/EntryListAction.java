@@ -8,13 +8,13 @@ public final class EntryListAction implements Action {
     // Members
     // ----------------------------------------
 
-	private ItemListState state;
+	private ItemScreen state;
 
     // ----------------------------------------
     // Constructor
     // ----------------------------------------
 
-	EntryListAction(ItemListState state) {
+	EntryListAction(ItemScreen state) {
         this.state = state;
     }
 
@@ -22,11 +22,11 @@ public final class EntryListAction implements Action {
     // Overridden methods
     // ----------------------------------------
 
-    public final void apply() {
+    public final void perform() {
         Vector entries = new Vector();
         // With no items, nothing reaches the sink and the selected index is never read.
         if (state.items.size() > 0) {
-        	Item item = (Item)state.items.elementAt(ItemListState.selectedIndex(state));
+        	BagItem item = (BagItem)state.items.elementAt(ItemScreen.selectedIndex(state));
             // the selected item's kind decides which entry is offered
             if (item.kind == 0)
                 entries.addElement(state.normalEntry);
@@ -35,7 +35,7 @@ public final class EntryListAction implements Action {
                 entries.addElement(state.variantEntry);
             // This is sent even when empty, for kinds other than 0, 2 and 3, and holds at most one
             // entry.
-            Dispatcher.sink.process(entries, 0);
+            GameCanvas.menu.show(entries, 0);
         }
     }
 }

@@ -2,14 +2,14 @@ package game;
 
 import java.util.Vector;
 
-public final class EquipFilterAction implements ItemAction {
-	final Panel host;
+public final class EquipFilterAction implements Action {
+	final ItemScreen host;
 
-	EquipFilterAction(Panel host) {
+	EquipFilterAction(ItemScreen host) {
 		this.host = host;
 	}
 
-	public final void exec() {
+	public final void perform() {
 		// Weapons, clothes, all
 		Vector<MenuItem> items = new Vector<MenuItem>();
 		items.addElement(new MenuItem("V\u0169 kh\u00ed", new WeaponFilterAction(this)));
@@ -17,6 +17,6 @@ public final class EquipFilterAction implements ItemAction {
 		items.addElement(new MenuItem("T\u1ea5t c\u1ea3", new AllFilterAction(this)));
 
 		// The tab count 3 must match the three entries added above; update both together.
-		GameCanvas.menu.setTabs(items, 3);
+		GameCanvas.menu.show(items, 3);
 	}
 }

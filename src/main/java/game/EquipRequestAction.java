@@ -9,16 +9,16 @@ public final class EquipRequestAction implements Action {
     }
 
     @Override
-    public final void execute() {
+    public final void perform() {
         // selectedItem is static, so every EquipScreen shares it.
         if (EquipScreen.selectedItem == null) {
-            Messages.showMessage("Bạn chưa bỏ trang bị vào");
+            Dialogs.showMessage("Bạn chưa bỏ trang bị vào");
             return;
         }
         // While the screen is busy, a click sends nothing and shows nothing.
         if (!screen.busy) {
-            Controller.getHandler().process(EquipScreen.selectedItem.itemId, 4, 0, 0);
-            Messages.showMessage("Xin chờ");
+            Service.getInstance().process(EquipScreen.selectedItem.id, 4, 0, 0);
+            Dialogs.showMessage("Xin chờ");
         }
     }
 }

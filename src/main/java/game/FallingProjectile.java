@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class FallingProjectile extends Entity {
+public final class FallingProjectile extends Effect {
 
     private GameWorld world;
     private int angle;
@@ -23,35 +23,35 @@ public final class FallingProjectile extends Entity {
         // starts above and to the right of the target point
         this.x = x + 50;
         this.y = y - 150;
-        this.speed = (byte) (5 + Utils.random(10));
+        this.speed = (byte) (5 + GameScreen.randomRange(0, 9));
         // Angle aims from the spawn point back to the target; dy is negated because screen y grows
         // downward.
-        this.angle = FixedMath.angleOf(x - this.x, -(y - this.y));
+        this.angle = MathUtil.angleTo(x - this.x, -(y - this.y));
     }
 
     public final void update() {
         if (!dying) {
             // fixed-point movement, trigonometry scaled by 1024
-            int mx = (speed * FixedMath.cos(angle)) >> 10;
-            int my = (-(speed * FixedMath.sin(angle))) >> 10;
+            int mx = (speed * MathUtil.cos(angle)) >> 10;
+            int my = (-(speed * MathUtil.sin(angle))) >> 10;
             speed += 2;
             x += mx;
             y += my;
-            if (FixedMath.distance(x, y, startX, startY) <= 20) {
+            if (MathUtil.distance(x, y, startX, startY) <= 20) {
                 y = startY;
                 // Impact frames 4 to 11 select sprite rows 1 to 3 (frame / 3), so the splash lasts
                 // eight ticks before removal at 12.
                 frame = 4;
                 dying = true;
                 // Moved into effects so it keeps painting but leaves the object list.
-                Scene.effects.addElement(this);
-                Scene.objects.removeElement(this);
+                EffectList.instance.addElement(this);
+                EffectList.instance.removeElement(this);
                 return;
             }
         } else {
             frame++;
             if (frame >= 12) {
-                Scene.effects.removeElement(this);
+                EffectList.instance.removeElement(this);
             }
         }
     }

@@ -2,10 +2,10 @@ package game;
 
 public final class FeedPetAction implements Action
 {
-	private ItemRegistry registry;
-	private final Food food;
+	private Inventory registry;
+	private final Product food;
 	private final Item item;
-	FeedPetAction(ItemRegistry registry, Food food, Item item)
+	FeedPetAction(Inventory registry, Product food, Item item)
 	{
 		this.registry = registry;
 		this.food = food;
@@ -16,8 +16,8 @@ public final class FeedPetAction implements Action
 	{
 		// Charges the food's calory value against the shared points before adding the item to the
 		// registry.
-		GameScreen.Logger.Stats.points -= food.calory;
+		Game.player.money -= food.price;
 		registry.items.addElement(item);
-		GameScreen.showMessage("Đã chọn vật phẩm cho thú cưng ăn.", false);
+		Dialogs.showMessage("Đã chọn vật phẩm cho thú cưng ăn.");
 	}
 }

@@ -1,17 +1,17 @@
 package game;
 
-public final class ForgeItemEffect implements Effect {
+public final class ForgeItemEffect implements Action {
 
     private ForgeScreen base;
-    private final Player player;
+    private final BagItem player;
 
-    ForgeItemEffect(ForgeScreen config, Player player) {
+    ForgeItemEffect(ForgeScreen config, BagItem player) {
         this.base = config;
         this.player = player;
     }
 
     @Override
-    public final void applyEffect() {
+    public final void perform() {
         // Needs level 30 or more, within 5 of baseLevel both ways (baseLevel 40 allows 35 to 45),
         // and the same color.
         if (player.level >= 30 && player.level <= ForgeScreen.baseLevel + 5 && player.level >= ForgeScreen.baseLevel - 5 && player.color == ForgeScreen.baseColor) {
@@ -31,7 +31,7 @@ public final class ForgeItemEffect implements Effect {
                 }
             }
         } else {
-            Notifier.show("Đồ ép phải cùng màu và chênh lệch +-5 level.");
+            Dialogs.showMessage("Đồ ép phải cùng màu và chênh lệch +-5 level.");
         }
 
         // Runs on every path, including rejection.

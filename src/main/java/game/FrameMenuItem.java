@@ -9,8 +9,8 @@ public final class FrameMenuItem extends MenuItem {
      */
     private final int frameIndex;
 
-    FrameMenuItem(Host host,
-            String str, Callback cb, short[] fs, int n) {
+    FrameMenuItem(Controller host,
+            String str, Action cb, short[] fs, int n) {
         super(str, cb);
         frames = fs;
         frameIndex = n;
@@ -21,6 +21,6 @@ public final class FrameMenuItem extends MenuItem {
      */
     public final void paint(Graphics g, int x, int y) {
     	// the table holds frame ids relative to 1000
-    	Sprites.drawFrame(g, (short) (frames[frameIndex] + 1000), x, y);
+    	ImageRenderer.draw(g, (short) (frames[frameIndex] + 1000), x, y);
     }
 }

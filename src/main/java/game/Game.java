@@ -4,7 +4,41 @@ package game;
  * The running game's shared state.
  */
 public final class Game {
+    public static final Player player = new Player();
+    /** The event under way, or null. */
+    public static Countdown countdown;
+    public static final Settings settings = new Settings();
+    public static final Inventory inventory = new Inventory();
+    /** The top left corner of the visible part of the map. */
+    public static int viewX, viewY;
+    /** The map, and the view's follower of the player's tile (run each frame of MainScreen). */
+    public static final GameMap map = new GameMap();
+    /** The world: its handler of shots and the projectiles' sheet. */
+    public static final GameWorld world = GameWorld.handler;
+
+    public static final Session session = Session.getInstance();
+    /** The server's offer that waits for the player's answer (a group invitation). */
+    static Action pendingTask;
+
+    /** Login: connects to the chosen server and logs in; the reply shows MainScreen. */
     public static void start() {
         Dialogs.showMessage("Xin chờ");
+        if (connect()) {
+            Service.getInstance().login(session.account.name, session.account.getPassword());
+        }
+    }
+
+    /** Connects the session to the chosen server, unless it is connected. */
+    static boolean connect() {
+        try {
+            if (!session.connected) {
+                ServerConfig.getInstance();
+                session.connect(ServerConfig.strings[ServerConfig.selected], ServerConfig.codes[ServerConfig.selected] & 0xffff);
+            }
+            return true;
+        } catch (Exception e) {
+            Dialogs.showMessage("Không thể kết nối " + ServerConfig.getInstance().label());
+            return false;
+        }
     }
 }

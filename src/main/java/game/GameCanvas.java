@@ -16,6 +16,8 @@ public final class GameCanvas extends Canvas implements Runnable {
     public static GameScreen screen;
     public static final Menu menu = new Menu();
     public static Dialogs currentDialog;
+    /** The frames run so far. */
+    public static int tick;
 
     volatile boolean running;
 
@@ -43,6 +45,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     final synchronized void update() {
+        tick++;
         if (screen != null) {
             screen.update();
         }

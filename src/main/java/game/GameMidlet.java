@@ -10,6 +10,8 @@ import javax.microedition.midlet.MIDlet;
 public final class GameMidlet extends MIDlet {
     public static GameMidlet instance;
     public static Display display;
+    /** Whether the connection goes over wifi (chosen in the game menu, kept under "wifi"). */
+    public static boolean wifiMode;
 
     public GameMidlet() {
         instance = this;

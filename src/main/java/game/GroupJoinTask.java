@@ -1,12 +1,12 @@
 package game;
 
 public final class GroupJoinTask
-        implements Task {
+        implements Action {
 
     /**
      * owner
      */
-    private GameController owner;
+    private Controller owner;
 
     /**
      * tin nhắn gửi đi và tin nhắn nhận về
@@ -16,7 +16,7 @@ public final class GroupJoinTask
     private final String nickname;
     private final int memberRank;
 
-    GroupJoinTask(GameController owner,
+    GroupJoinTask(Controller owner,
             Message writer, short groupId, String nickname, int memberRank,
             Message reader, short channelId) {
         this.owner = owner;
@@ -31,12 +31,12 @@ public final class GroupJoinTask
     /**
      * xử lý
      */
-    public final void write() {
+    public final void perform() {
         // Any failure is only printed; the pending task is cleared either way.
         try {
             writer.getDataOut().writeByte(1);
             writer.getDataOut().writeShort(groupId);
-            owner.connection.sendMessage(writer);
+            Session.getInstance().send(writer);
             writer.close();
 
             // thêm chính mình vào nhóm
@@ -47,8 +47,8 @@ public final class GroupJoinTask
                     memberRank, this.reader.getDataIn().readByte()));
 
             // set thông tin
-            owner.player.groupId = groupId;
-            owner.player.groupChannelId = this.channelId;
+            Game.player.groupId = groupId;
+            Game.player.groupChannelId = this.channelId;
 
             // số byte còn lại trong tin nhắn
             int availableBytes = this.reader.getDataIn().available();
@@ -64,15 +64,15 @@ public final class GroupJoinTask
             }
 
             // thông báo đã tham gia nhóm
-            owner.addChatMessage(
-                    new ChatMessage("", "Đã tham gia nhóm"));
+            Dialogs.showMessage(
+                    "Đã tham gia nhóm");
         } catch (Exception exception) {
             final Exception e = exception;
             e.printStackTrace();
         }
 
         // dọn rác
-        GameState.pendingTask = null;
+        Game.pendingTask = null;
     }
 
 }

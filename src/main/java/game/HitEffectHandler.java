@@ -1,37 +1,37 @@
 package game;
 
 public final class HitEffectHandler
-  extends EffectHandler
+  extends SkillEffect
 {
-  public final void init(Sprite npc) {}
+  public final void init(SkillInstance npc) {}
   
-  public final void update(Effect vec)
+  public final void onUpdate(SkillInstance vec)
   {
-    super.update(vec);
-    // Status 0 skips tick and leaves frame unchanged.
-    if (vec.status == 0) {
+    super.onUpdate(vec);
+    // Life 0 skips the turn and leaves the step unchanged.
+    if (vec.life == 0) {
       return;
     }
-    tick(vec);
+    applyTo(vec);
     // On the third frame the hit lands: mark the target and show the damage text
-    if (vec.frame == 3)
+    if (vec.step == 3)
     {
-      if (vec.target != null)
+      if (vec.owner != null)
       {
-        if (vec.target.kind == 1) {
-          ((Sprite)vec.target).reset();
+        if (vec.owner.kind == 1) {
+          vec.owner.reset();
         }
-        vec.target.state = 2;
+        vec.owner.state = 2;
       }
-      EffectRenderer.draw(
-        vec.target.x, 
-        vec.target.y - 10, 3);
-      if (vec.damage != 2000000) {
-        Logger.Stats.drawText("-" + vec.damage, 0, 
-          vec.target.x, vec.target.y - 15, -1, -2);
+      EffectList.register(new AnimationEffect(
+        vec.owner.posX, 
+        vec.owner.posY - 10, 3));
+      if (vec.power != 2000000) {
+        TextLayer.instance.drawText("-" + vec.power, 0, 
+          vec.owner.posX, vec.owner.posY - 15, -1, -2);
       }
     }
     // Advancing each active update makes the frame-3 hit fire once.
-    vec.frame += 1;
+    vec.step += 1;
   }
 }

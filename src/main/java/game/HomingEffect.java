@@ -16,8 +16,7 @@ public final class HomingEffect extends
       Character world, int x,
       int y, boolean large) {
     this.x = x;
-    // modifier holds this effect's y position.
-    this.modifier = y;
+    this.y = y;
     this.world = world;
     this.large = large;
   }
@@ -31,7 +30,7 @@ public final class HomingEffect extends
           world.posX
           - this.x,
           -(world.posY
-          - this.modifier));
+          - this.y));
       // Multiplication binds before the shift, so the 10-unit step is scaled by cos and the
       // fixed-point factor of 1024 is then removed.
       int dx = 10
@@ -43,40 +42,40 @@ public final class HomingEffect extends
                      .sin(angle) >> 10);
 
       this.x += dx;
-      this.modifier += dy;
+      this.y += dy;
 
-      EffectManager
-          .addNewEffect(this.x, this.modifier, large ? 35 : 4);
+      EffectList
+          .register(new AnimationEffect(this.x, this.y, large ? 35 : 4));
 
       // The arrival radius equals the step length, so the effect stops instead of stepping past
       // the target.
       if (MathUtil
-          .distance(this.x, this.modifier,
+          .distance(this.x, this.y,
               world.posX,
               world.posY) <= 10) {
         finished = true;
       }
     } else {
       // On arrival, burst around the target every other frame, then remove itself.
-      if (GameLoop.frame % 2 == 0) {
+      if (GameCanvas.tick % 2 == 0) {
         for (int i = 0; i < 5; i++) {
 
-          byte randX = (byte) (20 - Randomizer
-              .random(40));
-          byte randY = (byte) (10 - Randomizer
-              .random(20));
+          byte randX = (byte) (20 - GameScreen
+              .randomRange(0, 39));
+          byte randY = (byte) (10 - GameScreen
+              .randomRange(0, 19));
 
-          EffectManager
-              .addNewEffect(
+          EffectList
+              .register(new AnimationEffect(
                   world.posX
                   + randX,
                   world.posY
-                  + randY, 35);
+                  + randY, 35));
         }
         stepCount++;
         // Removal comes on the fourth burst, and bursts run only on even frames.
         if (stepCount > 3) {
-          EffectManager.items
+          EffectList.instance
               .removeElement(this);
         }
       }

@@ -15,7 +15,7 @@ public final class IconMenuItem extends MenuItem {
 
    public final void paint(Graphics graphics, int x, int y) {
       // The id is cast to short, so values outside the short range wrap around.
-      Icons.drawIcon(graphics, (short) this.iconId, x, y);
+      ImageRenderer.draw(graphics, (short) this.iconId, x, y);
       // Text starts 8 pixels right of and 1 pixel below the icon's point.
       GameFont.fonts[3].drawString(graphics, this.text, x + 8, y + 1, 1);
    }

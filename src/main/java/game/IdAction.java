@@ -12,8 +12,8 @@ public final class IdAction implements Action
     
     @Override
     public final void perform() {
-        this.owner.client.send(this.id, 1);
-        // Clears the current screen only after the id has been sent.
-        Screens.current = null;
+        Service.getInstance().send(this.id, 1);
+        // Clears the current dialog only after the id has been sent.
+        GameCanvas.currentDialog = null;
     }
 }

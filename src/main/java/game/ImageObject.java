@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ImageObject extends GameObject {
+public final class ImageObject extends Effect {
     public int height = 1;
     public byte frameIndex = 0;
     public short spriteId = 0;
@@ -20,7 +20,7 @@ public final class ImageObject extends GameObject {
     }
 
     @Override
-    public final void draw(Graphics g) {
+    public final void paint(Graphics g) {
         ImageEntry entry;
         // A negative spriteId disables drawing; the frame is looked up by frameIndex plus 3200.
         if (this.spriteId > -1 && (entry = ImageStore.getFrame((short) (this.frameIndex + 3200))) != null) {
@@ -38,7 +38,6 @@ public final class ImageObject extends GameObject {
     /**
      * Offsets are ignored, so this object keeps its constructed position.
      */
-    @Override
     public final void setOffset(short dx, short dy) {
     }
 }

@@ -5,8 +5,11 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Single image tile for map.
  */
-public class ImageTile extends MapObject {
+public class ImageTile extends Effect {
 
+  public short tileX;
+  public short tileY;
+  public int depth;
   public int layer;
 
   /**
@@ -22,24 +25,24 @@ public class ImageTile extends MapObject {
   /**
    * Draws the tile image on graphics if it lies within the visible area.
    */
-  public void draw(Graphics g) {
+  public void paint(Graphics g) {
     TileImage tileImage = TileImageTable.getTileImage(layer);
     // Tiles are 16 pixels: tileX 3 with offsetX 2 gives x 50.
     int ix = (tileX << 4) + tileImage.offsetX;
     int iy = (tileY << 4) + tileImage.type;
     // Subtracting the size keeps tiles partly past the left or top edge drawn.
-    if (ix < Camera.x - tileImage.width) {
+    if (ix < Game.viewX - tileImage.width) {
       return;
-    } else if (iy < Camera.y - tileImage.height) {
+    } else if (iy < Game.viewY - tileImage.height) {
       return;
-    } else if (ix > Camera.x + Camera.width) {
+    } else if (ix > Game.viewX + GameCanvas.instance.getWidth()) {
       return;
-    } else if (iy > Camera.y + Camera.height) {
+    } else if (iy > Game.viewY + GameCanvas.instance.getHeight()) {
       return;
     }
     // Requests the image again when it is not loaded and was not drawn for three minutes
     if ((System.currentTimeMillis() - tileImage.extraLong) > 180000L && tileImage.image == null) {
-      ImageLoader.getInstance().requestImage(tileImage.extraShort, 0, 0);
+      Service.getInstance().requestImage(tileImage.extraShort, 0, 0);
     }
     // Stamped on every visible draw, even with no image, so the reload above fires only after
     // three undrawn minutes.

@@ -12,15 +12,15 @@ public final class IndexedAction implements Action {
       this.index = index;
    }
 
-   public final void process() {
+   public final void perform() {
       Session session = this.source;
-      Player player = session.player;
-      Target target;
+      Player player = Game.player;
+      Character target;
       // A negative id means there is nothing to act on.
       if ((target = player.target).id >= 0) {
-         Service.getInstance().sendAction(this.source.player.target.id, 0, this.index);
+         Service.getInstance().sendAction(Game.player.target.id, 0, this.index);
          // Refreshes the screen only after an action is sent.
-         GameScreen.update();
+         GameCanvas.screen.update();
       }
    }
 }

@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class InfoMessage {
+public final class InfoMessage extends Effect {
    public String text;
    public String[] lines;
    private int centerY;
@@ -44,7 +44,7 @@ public final class InfoMessage {
          }
 
          if (this.expireTime - System.currentTimeMillis() / 1000L <= 0L) {
-            GameData.items.removeElement(this);
+            EffectList.instance.removeElement(this);
          }
       }
 

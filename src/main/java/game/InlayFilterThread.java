@@ -1,7 +1,7 @@
 package game;
 
 public final class InlayFilterThread extends Thread
-   implements Toggleable
+   implements Action
 {
 	public static int stateIndex;
 	public static String[] stateLabels;
@@ -20,10 +20,10 @@ public final class InlayFilterThread extends Thread
 
 	public static void configure(String s)
 	{
-		Configurator.setup(GameContext.Logger.StringCodec, s, 70);
+		Dialogs.showMessage(s);
 	}
 
-	public final void advance()
+	public final void perform()
 	{
 		// With two labels this toggles: 0 becomes 1, and 1 wraps back to 0.
 		stateIndex++;
@@ -33,7 +33,7 @@ public final class InlayFilterThread extends Thread
 			stateIndex = 0;
 		}
 
-		GameContext.Settings.mode = 3;
+		Game.settings.mode = 3;
 
 		if (stateIndex == 1)
 		{
@@ -55,10 +55,10 @@ public final class InlayFilterThread extends Thread
 				case 1:
 					configure("--Đã Lọc Khảm--");
 					for(short i=12;i<23+1;i++)
-					DataBuffers.getBuffer().fill(i,0,(byte)0x0);
+					Service.getInstance().setEntry(i,0,(byte)0x0);
 
 					for(short i=28;i<45+1;i++)
-					DataBuffers.getBuffer().fill(i,0,(byte)0x0);
+					Service.getInstance().setEntry(i,0,(byte)0x0);
 					
 					// 900000 ms is 15 minutes.
 					try{Thread.sleep(900000);}catch(Exception e){}

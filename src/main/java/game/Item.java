@@ -12,4 +12,33 @@ public final class Item {
     public int count;
 
     public Item(Catalog catalog) {}
+
+    /** How many of it are held back (ItemDispatcher gives one back). */
+    public int quantity;
+    /** Its kind: the icon to draw. */
+    ItemTemplate image;
+
+    public final ItemTemplate getImage() {
+        return image;
+    }
+
+    /** The item of this id (index) in the catalog, null if none. */
+    public static Item findById(int id) {
+        for (int i = 0; i < Catalog.list.size(); i++) {
+            Item item = (Item) Catalog.list.elementAt(i);
+            if (item.index == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The number that the player typed for the item (InputValueAction). */
+    static void setValue(Item item, int value) {
+        item.count = value;
+    }
+
+    static int getValue(Item item) {
+        return item.count;
+    }
 }

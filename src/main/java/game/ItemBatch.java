@@ -2,7 +2,7 @@ package game;
 
 import java.util.Vector;
 
-public final class ItemBatch extends Effect {
+public final class ItemBatch extends SkillEffect {
 
     private boolean hidden;
     private Vector items = new Vector();
@@ -15,30 +15,29 @@ public final class ItemBatch extends Effect {
         this.items = items;
     }
 
-    @Override
-    public final void attach(Host sprite) {
+    public final void attach(SkillInstance sprite) {
     }
 
     @Override
-    public final void update(Sprite sprite) {
+    public final void onUpdate(SkillInstance sprite) {
         // On the sprite's third tick, spawn an effect for every item at the sprite's direction offset
-        if (sprite.tick == 3 && !hidden) {
+        if (sprite.step == 3 && !hidden) {
             // An empty vector spawns nothing.
             for (int i = 0; i < items.size(); i++) {
-                // Every element must be an Item, or this cast throws ClassCastException.
-                Item item = (Item) items.elementAt(i);
+                // Every element must be a Character, or this cast throws ClassCastException.
+                Character item = (Character) items.elementAt(i);
                 EffectFactory.create(
                         7,
                         sprite,
                         item,
-                        sprite.x + Effect.offsetX[sprite.direction],
-                        sprite.y + Effect.offsetY[sprite.direction],
-                        item.itemId,
+                        sprite.posX + SkillEffect.offsetX[sprite.facing],
+                        sprite.posY + SkillEffect.offsetY[sprite.facing],
+                        item.id,
                         (byte) 0);
             }
         }
         // Advancing after the check means the tick-3 spawn runs on a single update as the count
         // climbs past 3.
-        sprite.tick++;
+        sprite.step++;
     }
 }

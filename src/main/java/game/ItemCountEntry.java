@@ -2,20 +2,20 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ItemCountEntry extends MenuEntry {
+public final class ItemCountEntry extends MenuItem {
 
     private final Item item;
 
-    ItemCountEntry(ItemMenu menu, String label, EntryAction action, Item item) {
+    ItemCountEntry(Catalog menu, String label, Action action, Item item) {
         super(label, action);
         this.item = item;
     }
 
     // Draws the item's icon centred on (x, y) with its count just to the right.
-    public final void paintItem(Graphics graphics, int x, int y) {
-        Icons.drawIcon(graphics, Icons.loadIcon(this.item.getImage().iconId), x, y, Graphics.HCENTER | Graphics.VCENTER);
+    public final void paint(Graphics graphics, int x, int y) {
+        graphics.drawImage(ImageStore.getImage(this.item.getImage().iconId), x, y, Graphics.HCENTER | Graphics.VCENTER);
         // Anchored HCENTER, so the count's midpoint sits 8 pixels right of the icon centre and 1
         // pixel lower.
-        FontRegistry.fonts[3].drawString(graphics, this.item.count + "", x + 8, y + 1, Graphics.HCENTER);
+        GameFont.fonts[3].drawString(graphics, this.item.count + "", x + 8, y + 1, Graphics.HCENTER);
     }
 }

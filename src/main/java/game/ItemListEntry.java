@@ -3,12 +3,12 @@ package game;
 import javax.microedition.lcdui.Graphics;
 
 public final class ItemListEntry
-        extends ListEntry {
+        extends MenuItem {
     private ListScreen stage;
     private final int spriteIndex;
     private final int slot;
 
-    ItemListEntry(ListScreen stage, String name, Rect rect, int spriteIndex, int slot) {
+    ItemListEntry(ListScreen stage, String name, Action rect, int spriteIndex, int slot) {
         super(name, rect);
         this.stage = stage;
         this.spriteIndex = spriteIndex;
@@ -23,7 +23,7 @@ public final class ItemListEntry
         int clipStart = 0;
         // The selected entry scrolls its name when it is wider than the space beside the icon.
         if (this.slot == this.stage.selectedIndex && !this.stage.scrollLocked) {
-            int i = FontSet.menuFont.getWidth(GameData.current.itemTemplates[this.spriteIndex].name);
+            int i = GameFont.fonts[0].getWidth(GameData.itemTemplates[this.spriteIndex].getName());
             if (i > this.stage.contentWidth - (this.stage.width / 2 + 16)) {
                 // The offset lives on the stage, so only the selected entry advances it, once per
                 // paint.
@@ -42,6 +42,6 @@ public final class ItemListEntry
 
         // The name is clipped to start 18 pixels in, past the icon.
         g.setClip(mapOffsetX - this.stage.width / 2 + 18, mapOffsetY - this.stage.height / 2, this.stage.width - 20, this.stage.height);
-        FontSet.menuFont.drawString(g, GameData.current.itemTemplates[this.spriteIndex].name, mapOffsetX - this.stage.width / 2 + 18 - clipStart, mapOffsetY - FontSet.menuFont.getHeight() / 2, 0);
+        GameFont.fonts[0].drawString(g, GameData.itemTemplates[this.spriteIndex].getName(), mapOffsetX - this.stage.width / 2 + 18 - clipStart, mapOffsetY - GameFont.fonts[0].getHeight() / 2, 0);
     }
 }

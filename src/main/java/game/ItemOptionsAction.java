@@ -5,22 +5,22 @@ import java.util.Vector;
 public final class ItemOptionsAction
         implements Action {
 
-    final ItemPanel owner;
+    final AuctionPanel owner;
 
-    ItemOptionsAction(ItemPanel owner) {
+    ItemOptionsAction(AuctionPanel owner) {
         this.owner = owner;
     }
 
     // Opens the buy / place-bid menu for the owning panel
-    public final void showMenu() {
+    public final void perform() {
         // The panel is deactivated before the menu appears.
         owner.active = false;
 
         Vector v = new Vector();
         // Both actions receive this object, which gives them access to the owning panel.
-        v.addElement(new MenuCommand("Mua", new BuyAction(this)));
-        v.addElement(new MenuCommand("Đặt bid", new PlaceBidAction(this)));
-        Menu.instance.show(v, 0);
+        v.addElement(new MenuItem("Mua", new AuctionBuyAction(this)));
+        v.addElement(new MenuItem("Đặt bid", new PlaceBidAction(this)));
+        GameCanvas.menu.show(v, 0);
 
     }
 }

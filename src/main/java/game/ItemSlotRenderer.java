@@ -1,20 +1,20 @@
 package game;
 
 final public class ItemSlotRenderer
-implements		CellRenderer
+implements		Action
 {
-	private GameScreen screen;
+	private BuffScreen screen;
 	private final SlotItem state;
 	private final int index;
 
-	ItemSlotRenderer(GameScreen screen, SlotItem state, int index)
+	ItemSlotRenderer(BuffScreen screen, SlotItem state, int index)
 	{
 		this.screen = screen;
 		this.state = state;
 		this.index = index;
 	}
 	
-	public final void render()
+	public final void perform()
 	{
 				// nothing is drawn for a slot without detail text
 				if ( !state.detail.equals( "" ) )
@@ -24,11 +24,11 @@ implements		CellRenderer
 					{
 							// Slots fill an 18-pixel grid row by row: with 5 columns, index 7
 							// draws at x 36, y 18.
-							GameScreen.drawText
+							BuffScreen.drawText
 								(
 										screen,
-										new StringBuffer(String.valueOf(TextUtil.StringCat(new StringBuffer(String.valueOf(state.text)).append(" lv").append(state.type).toString(), "0")))
-											.append(TextUtil.StringCat(state.detail, "0")).toString()
+										new StringBuffer(String.valueOf(TextFormatter.formatText(new StringBuffer(String.valueOf(state.text)).append(" lv").append(state.type).toString(), "0")))
+											.append(TextFormatter.formatText(state.detail, "0")).toString()
 										, index % screen.columns * 18, index / screen.columns * 18
 										);
 					}
@@ -38,12 +38,12 @@ implements		CellRenderer
 							long t=state.offset - ((System.currentTimeMillis() - state.timestamp) / (60*1000));
 							// Only whole elapsed minutes count, and nothing stops the shown value
 							// going below zero.
-							GameScreen.drawText
+							BuffScreen.drawText
 								(
 										screen,
-										new StringBuffer(String.valueOf(TextUtil.StringCat(state.text, "0")))
-											.append(TextUtil.StringCat(state.detail, "0"))
-											.append(TextUtil.StringCat(new StringBuffer("Còn lại: ").append(t).append(" phút").toString(), "0")).toString()
+										new StringBuffer(String.valueOf(TextFormatter.formatText(state.text, "0")))
+											.append(TextFormatter.formatText(state.detail, "0"))
+											.append(TextFormatter.formatText(new StringBuffer("Còn lại: ").append(t).append(" phút").toString(), "0")).toString()
 										, index % screen.columns * 18, index / screen.columns * 18
 										);
 					

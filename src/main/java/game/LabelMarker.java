@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class LabelMarker extends MapObject {
+public final class LabelMarker extends Effect {
 
     static {
         Static.regClass(100);
@@ -11,14 +11,14 @@ public final class LabelMarker extends MapObject {
 
     public String label;
     private byte frame;
-    public static Effect overlay;
+    public static Animation overlay;
 
     public LabelMarker(String label, int x, int y) {
         super(x, y, 0);
-        posX = (short) x;
-        posY = (short) y;
+        this.x = x;
+        this.y = y;
         this.label = label;
-        frame = (byte) GameCanvas.random(8);
+        frame = (byte) GameScreen.randomRange(0, 7);
     }
 
     public final void update() {
@@ -30,14 +30,14 @@ public final class LabelMarker extends MapObject {
         if (frame >= 8) {
             frame = 0;
         }
-        graphics.drawImage(GameCanvas.markerImage, posX, posY, Graphics.HCENTER | Graphics.VCENTER);
+        graphics.drawImage(GameImages.markerImage, x, y, Graphics.HCENTER | Graphics.VCENTER);
 
         if (overlay != null) {
-            // frame / 2 adds 0 to 3 pixels; frame 7 draws the overlay at posY - 7.
-            overlay.draw(0, posX, posY - 10 + (frame / 2), 0, 33, graphics);
+            // frame / 2 adds 0 to 3 pixels; frame 7 draws the overlay at y - 7.
+            overlay.draw(0, x, y - 10 + (frame / 2), 0, 33, graphics);
         }
         // Same bob offset as the overlay, drawn 22 pixels higher.
-        Fonts.defaultFont.drawString(graphics, label, posX, posY - 32 + (frame / 2), 2);
+        GameFont.fonts[0].drawString(graphics, label, x, y - 32 + (frame / 2), 2);
     }
 
     public static void cinitclone() {

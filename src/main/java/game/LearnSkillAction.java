@@ -12,10 +12,10 @@ public final class LearnSkillAction implements game.Action {
         this.items = items;
     }
 
-    public final void learnSkill() {
+    public final void perform() {
         // Reads the owner's current index when called; an out-of-range index makes elementAt
         // throw.
         Skill skill = (Skill) this.items.elementAt(this.owner.index);
-        Dialogs.show("Bạn muốn học kỹ năng " + skill.title + " với giá " + skill.count + "xu không? ", new LearnSkillConfirm(this));
+        Dialogs.showConfirm("Bạn muốn học kỹ năng " + skill.title + " với giá " + skill.count + "xu không? ", new LearnSkillConfirm(this));
     }
 }

@@ -2,21 +2,21 @@ package game;
 
 public final class LeaveClanAction implements Action {
 
-    private Panel panel;
+    private ClanScreen panel;
 
-    LeaveClanAction(Panel panel) {
+    LeaveClanAction(ClanScreen panel) {
         this.panel = panel;
     }
 
     @Override
-    public final void finish() {
-        // Stored data is reloaded before the clan index is cleared and the screen redrawn.
-        Storage.fetch().load();
+    public final void perform() {
+        // The server is told before the clan index is cleared and the screen redrawn.
+        Service.getInstance().leaveClan();
 
         // after leaving the clan: clear the clan index and refresh the screen
-        Game.screen.info.index = -1;
-        Game.screen.update();
+        Game.player.clanId = -1;
+        GameCanvas.screen.update();
         panel.close();
-        Game.showMessage("Rời bang thành công");
+        Dialogs.showMessage("Rời bang thành công");
     }
 }

@@ -2,23 +2,23 @@ package game;
 
 import java.util.Vector;
 
-public final class MainMenuScreen implements MenuOwner
+public final class MainMenuScreen implements Action
 {
-	final GameState state;
+	final ChestBagScreen state;
 
-	MainMenuScreen(GameState gamestate_)
+	MainMenuScreen(ChestBagScreen gamestate_)
 	{
 		state = gamestate_;
 	}
 
-	public final void buildMenu()
+	public final void perform()
 	{
 		Vector vector = new Vector();
 		vector.addElement(new MenuItem("Bỏ vào", new PutInAction(this)));
 		// The info entry is skipped when hideInfo is set, leaving a one-item menu.
-		if(!GameApp.hideInfo)
+		if(!ChestBagScreen.hideInfo)
 			vector.addElement(new MenuItem("Thông tin", new InfoAction(this)));
-		GameApp.display.showMenu(vector, 3);
-		GameApp.cachedMenu = null;
+		GameCanvas.menu.show(vector, 3);
+		state.selected = null;
 	}
 }

@@ -21,13 +21,71 @@ public final class MainScreen extends GameScreen {
         GameCanvas.screen = this;
     }
 
+    /** Each frame the view follows the player's tile. */
+    private final Action follow = new PlayerTileAction(null);
+
+    public final void update() {
+        follow.perform();
+    }
+
     /** The game menu: one entry for each part of the game. */
     final Vector menu() {
         Vector items = new Vector();
+        items.addElement(new MenuItem("Mod", new ModMenu()));
+        items.addElement(new MenuItem("Vật phẩm", new ItemsRequest()));
+        Vector chest = new Vector();
+        chest.addElement(new MenuItem("Mở rương", new AskOpenAction(new Dialog("rương"))));
+        chest.addElement(new MenuItem("Cất thời trang", new ChestPrompt(this)));
+        items.addElement(new MenuItem("Rương", new ChestItemsAction(this, chest)));
+        items.addElement(new MenuItem("Cửa hàng", Shop.instance));
+        items.addElement(new MenuItem("Tạo bang hội", new ClanNameAction(this, new short[0], 0)));
+        items.addElement(new MenuItem("Bang hội", ClanScreen.getInstance()));
+        items.addElement(new MenuItem("Kỹ năng", SkillListScreen.getInstance()));
+        items.addElement(new MenuItem("Đấu giá", AuctionPanel.getInstance()));
+        items.addElement(new MenuItem("Làm mới", new MenuRequestAction(this)));
+        items.addElement(new MenuItem("Mua số", NumberListScreen.getInstance()));
+        items.addElement(new MenuItem("Hiệu ứng", BuffScreen.getInstance()));
+        items.addElement(new MenuItem("Bỏ vào rương", ChestBagScreen.getInstance()));
+        items.addElement(new MenuItem("Tháo khăn", new RemoveScarfAction(this)));
+        items.addElement(new MenuItem("Luyện", new RefineCommand(new RefineConfig())));
+        items.addElement(new MenuItem("Bán đấu giá", AuctionSaleScreen.getInstance()));
+        items.addElement(new MenuItem("Sửa chữa", new RepairAction(this)));
+        items.addElement(new MenuItem("Nhổ cây", new RemoveTreeCommand(this)));
+        items.addElement(new MenuItem("Giá bán", new SellPriceAction(this)));
+        items.addElement(new MenuItem("Ép đồ", ForgeScreen.getInstance()));
+        items.addElement(new MenuItem("Hành trang", ItemScreen.getInstance()));
+        items.addElement(new MenuItem("Nâng cấp", EquipScreen.instance));
+        items.addElement(new MenuItem("Sự kiện", new CountdownDisplay(this)));
+        items.addElement(new MenuItem("Trao đổi", new ConfirmTradeAction(this)));
+        items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
+        items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));
+        items.addElement(new MenuItem("Wifi", new WifiEnabler(this)));
         return items;
     }
 
+    /** The last chat message, shown over the game until the frame balloonEnd. */
+    ChatBalloon balloon;
+    int balloonEnd;
+
+    final void showChat(ChatBalloon chat) {
+        balloon = chat;
+        balloon.setPosition(GameCanvas.instance.getWidth() / 2, 30);
+        balloonEnd = GameCanvas.tick + 100;
+    }
+
     public final void paint(Graphics g) {
+        CellTable.paint(g);
+        if (balloon != null && GameCanvas.tick > balloonEnd) {
+            balloon = null;
+        }
+        if (balloon != null) {
+            g.setColor(0xffffff);
+            g.fillRoundRect(balloon.x - balloon.boxWidth / 2, balloon.y, balloon.boxWidth, balloon.textHeight, 8, 8);
+            for (int i = 0; i < balloon.lines.length; i++) {
+                g.setColor(0);
+                g.drawString(balloon.lines[i], balloon.x, balloon.y + 4 + 14 * i, Graphics.HCENTER | Graphics.TOP);
+            }
+        }
     }
 
     public final void keyPressed(int keyCode) {

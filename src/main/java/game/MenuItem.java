@@ -9,6 +9,10 @@ public class MenuItem {
     public String label;
     public Action action;
 
+    /** A painter that only draws (an icon, say): no label, no action. */
+    MenuItem() {
+    }
+
     public MenuItem(String label, Action action) {
         this.label = label;
         this.action = action;

@@ -1,9 +1,9 @@
 package game;
 
 public final class MenuRequestAction implements Action {
-	private GameMenu menu;
+	private MainScreen menu;
 
-	MenuRequestAction(GameMenu menu) {
+	MenuRequestAction(MainScreen menu) {
 		this.menu = menu;
 	}
 
@@ -11,6 +11,6 @@ public final class MenuRequestAction implements Action {
 	 * Each call builds a fresh one-byte payload, so no buffer is shared.
 	 */
 	public final void perform() {
-		GameMenu.request(0, true, new byte[] { 7 });
+		Service.getInstance().request(0, true, new byte[] { 7 });
 	}
 }

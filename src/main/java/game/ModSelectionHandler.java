@@ -1,21 +1,21 @@
 package game;
 
-public final class ModSelectionHandler implements ModSelectable {
-	final ModSelectionState state;
+public final class ModSelectionHandler implements Action {
+	final NumberListScreen state;
 
-	ModSelectionHandler(ModSelectionState state) {
+	ModSelectionHandler(NumberListScreen state) {
 		this.state = state;
 	}
 
 	@Override
-	public final void select() {
+	public final void perform() {
 		// Only a selectedIndex within 0..size-1 reaches confirmation; negative or out-of-range
 		// indexes show an error.
 		if (state.selectedIndex >= 0 && state.selectedIndex < state.items.size()) {
-			ModBundle.showConfirm("Bạn có muốn mua số này không ?",
+			Dialogs.showConfirm("Bạn có muốn mua số này không ?",
 					new ModConfirmListener(this));
 		} else {
-			ModBundle.showError("Chọn sai. Vui lòng chọn lại");
+			Dialogs.showMessage("Chọn sai. Vui lòng chọn lại");
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class MultiHitEffect extends SkillEffect
 {
 
@@ -61,9 +63,9 @@ public final class MultiHitEffect extends SkillEffect
 				}
 				GameWorld.handler.addEffect(st, st.owner, randx, -22, st.facing, (st.power != 2000000) ? (st.power / maxHits) : st.power, 1);
 
-				EffectPainter.showEffect(st.owner.posX, st.owner.posY - 15, 32);
+				EffectList.spawnAt(st.owner.posX, st.owner.posY - 15, 32);
 
-				EffectPainter.showEffect(st.owner.posX, st.owner.posY - 10, 9);
+				EffectList.spawnAt(st.owner.posX, st.owner.posY - 10, 9);
 			}
 		}
 		// After a step-back to 7, this makes the next step 8.
@@ -71,7 +73,7 @@ public final class MultiHitEffect extends SkillEffect
 	}
 
 	@Override
-	public final void render(RenderTarget spt)
+	public final void render(Graphics spt)
 	{
 
 	}

@@ -1,6 +1,6 @@
 package game;
 
-public final class PlayerTileAction implements GameAction {
+public final class PlayerTileAction implements Action {
     private Game game;
 
     PlayerTileAction(Game game) {
@@ -10,11 +10,11 @@ public final class PlayerTileAction implements GameAction {
     /**
      * Player position and map are read on each call, so later moves count.
      */
-    public final void execute() {
+    public final void perform() {
         // passes the player's position in 16-unit cells
-        this.game.map.handleTile(this.game.player.pixelX
+        Game.map.handleTile(Game.player.pixelX
                 / 16,
-                this.game.player.pixelY
+                Game.player.pixelY
                 / 16);
     }
 }

@@ -26,12 +26,12 @@ public final class PriceFieldPair
                 panel.focused = true;
                 // activeInput is switched together with the focus flags so the holder's input
                 // always matches the focused field.
-                GameScreen.getHolder().activeInput =
+                AuctionSaleScreen.getInstance().activeInput =
                         panel.input;
             } else {
                 owner.focused = true;
                 panel.focused = false;
-                GameScreen.getHolder().activeInput =
+                AuctionSaleScreen.getInstance().activeInput =
                         owner.input;
             }
         }
@@ -46,9 +46,9 @@ public final class PriceFieldPair
     }
 
     public final void paint(Graphics graphics) {
-        TextRenderer.normal.drawText(
+        GameFont.fonts[0].drawString(
                 graphics, "Giá bán", 10, 26, 0);
-        TextRenderer.normal.drawText(
+        GameFont.fonts[0].drawString(
                 graphics, "Giá bid", 10, 61, 0);
         owner.paintLabel(graphics);
         graphics.setClip(0, 0, 140, 100);

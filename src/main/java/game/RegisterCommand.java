@@ -3,17 +3,17 @@ package game;
 /**
  * Command that registers the target with the service at the given level.
  */
-public final class RegisterCommand implements Command {
-    private final Target target;
+public final class RegisterCommand implements Action {
+    private final Character target;
     private final int level;
 
-    RegisterCommand(Context context, Target target, int x) {
+    RegisterCommand(Session context, Character target, int x) {
         this.target = target;
         level = x;
     }
 
     @Override
-    public final void execute() {
+    public final void perform() {
 
         // The level is cast to a byte, so values outside -128..127 wrap around.
         Service.getInstance()

@@ -13,7 +13,7 @@ public final class RemoveTreeCommand implements Action {
      * Shows the removal confirmation only when something is selected and its data is non-null;
      * otherwise does nothing.
      */
-    public final void promptRemoveTree() {
+    public final void perform() {
         Tree tree;
         // Ask only when the selected object is a tree that still has its data
         if (screen.selected != null && (tree = (Tree) screen.selected).data != null) {

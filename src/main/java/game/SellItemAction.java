@@ -2,18 +2,18 @@ package game;
 
 public final class SellItemAction implements Action {
     private ItemScreen owner;
-    private final Item item;
+    private final BagItem item;
     private final int position;
 
-    SellItemAction(ItemScreen owner, Item item, int position) {
+    SellItemAction(ItemScreen owner, BagItem item, int position) {
         this.owner = owner;
         this.item = item;
         this.position = position;
     }
 
-    public final void execute() {
-        GameService.getInstance().sellItem(item.key, (byte)0);
-        MessageDialog.show("\u0110ang b\u00e1n..", true);
+    public final void perform() {
+        Service.getInstance().sellItem(item.id, (byte)0);
+        Dialogs.showMessage("\u0110ang b\u00e1n..");
     	// Removes by the stored index. Later items shift down, so positions held by other actions
     	// go stale.
     	this.owner.items.removeElementAt(this.position);

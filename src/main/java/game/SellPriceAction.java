@@ -1,18 +1,16 @@
 package game;
 
 /**
- * Keeps the sell menu it was built for and asks for a price.
+ * Keeps the screen it was built for and asks for a price.
  */
-public final class SellPriceAction implements MenuAction {
-   final SellMenu owner;
+public final class SellPriceAction implements Action {
+   final MainScreen owner;
 
-   SellPriceAction(SellMenu self) {
+   SellPriceAction(MainScreen self) {
       this.owner = self;
    }
 
-   public final void promptPrice() {
-      ScreenManager.inputDialog.promptText("Nhập giá bán", new SellPriceInputHandler(this), 3, 10, true);
-      // the input dialog becomes the active one
-      TextInputDialog dialog = ScreenManager.currentDialog = ScreenManager.inputDialog;
+   public final void perform() {
+      InputScreen.instance.showInput("Nhập giá bán", new SellPriceInputHandler(this), 3, 10, true);
    }
 }

@@ -1,20 +1,20 @@
 package game;
 
 public final class SendItemAction implements Action {
-    private ListFrame frame;
+    private ItemScreen frame;
     
-    SendItemAction(ListFrame input) {
+    SendItemAction(ItemScreen input) {
         frame = input;
     }
     
-    public final void write() {
-        GameService stream = GameService.create();
+    public final void perform() {
+        Service stream = Service.getInstance();
 
         // The static ListFrame.index selects from this frame's items; an out-of-range index
         // throws.
-        final short s = ((Item) frame.items.elementAt(ListFrame.index)).id;
+        final short s = ((BagItem) frame.items.elementAt(ItemScreen.selectedIndex(frame))).id;
 
-        final GameService copy = stream;
+        final Service copy = stream;
         // Message -53 carries the id of the item at the frame's index
         final Message out = new Message((byte) -53);
         try {
@@ -23,6 +23,6 @@ public final class SendItemAction implements Action {
             e.printStackTrace();
         }
         // Sent even if writing the id failed; the catch only prints.
-        copy.session.transfer(out);
+        copy.send(out);
     }
 }

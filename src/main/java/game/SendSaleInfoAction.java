@@ -5,12 +5,12 @@ package game;
  */
 public final class SendSaleInfoAction implements Action {
 
-    private final PlayerInfo sender;
+    private final Character sender;
 
     private final int targetId;
 
-    SendSaleInfoAction(final GoldenGGSession goldenGGSession,
-            final PlayerInfo sender, final int targetId) {
+    SendSaleInfoAction(final Session goldenGGSession,
+            final Character sender, final int targetId) {
         this.sender = sender;
         this.targetId = targetId;
     }
@@ -20,7 +20,7 @@ public final class SendSaleInfoAction implements Action {
         // The sender's id is read when perform runs, not when the action is built.
         Service.getInstance().sendSaleInfo(0, this.sender.id, this.targetId, 0);
         // Shown right after the send call; nothing here checks whether it succeeded.
-        GameScreen.showMessage("Đã gửi thông tin bán ");
+        Dialogs.showMessage("Đã gửi thông tin bán ");
     }
 
 }

@@ -9,7 +9,7 @@ public final class ServerListAction implements Action {
     private final short[] codes;
     private final String[] labels;
 
-    ServerListAction(Screen bundle, String[] strings, short[] codes, String[] labels) {
+    ServerListAction(LoginScreen bundle, String[] strings, short[] codes, String[] labels) {
         this.strings = strings;
         this.codes = codes;
         this.labels = labels;

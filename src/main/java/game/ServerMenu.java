@@ -10,12 +10,15 @@ public final class ServerMenu implements Action {
   }
 
   /**
-   * A fresh list each call: the source entry first, then server selection.
+   * A fresh list each call: the source entry first, then server selection, the server list
+   * update and account registration.
    */
   public final void perform() {
     Vector entries = new Vector();
     entries.addElement(mainEntry);
     entries.addElement(new MenuItem("Chọn máy chủ", new ServerMenuAction(this)));
+    entries.addElement(new MenuItem("Cập nhật máy chủ", new ServerListRequest()));
+    entries.addElement(new MenuItem("Đăng ký", new RegisterAccountAction(0)));
     GameCanvas.menu.show(entries, 0);
   }
 }

@@ -4,6 +4,11 @@ package game;
  * The requests sent to the game server: each writes its message and sends it on the session.
  */
 public final class Service {
+    static final byte USE_ITEM = 40, STORE_FASHION = 41, CREATE_CLAN = 42, SHOP = 44, BUY = 45, OPEN = 47, SET_SLOT = 48, CHOOSE = 49;
+
+    /** Slice 5's requests. */
+    static final byte REMOVE_SCARF = 50, REFINE = 51, SELL_AUCTION = 53;
+
     private static Service instance;
 
     public static Service getInstance() {
@@ -13,7 +18,514 @@ public final class Service {
         return instance;
     }
 
+    /** Uses one item of the given template from the bag, a potion for instance. */
+    public final void useItem(int templateId) {
+        Message message = new Message(USE_ITEM);
+        try {
+            message.getDataOut().writeShort(templateId);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Asks for the shop's products; the reply is Controller's SHOP. */
+    public final void openShop() {
+        send(new Message(SHOP));
+    }
+
+    /** Buys the product of this id. */
+    public final void buy(short productId) {
+        Message message = new Message(BUY);
+        try {
+            message.getDataOut().writeShort(productId);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Opens the thing of this name (the chest, for instance). */
+    public final void open(String target) {
+        Message message = new Message(OPEN);
+        try {
+            message.getDataOut().writeUTF(target);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Puts the item id into the container's slot; -1 takes the slot's item out. */
+    public final void setSlot(int slot, int id) {
+        Message message = new Message(SET_SLOT);
+        try {
+            message.getDataOut().writeByte(slot);
+            message.getDataOut().writeShort(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Chooses the option of this index of the batch offered, with its value and offset. */
+    public final void choose(int index, short value, int offset) {
+        Message message = new Message(CHOOSE);
+        try {
+            message.getDataOut().writeByte(index);
+            message.getDataOut().writeShort(value);
+            message.getDataOut().writeShort(offset);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Puts the fashion items into the chest. */
+    public final void storeFashion() {
+        send(new Message(STORE_FASHION));
+    }
+
+    /** Creates a clan of the given name; size of the entries go with it. */
+    public final void createClan(String name, short[] entries, int size) {
+        Message message = new Message(CREATE_CLAN);
+        try {
+            message.getDataOut().writeUTF(name);
+            message.getDataOut().writeByte(size);
+            for (int i = 0; i < size; i++) {
+                message.getDataOut().writeShort(entries[i]);
+            }
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Takes off the scarf worn from the given slot. */
+    public final void removeScarf(int slot) {
+        Message message = new Message(REMOVE_SCARF);
+        try {
+            message.getDataOut().writeByte(slot);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    static final byte REPAIR = 120, REMOVE_TREE = 121, SELL = 122;
+
+    /** Offers the item for sale at this price. */
+    public final void sell(int price) {
+        Message message = new Message(SELL);
+        try {
+            message.getDataOut().writeInt(price);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Removes the tree of this id from the map. */
+    public final void removeTree(short treeId) {
+        Message message = new Message(REMOVE_TREE);
+        try {
+            message.getDataOut().writeShort(treeId);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Repairs the player's equipment, for the fee the player was shown. */
+    public final void repair() {
+        send(new Message(REPAIR));
+    }
+
+    /** Slice 3's requests. */
+    static final byte SET_ENTRY = 80, ITEMS = 84, CHOOSE_ID = 85, ACTION = 87, TILE_IMAGE = 94;
+
+    /** Sets the value and flag of the entry (slot) of this id: the inlay filter clears them. */
+    public final void setEntry(short id, int value, byte flag) {
+        Message message = new Message(SET_ENTRY);
+        try {
+            message.getDataOut().writeShort(id);
+            message.getDataOut().writeInt(value);
+            message.getDataOut().writeByte(flag);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Slice 7's requests. */
+    static final byte USE_SLOT = 21;
+
+    /** Uses (wears) one item of the given slot of the bag. */
+    public final void useSlot(int slot) {
+        Message message = new Message(USE_SLOT);
+        try {
+            message.getDataOut().writeByte(slot);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Slice 2's requests: the forge's items, and combining the items in its slots. */
+    static final byte FORGE = 61, COMBINE = 62, BAG = 64, DISCARD_ALL = 65, DROP_ITEM = 66;
+
+    static final byte EQUIP = 67, OFFER_ITEM = 68, ACCEPT_TRADE = 71;
+
+    /** Sends a command of the code's own number, with its byte and int argument (the mod's transform: -10, 0, 4). */
+    public final void sendCommand(int command, byte sub, int value) {
+        Message message = new Message((byte) command);
+        try {
+            message.getDataOut().writeByte(sub);
+            message.getDataOut().writeInt(value);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Accepts the trade under way. */
+    public final void acceptTrade() {
+        send(new Message(ACCEPT_TRADE));
+    }
+
+    /** Offers an item of the bag for sale at a price. */
+    public final void offerItem(short id, int price) {
+        Message message = new Message(OFFER_ITEM);
+        try {
+            message.getDataOut().writeShort(id);
+            message.getDataOut().writeInt(price);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Sends the item put into the equipment upgrade: its id, the action (4) and two values. */
+    public final void process(int itemId, int action, int a, int b) {
+        Message message = new Message(EQUIP);
+        try {
+            message.getDataOut().writeShort(itemId);
+            message.getDataOut().writeByte(action);
+            message.getDataOut().writeByte(a);
+            message.getDataOut().writeByte(b);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Asks for the bag: the reply (Controller's BAG) opens ItemScreen. */
+    public final void openBag() {
+        send(new Message(BAG));
+    }
+
+    /** Discards the whole stack of an item: its id, its slot in the bag and its kind. */
+    public final void discardAll(short id, int slot, byte kind) {
+        Message message = new Message(DISCARD_ALL);
+        try {
+            message.getDataOut().writeShort(id);
+            message.getDataOut().writeByte(slot);
+            message.getDataOut().writeByte(kind);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Drops one item of the bag. */
+    public final void dropItem(int id) {
+        Message message = new Message(DROP_ITEM);
+        try {
+            message.getDataOut().writeShort(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Asks for the forge: the reply (Controller's FORGE) opens ForgeScreen. */
+    public final void openForge() {
+        send(new Message(FORGE));
+    }
+
+    /** Combines the items in the forge's slots: the id of each slot's item, -1 for an empty one. */
+    public final void combine(BagItem[] slots) {
+        Message message = new Message(COMBINE);
+        try {
+            message.getDataOut().writeByte(slots.length);
+            for (int i = 0; i < slots.length; i++) {
+                message.getDataOut().writeShort(slots[i] == null ? -1 : slots[i].id);
+            }
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Offers a sale on the auction at this price, with this starting bid. */
+    public final void sellAuction(int price, int bid) {
+        Message message = new Message(SELL_AUCTION);
+        try {
+            message.getDataOut().writeInt(price);
+            message.getDataOut().writeInt(bid);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Refines the item put in the refine panel, with the gem of the given slot. */
+    public final void refine(int slot) {
+        Message message = new Message(REFINE);
+        try {
+            message.getDataOut().writeByte(slot);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Asks for the usable items' slots; the reply is Controller's ITEMS. */
+    public final void openItems() {
+        send(new Message(ITEMS));
+    }
+
+    /** Asks for the image of this id (the reply is Controller's TILE_IMAGE). */
+    public final void requestImage(short id, int part, int flags) {
+        Message message = new Message(TILE_IMAGE);
+        try {
+            message.getDataOut().writeShort(id);
+            message.getDataOut().writeByte(part);
+            message.getDataOut().writeByte(flags);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Does the action of this index, of this kind, to the character of this id. */
+    public final void sendAction(int id, int kind, int index) {
+        Message message = new Message(ACTION);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeByte(index);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Chooses the entry of this id, of a list that the server sent (the usable items, the
+     * styles), count of it. */
+    public final void send(short id, int count) {
+        Message message = new Message(CHOOSE_ID);
+        try {
+            message.getDataOut().writeShort(id);
+            message.getDataOut().writeByte(count);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Slice 4's requests. */
+    static final byte CLAN_MEMBERS = 100, KICK_MEMBER = 101, LEAVE_CLAN = 102, SKILLS = 103, LEARN_SKILL = 104,
+            AUCTION = 106, BUY_LOT = 107, BID = 108, ITEM_TEMPLATES = 109, NUMBERS = 110, BUY_NUMBER = 111, BUFFS = 112;
+
+    /** Asks for the members of the player's clan; the reply is Controller's CLAN_MEMBERS. */
+    public final void requestClanMembers() {
+        send(new Message(CLAN_MEMBERS));
+    }
+
+    /** Expels the member of this name from the clan. */
+    public final void kickMember(String name) {
+        Message message = new Message(KICK_MEMBER);
+        try {
+            message.getDataOut().writeUTF(name);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Leaves the player's clan. */
+    public final void leaveClan() {
+        send(new Message(LEAVE_CLAN));
+    }
+
+    /** Asks for the skills that can be learnt; the reply is Controller's SKILLS. */
+    public final void requestSkills() {
+        send(new Message(SKILLS));
+    }
+
+    /** Learns the skill of this id, for its price. */
+    public final void learnSkill(short skillId) {
+        Message message = new Message(LEARN_SKILL);
+        try {
+            message.getDataOut().writeShort(skillId);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Asks for the auction's lots; the reply is Controller's AUCTION. */
+    public final void openAuction() {
+        send(new Message(AUCTION));
+    }
+
+    /** Buys the auction lot of this id at its price. */
+    public final void buyLot(short lotId) {
+        Message message = new Message(BUY_LOT);
+        try {
+            message.getDataOut().writeShort(lotId);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Bids the amount on the auction lot of this id. */
+    public final void bid(short lotId, int amount) {
+        Message message = new Message(BID);
+        try {
+            message.getDataOut().writeShort(lotId);
+            message.getDataOut().writeInt(amount);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Sends the command with the payload, when withPayload is set; else the command alone. */
+    public final void request(int command, boolean withPayload, byte[] payload) {
+        Message message = new Message((byte) command);
+        try {
+            if (withPayload) {
+                message.getDataOut().write(payload);
+            }
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Asks for the item templates; the reply is Controller's ITEM_TEMPLATES. */
+    public final void requestItemTemplates() {
+        send(new Message(ITEM_TEMPLATES));
+    }
+
+    /** Asks for the numbers on sale; the reply is Controller's NUMBERS. */
+    public final void requestNumbers() {
+        send(new Message(NUMBERS));
+    }
+
+    /** Buys the number. */
+    public final void buyNumber(int number) {
+        Message message = new Message(BUY_NUMBER);
+        try {
+            message.getDataOut().writeInt(number);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Asks for the player's effects; the reply is Controller's BUFFS. */
+    public final void requestBuffs() {
+        send(new Message(BUFFS));
+    }
+
     final void send(Message message) {
         Session.getInstance().send(message);
+    }
+
+    /** Logs in with the account: its name and password. The reply is Controller's LOGIN. */
+    public final void login(String name, String password) {
+        Message message = new Message(Controller.LOGIN);
+        try {
+            message.getDataOut().writeUTF(name);
+            message.getDataOut().writeUTF(password);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        send(message);
+    }
+
+    /** Asks for the list of servers. The reply is Controller's SERVER_LIST. */
+    public final void requestServerList() {
+        send(new Message(Controller.SERVER_LIST));
+    }
+
+    /** The request of CreateRequestTask: its id, type and text, and a count. */
+    public final void create(int id, byte type, String text, int count) {
+        Message message = new Message(Controller.CREATE);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeByte(type);
+            message.getDataOut().writeUTF(text);
+            message.getDataOut().writeByte(count);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        send(message);
+    }
+
+    /** Registers the character of this id at a level (RegisterCommand). */
+    public final void register(int id, byte kind, byte level, short value) {
+        Message message = new Message(Controller.REGISTER_TARGET);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeByte(level);
+            message.getDataOut().writeShort(value);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        send(message);
+    }
+
+    /** Sends the sale information from one character to another (SendSaleInfoAction). */
+    public final void sendSaleInfo(int kind, int senderId, int targetId, int value) {
+        Message message = new Message(Controller.SALE_INFO);
+        try {
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeInt(senderId);
+            message.getDataOut().writeInt(targetId);
+            message.getDataOut().writeInt(value);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        send(message);
+    }
+
+    /** Sells the item of this id; type 0 is the sale from the item list. */
+    public final void sellItem(short id, byte type) {
+        Message message = new Message(Controller.SELL);
+        try {
+            message.getDataOut().writeShort(id);
+            message.getDataOut().writeByte(type);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        send(message);
+    }
+
+    /** Registers a new account. The reply (SMS address and text) is Controller's REGISTER. */
+    public final void registerAccount(String name, String password) {
+        Message message = new Message(Controller.REGISTER);
+        try {
+            message.getDataOut().writeUTF(name);
+            message.getDataOut().writeUTF(password);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        send(message);
     }
 }

@@ -18,6 +18,8 @@ public final class Session implements Runnable {
     private DataOutputStream out;
     private DataInputStream in;
     public volatile boolean connected;
+    /** The account that logs in on this session. */
+    public final Account account = new Account();
 
     public static Session getInstance() {
         if (current == null) {

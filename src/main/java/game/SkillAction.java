@@ -1,6 +1,6 @@
 package game;
 
-public final class SkillAction implements Command {
+public final class SkillAction implements Action {
    private SkillSelector selector;
    private final boolean flag;
 
@@ -13,11 +13,11 @@ public final class SkillAction implements Command {
    public final void perform(){
       // Any level of zero or below counts as unlearned; skillId must be a valid index into
       // skillLevels.
-      if(PlayerData.skillLevels[selector.skillId] > 0){
+      if(Game.player.skillLevels[selector.skillId] > 0){
          selector.activate(selector.skillId, flag);
          return;
       } else{
-         Notifier.show("Chưa học kỹ năng này");
+         Dialogs.showMessage("Chưa học kỹ năng này");
          return;
       }
    }

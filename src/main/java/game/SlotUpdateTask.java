@@ -1,6 +1,6 @@
 package game;
 
-public final class SlotUpdateTask implements Task {
+public final class SlotUpdateTask implements Action {
 
     private GameState owner;
     private final int slot;
@@ -11,9 +11,9 @@ public final class SlotUpdateTask implements Task {
     }
 
     @Override
-    public final void update() {
+    public final void perform() {
         // Writes 1 into the slot before refreshing the screen, never checking its range.
         owner.slots.set( slot, 1);
-        ScreenManager.refresh();
+        GameCanvas.instance.repaint();
     }
 }

@@ -3,17 +3,15 @@ package game;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
-
-import unnamed.Callback;
+import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
     private final String phoneNumber;
     private final String text;
-    private final Callback onSent;
-    private final Callback onError;
+    private final Action onSent;
+    private final Action onError;
 
-    SmsSender(String phoneNumber, String text, Callback onSent, Callback onError) {
+    SmsSender(String phoneNumber, String text, Action onSent, Action onError) {
         this.phoneNumber = phoneNumber;
         this.text = text;
         this.onSent = onSent;
@@ -30,11 +28,11 @@ public final class SmsSender implements Runnable {
             connection.send(message);
             // This call sits inside the try, so an exception thrown by onSent also triggers
             // onError.
-            this.onSent.invoke();
+            this.onSent.perform();
         } catch (Exception e) {
             // Any failure in open, newMessage, a cast or send ends here, and the exception itself
             // is not passed on.
-            this.onError.invoke();
+            this.onError.perform();
         }
     }
 }

@@ -2,7 +2,7 @@ package game;
 
 import java.util.Vector;
 
-public final class SpawnAction extends Action {
+public final class SpawnAction extends SkillEffect {
 
     private Vector entries = new Vector();
 
@@ -14,26 +14,26 @@ public final class SpawnAction extends Action {
         this.entries = entries;
     }
 
-    public final void apply(ActionState state) {
+    public final void onUpdate(SkillInstance state) {
 
-        super.apply(state);
+        super.onUpdate(state);
         // With a zero status the tick is not advanced, so the spawn is delayed.
-        if (state.status == 0)
+        if (state.life == 0)
             return;
-        Action.updateState(state, 0);
+        SkillEffect.applyTo(state);
         // On tick 13, spawn an effect for each entry, or one for the target when there are no entries.
-        if (state.tick == 13) {
+        if (state.step == 13) {
 
             if (entries.size() > 0) {
                 for (int i = 0; i < entries.size(); i++) {
-                    // Each entry must be a Creature, or this cast throws ClassCastException.
-                    Entity e = (Entity) entries.elementAt(i);
-                    Scene.children.addElement(new Effect((Creature) e, state.x, state.y, false));
+                    // Each entry must be a Character, or this cast throws ClassCastException.
+                    Character e = (Character) entries.elementAt(i);
+                    EffectList.register(new HomingEffect(e, state.posX, state.posY, false));
                 }
             } else {
-                Scene.children.addElement(new Effect(state.target, state.x, state.y, false));
+                EffectList.register(new HomingEffect(state.owner, state.posX, state.posY, false));
             }
         }
-        state.tick++;
+        state.step++;
     }
 }

@@ -12,7 +12,7 @@ public final class StartAction implements Action {
     }
 
     @Override
-    public final void start() {
+    public final void perform() {
         state.mode = 1;
         state.waiting = false;
 
@@ -20,6 +20,6 @@ public final class StartAction implements Action {
 
         // remember the context's current value before refreshing
         state.lastValue = state.context.value;
-        Renderer.refresh();
+        GameCanvas.instance.repaint();
     }
 }

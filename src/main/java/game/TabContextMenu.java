@@ -2,7 +2,7 @@ package game;
 
 import java.util.Vector;
 
-public final class TabContextMenu implements Command {
+public final class TabContextMenu implements Action {
     final TabPanel host;
 
     TabContextMenu(TabPanel data) {
@@ -10,7 +10,7 @@ public final class TabContextMenu implements Command {
     }
 
     @Override
-    public final void build() {
+    public final void perform() {
         Vector vector = new Vector();
 
         // Tab 0 never gets a "Đóng tab" entry, so its menu offers only "Đóng".
@@ -22,6 +22,6 @@ public final class TabContextMenu implements Command {
         vector.addElement(new MenuItem("Đóng",
                 new CloseAction(this)));
 
-        GameScreen.menu.show(vector, 0);
+        GameCanvas.menu.show(vector, 0);
     }
 }

@@ -1,6 +1,6 @@
 package game;
 
-public final class TableCell implements Renderable {
+public final class TableCell implements Action {
     private CellTable table;
     private final CellContent source;
     /**
@@ -15,7 +15,7 @@ public final class TableCell implements Renderable {
         this.scale = scale;
     }
 
-    public final void render() {
+    public final void perform() {
         // cells are 18 px wide and high, laid out row by row with table.columns cells per row
         CellTable.draw(this.table, this.source, this.table.surface, this.scale % this.table.columns * 18, this.scale / this.table.columns * 18);
     }

@@ -1,7 +1,7 @@
 package game;
 
 public final class TaskRunner
-    implements GameTask
+    implements Runnable
 {
     private GameState state;
 

@@ -19,7 +19,7 @@ public final class TimedEffect extends Effect {
      * Khởi tạo hiệu ứng
      */
     public TimedEffect(int type, int x, int y) {
-        super(type, x, y);
+        super(x, y, type);
         // With expiry at 0, any tick before startTimer marks the effect expired.
         expiryTime = 0;
     }
@@ -32,7 +32,7 @@ public final class TimedEffect extends Effect {
         expiryTime = System.currentTimeMillis() + this.seconds * 1000;
         // Zero or negative seconds expire the effect at once.
         if (this.seconds <= 0) {
-            expired = true;
+            removed = true;
         }
     }
 
@@ -40,21 +40,21 @@ public final class TimedEffect extends Effect {
      * Kiểm tra trạng thái hợp lệ
      */
     public final boolean hasValidState() {
-        return this.game2 == 20 || this.game2 == 22 || this.game2 == 23 || this.game2 == 24
-                || this.game2 == 25 || this.game2 == 27;
+        return this.type == 20 || this.type == 22 || this.type == 23 || this.type == 24
+                || this.type == 25 || this.type == 27;
     }
 
     /**
      * Cập nhật frame & timer
      */
-    public final void tick() {
-        if (GameLoop.frame % 2 == 0) {
+    public final void update() {
+        if (GameCanvas.tick % 2 == 0) {
             // Advances one animation frame every second game frame and wraps at the row length; an
             // empty row would divide by zero.
-            this.offers = (this.offers + 1) % Effect.rows[this.game2].length;
+            this.offers = (this.offers + 1) % Effect.rows[this.type].length;
         }
         if (System.currentTimeMillis() > expiryTime) {
-            expired = true;
+            removed = true;
         }
     }
 
@@ -62,7 +62,7 @@ public final class TimedEffect extends Effect {
      * Cập nhật vị trí vẽ
      */
     public final void setPosition(int x, int y) {
-        this.posX = x;
-        this.posY = y;
+        this.x = x;
+        this.y = y;
     }
 }

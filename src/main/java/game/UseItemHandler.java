@@ -1,6 +1,6 @@
 package game;
 
-public final class UseItemHandler implements Handler {
+public final class UseItemHandler implements Action {
     private Slots slots;
     private final int slotIndex;
 
@@ -9,22 +9,22 @@ public final class UseItemHandler implements Handler {
         this.slotIndex = slotIndex;
     }
 
-    public final void run() {
+    public final void perform() {
         int slot = slotIndex;
-        if (Game.Metrics.Counters.committingCrime && slot >= 14 && slot <= 18) { // không cho dùng ô 14–18 khi đang phạm tội
-            Game.showMessage("Kh\u00f4ng th\u1ec3 \u0111eo kh\u0103n khi \u0111ang ph\u1ea1m t\u1ed9i.");
+        if (Game.player.criminal && slot >= 14 && slot <= 18) { // không cho dùng ô 14–18 khi đang phạm tội
+            Dialogs.showMessage("Kh\u00f4ng th\u1ec3 \u0111eo kh\u0103n khi \u0111ang ph\u1ea1m t\u1ed9i.");
             return;
         }
         // Must run before the zero check, which reads the count this call leaves; the early return
         // above skips it for blocked slots.
-        Game.Metrics.touchSlot(slot);
-        if (Game.Metrics.Counters.slotCounts[slot] == 0)  { // giá trị của ô về 0 thì bỏ mục đang chọn khỏi danh sách
+        Game.player.useItem(slot);
+        if (Game.player.itemCounts[slot] == 0)  { // giá trị của ô về 0 thì bỏ mục đang chọn khỏi danh sách
             slots.items.removeElementAt(slots.position);
         }
         // Same range the crime check blocks.
         if (slot >= 14 && slot <= 18) { // ghi lại thời điểm và ô vừa dùng
-            Game.Metrics.Counters.lastTouchTime = System.currentTimeMillis();
-            Game.Metrics.Counters.lastSlot = (byte) slot;
+            Game.player.scarfTime = System.currentTimeMillis();
+            Game.player.scarfSlot = (byte) slot;
         }
     }
 }

@@ -2,12 +2,12 @@ package game;
 
 public final class WifiEnabler implements Action {
 
-   WifiEnabler(WifiMenu owner) {
+   WifiEnabler(MainScreen owner) {
    }
 
-   public final void execute() {
+   public final void perform() {
       // Sets the in-memory flag, then stores 1 under "wifi".
-      GameApp.wifiMode = true;
+      GameMidlet.wifiMode = true;
       Settings.saveInt("wifi", 1);
    }
 }

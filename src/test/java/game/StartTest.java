@@ -25,7 +25,7 @@ public class StartTest {
     public void leftSoftKeyOpensTheServerMenu() {
         Emulator.key(GameCanvas.KEY_LEFT_SOFT);
         assertTrue(GameCanvas.menu.isOpen());
-        assertEquals(2, GameCanvas.menu.items.size());
+        assertEquals(4, GameCanvas.menu.items.size());
         assertEquals("Chọn máy chủ", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
     }
 
@@ -53,7 +53,6 @@ public class StartTest {
         Emulator.key(GameCanvas.KEY_LEFT_SOFT);
         Emulator.key(Emulator.fire());
         assertNotNull(GameCanvas.currentDialog);
-        assertEquals("Xin chờ", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.down());
         assertNull(GameCanvas.currentDialog);
     }

@@ -1,0 +1,24 @@
+package game;
+
+/**
+ * A character on the map, as the server last placed it: its id and position.
+ */
+public final class Character {
+    public int id;
+    public int posX;
+    public int posY;
+    /** 1 for a character that the game moves (a monster); its state: 2 once it is hit. */
+    public int kind;
+    public int state;
+
+    Character(int id, int posX, int posY) {
+        this.id = id;
+        this.posX = posX;
+        this.posY = posY;
+    }
+
+    /** Stops what the character was doing (a hit interrupts it). */
+    public final void reset() {
+        state = 0;
+    }
+}

@@ -1,0 +1,15 @@
+package game;
+
+import java.util.Vector;
+
+/**
+ * The player's bag: the items it holds.
+ */
+public final class Inventory {
+    public final Vector items = new Vector();
+
+    /** The count of the item in the slot of this index (GameData.slots). */
+    public static int count(int index) {
+        return GameData.slots[index].count;
+    }
+}

@@ -1,0 +1,47 @@
+package game;
+
+/**
+ * The player's character as the server last sent it: life and mana, now and at most.
+ */
+public final class Player {
+    public int hp;
+    public int maxHp;
+    public int mp;
+    public int maxMp;
+    /** The group joined, and its channel. */
+    public short groupId;
+    public short groupChannelId;
+    /** When the scarf was put on, and the slot it was worn from (0: none). */
+    public long scarfTime;
+    public byte scarfSlot;
+    /** Where the player stands on the map, in pixels. */
+    public int pixelX;
+    public int pixelY;
+    /** The player's clan, -1 for none. */
+    public int clanId = -1;
+    /** The skills that number keys 7 and 9 are bound to (-1: none). */
+    public final short[] keySkills = {-1, -1};
+    /** The player's money, and the fees the server set by kind (2: repairing the equipment). */
+    public int money;
+    public int[] prices = new int[3];
+    /** The level of each skill, by skill id: 0 for a skill not learnt. */
+    public int[] skillLevels = new int[SkillSelector.SKILLS];
+
+    /** The character the player has targeted (Controller's TARGET), null for none. */
+    public Character target;
+
+    /** Whether the player is marked as a criminal: no scarf can be worn then. */
+    public boolean criminal;
+    /** How many items the bag holds in each slot (14 to 18: the scarves). */
+    public int[] itemCounts = new int[32];
+
+    /** Uses one item of the slot: one less in the bag, and the server is told. */
+    public final void useItem(int slot) {
+        itemCounts[slot]--;
+        Service.getInstance().useSlot(slot);
+    }
+
+    public final int getPrice(int kind) {
+        return prices[kind];
+    }
+}

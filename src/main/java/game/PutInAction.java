@@ -1,0 +1,23 @@
+package game;
+
+/**
+ * The item menu's "Bỏ vào": puts the chosen bag item into the chest's first empty slot; with
+ * no empty slot nothing moves.
+ */
+public final class PutInAction implements Action {
+    private final MainMenuScreen menu;
+
+    PutInAction(MainMenuScreen menu) {
+        this.menu = menu;
+    }
+
+    public final void perform() {
+        Container chest = InventoryScreen.chest.container;
+        for (int i = 0; i < chest.slots.length; i++) {
+            if (chest.slots[i] == -1) {
+                chest.setSlot(i, menu.state.selectedItem().id);
+                return;
+            }
+        }
+    }
+}

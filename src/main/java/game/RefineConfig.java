@@ -1,0 +1,13 @@
+package game;
+
+/**
+ * The refine panel: the item put in to refine (null: none), the kind of each of its slots and
+ * the one chosen (kind 21 takes the alchemy potion, the others a gem), and whether that slot
+ * holds its gem.
+ */
+public final class RefineConfig {
+    public static ItemTemplate item;
+    public static short[] slots = {0};
+    public static int index;
+    public static boolean gemPlaced;
+}

@@ -1,0 +1,14 @@
+package game;
+
+/**
+ * The batch of options that the server offered last, and the labels of its options.
+ */
+public final class Registry {
+    public static String[] items = new String[0];
+    static Batch current;
+
+    /** The current batch, or null. */
+    public static Batch find() {
+        return current;
+    }
+}

@@ -1,0 +1,19 @@
+package game;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Base for lcdui screens; subclasses supply selection, update, reset and painting.
+ */
+public abstract class ScreenItemView {
+   
+     public boolean ready;
+   
+     public abstract void select(int value);
+   
+     public abstract void update(int limit, int frameMin, int valueMin, int value, byte stateMax, ScreenItem current, ScreenItem scrollLimit);
+   
+     public abstract void reset();
+   
+     public abstract void paint(Graphics g);
+}

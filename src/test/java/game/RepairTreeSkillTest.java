@@ -1,0 +1,105 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import java.util.Vector;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import server.GameServer;
+
+/** Repairing, removing a tree, the sell price and the mod's skill switch, from the game menu, against the stand-in. */
+public class RepairTreeSkillTest {
+    GameServer server;
+
+    @Before
+    public void start() throws Exception {
+        Emulator.start();
+        server = StandIn.start();
+        GameCanvas.currentDialog = null;
+        GameCanvas.menu.close();
+        if (!Game.session.connected) {
+            assertTrue(Game.connect());
+        }
+        MainScreen.getInstance().show();
+    }
+
+    /** Chooses the entry with this label: in the open menu, else in the game menu. */
+    static void choose(String label) {
+        if (!GameCanvas.menu.isOpen()) {
+            Emulator.key(GameCanvas.KEY_LEFT_SOFT);
+        }
+        Vector items = GameCanvas.menu.items;
+        int index = 0;
+        while (!((MenuItem) items.elementAt(index)).label.equals(label)) {
+            index++;
+        }
+        while (GameCanvas.menu.selected != index) {
+            Emulator.key(Emulator.down());
+        }
+        Emulator.key(Emulator.fire());
+    }
+
+    @Test
+    public void repairAsksTheFeeOrSaysThereIsNoMoney() throws Exception {
+        Game.player.prices[2] = 50;
+        Game.player.money = 49;
+        choose("Sửa chữa");
+        assertEquals("Hết tiền", GameCanvas.currentDialog.text);
+        Emulator.key(Emulator.fire());
+        Game.player.money = 50;
+        int sent = server.requests.size();
+        choose("Sửa chữa");
+        assertEquals("Phí sửa chữa là 50 xu", GameCanvas.currentDialog.text);
+        Emulator.key(Emulator.fire());
+        assertNotNull(server.await(Service.REPAIR, sent));
+    }
+
+    @Test
+    public void removingThePickedTreeSendsItsIdAfterConfirm() throws Exception {
+        Tree tree = new Tree();
+        tree.id = 7;
+        MainScreen.getInstance().selected = tree;
+        choose("Nhổ cây");
+        assertNull("a tree without its data is not offered", GameCanvas.currentDialog);
+        tree.data = new TreeInfo();
+        int sent = server.requests.size();
+        choose("Nhổ cây");
+        assertEquals("Bạn có muốn nhổ bỏ cây này không? ", GameCanvas.currentDialog.text);
+        Emulator.key(Emulator.fire());
+        byte[] request = server.await(Service.REMOVE_TREE, sent);
+        assertEquals(7, new java.io.DataInputStream(new java.io.ByteArrayInputStream(request)).readShort());
+    }
+
+    @Test
+    public void modSkillSwitchTurnsOnlyALearntSkillOn() {
+        Game.player.skillLevels[0] = 0;
+        choose("Mod");
+        choose("Kỹ năng 0: Tắt");
+        choose("Bật");
+        assertEquals("Chưa học kỹ năng này", GameCanvas.currentDialog.text);
+        assertFalse(SkillSelector.instance.active[0]);
+        Emulator.key(Emulator.fire());
+        Game.player.skillLevels[0] = 1;
+        choose("Mod");
+        choose("Kỹ năng 0: Tắt");
+        choose("Bật");
+        assertTrue(SkillSelector.instance.active[0]);
+        choose("Mod");
+        choose("Kỹ năng 0: Bật");
+        choose("Tắt");
+        assertFalse(SkillSelector.instance.active[0]);
+    }
+
+    @Test
+    public void sellPriceTypedIsSent() throws Exception {
+        int sent = server.requests.size();
+        choose("Giá bán");
+        assertEquals("Nhập giá bán", InputScreen.instance.textField.getLabel());
+        InputScreen.instance.textField.setString("1500");
+        InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
+        byte[] request = server.await(Service.SELL, sent);
+        assertEquals(1500, new java.io.DataInputStream(new java.io.ByteArrayInputStream(request)).readInt());
+    }
+}

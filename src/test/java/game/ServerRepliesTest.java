@@ -1,0 +1,171 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import server.GameServer;
+
+/** What the server's replies show: a hit's damage falling over the map, a menu of icons. */
+public class ServerRepliesTest {
+    GameServer server;
+
+    @Before
+    public void start() throws Exception {
+        Emulator.start();
+        server = StandIn.start();
+        GameCanvas.currentDialog = null;
+        GameCanvas.menu.close();
+        if (!Game.session.connected) {
+            LoginScreen.getInstance().show();
+            StandIn.choose(0);
+            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
+        }
+        MainScreen.getInstance().show();
+    }
+
+    @Test
+    public void damageReplyDropsTheNumberUntilItLands() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeShort(60);
+        out.writeShort(40);
+        out.writeInt(0);
+        server.push(Controller.DAMAGE, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> drops() == 1));
+        GameCanvas.instance.running = false;
+        Thread.sleep(200);
+        try {
+            TextLayer.instance.texts.removeAllElements();
+            GameCanvas.instance.update();
+            assertEquals("a miss", "MISS", ((Object[]) TextLayer.instance.texts.elementAt(0))[0]);
+            for (int frame = 0; frame < 40 && drops() > 0; frame++) {
+                GameCanvas.instance.update();
+            }
+            assertEquals("it lands at the bottom of the map", 0, drops());
+        } finally {
+            GameCanvas.instance.start();
+        }
+    }
+
+    @Test
+    public void iconsReplyOpensAMenuOfIconsThatAnyChoiceCloses() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeByte(2);
+        out.writeUTF("Kiếm");
+        out.writeByte(5);
+        out.writeUTF("Giáp");
+        out.writeByte(-3);
+        server.push(Controller.ICONS, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
+        assertEquals(2, GameCanvas.menu.items.size());
+        CustomDrawItem second = (CustomDrawItem) GameCanvas.menu.items.elementAt(1);
+        assertEquals("Giáp", second.label);
+        Emulator.key(Emulator.down());
+        Emulator.key(Emulator.fire());
+        assertFalse(GameCanvas.menu.isOpen());
+        assertSame(MainScreen.getInstance(), GameCanvas.screen);
+    }
+
+    @Test
+    public void projectileReplyFallsOntoThePointThenSplashes() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeShort(80);
+        out.writeShort(200);
+        server.push(Controller.PROJECTILE, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> count(FallingProjectile.class) == 1));
+        GameCanvas.instance.running = false;
+        Thread.sleep(200);
+        try {
+            FallingProjectile shot = null;
+            for (int i = 0; i < EffectList.instance.size(); i++) {
+                if (EffectList.instance.elementAt(i) instanceof FallingProjectile) {
+                    shot = (FallingProjectile) EffectList.instance.elementAt(i);
+                }
+            }
+            assertTrue("it starts above and right of the point", shot.x > 80 && shot.y < 190);
+            int frame = 0;
+            while (shot.y != 190 && frame++ < 40) {
+                GameCanvas.instance.update();
+            }
+            assertEquals("it lands on the point", 190, shot.y);
+            assertEquals(1, count(FallingProjectile.class));
+            for (int i = 0; i < 8; i++) {
+                GameCanvas.instance.update();
+            }
+            assertEquals("the splash ends", 0, count(FallingProjectile.class));
+        } finally {
+            GameCanvas.instance.start();
+        }
+    }
+
+    @Test
+    public void eventReplyStartsTheCountdownThatTheMenuShows() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeUTF("Đua top ");
+        out.writeInt(10);
+        server.push(Controller.EVENT, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> Game.countdown != null && Game.countdown.endMinutes == 10));
+        Game.countdown.startTime -= 150000;
+        GameCanvas.currentDialog = null;
+        GameMenuTest.choose("Sự kiện");
+        assertEquals("whole minutes left, rounded down", "Đua top Còn lại: 8 phút", GameCanvas.currentDialog.text);
+    }
+
+    @Test
+    public void transformInTheModMenuSendsItsCommand() throws Exception {
+        int sent = server.requests.size();
+        GameMenuTest.choose("Mod");
+        while (!"Biến hình".equals(((MenuItem) GameCanvas.menu.items.elementAt(GameCanvas.menu.selected)).label)) {
+            Emulator.key(Emulator.down());
+        }
+        Emulator.key(Emulator.fire());
+        java.io.DataInputStream in = GameMenuTest.in(server.await((byte) -10, sent));
+        assertEquals(0, in.readByte());
+        assertEquals(4, in.readInt());
+    }
+
+    @Test
+    public void petFoodReplyPaysForTheFoodAndKeepsIt() throws Exception {
+        Game.player.money = 1000;
+        int held = Game.inventory.items.size();
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeShort(31);
+        out.writeUTF("Cỏ");
+        out.writeInt(150);
+        server.push(Controller.PET_FOOD, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> GameCanvas.currentDialog != null));
+        assertEquals("Đã chọn vật phẩm cho thú cưng ăn.", GameCanvas.currentDialog.text);
+        assertEquals(850, Game.player.money);
+        assertEquals(held + 1, Game.inventory.items.size());
+        assertEquals("Cỏ", ((Item) Game.inventory.items.lastElement()).label);
+    }
+
+    static int count(Class kind) {
+        int n = 0;
+        for (int i = 0; i < EffectList.instance.size(); i++) {
+            if (kind.isInstance(EffectList.instance.elementAt(i))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    static int drops() {
+        int n = 0;
+        for (int i = 0; i < EffectList.instance.size(); i++) {
+            if (EffectList.instance.elementAt(i) instanceof DamageDrop) {
+                n++;
+            }
+        }
+        return n;
+    }
+}

@@ -1,0 +1,224 @@
+/*
+ * Stand-in for the game server (not the real one): a small program listening on 127.0.0.1.
+ * It reads each framed request (command byte, int length, payload) and answers each request
+ * that the client reads a reply to with a reply of the shape the client reads, made from the
+ * request. The requests it got are kept in `requests` for the tests.
+ *
+ *   java server.GameServer [port] [main class [args...]]
+ * listens on the port (default 19129, the client's default Server-Port); a main class named
+ * after it (e.g. org.microemu.app.Main game.GameMidlet) is then started beside it.
+ */
+package server;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Vector;
+
+public final class GameServer implements Runnable {
+    /** The commands, as the client's Service and Controller use them. */
+    public static final byte LOGIN = 1, SERVER_LIST = 2, REGISTER = 3, GROUP_INVITE = 4, JOIN_GROUP = 5,
+            SELL = 7, CREATE = 8, REGISTER_TARGET = 9, SALE_INFO = 10, SEND_ITEM = -53, BAG = 64;
+
+    /** Slice 4's: the clan, the skills, the auction, the item templates, the numbers on sale and
+     *  the player's effects. */
+    public static final byte CLAN_MEMBERS = 100, SKILLS = 103, AUCTION = 106, ITEM_TEMPLATES = 109, NUMBERS = 110, BUFFS = 112;
+
+    private final ServerSocket socket;
+    /** Each request received: {Byte command, byte[] payload}, in order. */
+    public final Vector requests = new Vector();
+    private final Vector clients = new Vector();
+
+    public GameServer(int port) throws IOException {
+        socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        Thread thread = new Thread(this, "game server stand-in");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    public int port() {
+        return socket.getLocalPort();
+    }
+
+    public void run() {
+        while (!socket.isClosed()) {
+            try {
+                final Socket client = socket.accept();
+                Thread thread = new Thread(new Runnable() {
+                    public void run() {
+                        serve(client);
+                    }
+                });
+                thread.setDaemon(true);
+                thread.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    void serve(Socket client) {
+        DataOutputStream out = null;
+        try {
+            DataInputStream in = new DataInputStream(client.getInputStream());
+            out = new DataOutputStream(client.getOutputStream());
+            clients.addElement(out);
+            while (true) {
+                byte command = in.readByte();
+                byte[] payload = new byte[in.readInt()];
+                in.readFully(payload);
+                synchronized (requests) {
+                    requests.addElement(new Object[] {Byte.valueOf(command), payload});
+                    requests.notifyAll();
+                }
+                byte[] reply = answer(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
+                if (reply != null) {
+                    send(out, command, reply);
+                }
+            }
+        } catch (IOException e) {
+            // the client left
+        }
+        clients.removeElement(out);
+    }
+
+    /** The reply to a request, or null where the client reads none. */
+    byte[] answer(byte command, DataInputStream request) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream reply = new DataOutputStream(buffer);
+        switch (command) {
+        case LOGIN: // name, password -> the name logged in
+            reply.writeUTF(request.readUTF());
+            break;
+        case SERVER_LIST: // -> count, then host, port, label of each server: this one
+            reply.writeByte(1);
+            reply.writeUTF("127.0.0.1");
+            reply.writeShort(port());
+            reply.writeUTF("Máy chủ 1");
+            break;
+        case REGISTER: // name, password -> name, the SMS address and its text
+            String name = request.readUTF();
+            reply.writeUTF(name);
+            reply.writeUTF("sms://8000");
+            reply.writeUTF("DK " + name + " " + request.readUTF());
+            break;
+        case CLAN_MEMBERS: // -> the clan's id, a count, then each member's name
+            reply.writeInt(7);
+            reply.writeByte(2);
+            reply.writeUTF("Lan");
+            reply.writeUTF("Minh");
+            break;
+        case SKILLS: // -> a count, then id, name and price of each skill
+            reply.writeByte(2);
+            reply.writeShort(11);
+            reply.writeUTF("Hỏa cầu");
+            reply.writeInt(200);
+            reply.writeShort(12);
+            reply.writeUTF("Băng tiễn");
+            reply.writeInt(350);
+            break;
+        case ITEM_TEMPLATES: // -> a count (short), then each template's name
+            reply.writeShort(3);
+            reply.writeUTF("Kiếm gỗ");
+            reply.writeUTF("Giáp bạc");
+            reply.writeUTF("Nhẫn vàng có tên rất dài để chữ chạy qua");
+            break;
+        case NUMBERS: // -> a count, then each number on sale
+            reply.writeByte(3);
+            reply.writeInt(1368);
+            reply.writeInt(8888);
+            reply.writeInt(2468);
+            break;
+        case BUFFS: // -> a count, then name, level, description, flags, minutes of each effect
+            reply.writeByte(2);
+            reply.writeUTF("Hồi máu");
+            reply.writeByte(2);
+            reply.writeUTF(" hồi 10 máu");
+            reply.writeByte(0);
+            reply.writeInt(0);
+            reply.writeUTF("Tăng tốc");
+            reply.writeByte(0);
+            reply.writeUTF(" chạy nhanh. ");
+            reply.writeByte(1);
+            reply.writeInt(30);
+            break;
+        case AUCTION: // -> a count, then id, item template and price of each lot
+            reply.writeByte(2);
+            reply.writeShort(21);
+            reply.writeShort(1);
+            reply.writeInt(900);
+            reply.writeShort(22);
+            reply.writeShort(2);
+            reply.writeInt(1500);
+            break;
+        case BAG: // -> count, then id, level, colour, kind of each item
+            reply.writeByte(2);
+            reply.writeShort(1);
+            reply.writeShort(3);
+            reply.writeByte(0);
+            reply.writeByte(0);
+            reply.writeShort(2);
+            reply.writeShort(5);
+            reply.writeByte(1);
+            reply.writeByte(2);
+            break;
+        default:
+            return null;
+        }
+        return buffer.toByteArray();
+    }
+
+    /** Sends a message of the server's own (e.g. an invitation) to every client. */
+    public void push(byte command, byte[] payload) throws IOException {
+        for (int i = 0; i < clients.size(); i++) {
+            send((DataOutputStream) clients.elementAt(i), command, payload);
+        }
+    }
+
+    private static void send(DataOutputStream out, byte command, byte[] payload) throws IOException {
+        synchronized (out) {
+            out.writeByte(command);
+            out.writeInt(payload.length);
+            out.write(payload);
+            out.flush();
+        }
+    }
+
+    /** Waits up to five seconds for the next request with this command and returns its payload. */
+    public byte[] await(byte command, int after) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        synchronized (requests) {
+            while (System.currentTimeMillis() < end) {
+                for (int i = after; i < requests.size(); i++) {
+                    Object[] request = (Object[]) requests.elementAt(i);
+                    if (((Byte) request[0]).byteValue() == command) {
+                        return (byte[]) request[1];
+                    }
+                }
+                requests.wait(100);
+            }
+        }
+        return null;
+    }
+
+    public void close() throws IOException {
+        socket.close();
+    }
+
+    public static void main(String[] args) throws Exception {
+        int first = args.length > 0 && args[0].matches("\\d+") ? 1 : 0;
+        GameServer server = new GameServer(first == 1 ? Integer.parseInt(args[0]) : 19129);
+        System.out.println("game server stand-in on 127.0.0.1:" + server.port());
+        if (args.length > first) {
+            String[] rest = new String[args.length - first - 1];
+            System.arraycopy(args, first + 1, rest, 0, rest.length);
+            Class.forName(args[first]).getMethod("main", String[].class).invoke(null, (Object) rest);
+        } else {
+            Thread.currentThread().join();
+        }
+    }
+}
