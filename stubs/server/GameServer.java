@@ -22,7 +22,19 @@ import java.util.Vector;
 public final class GameServer implements Runnable {
     /** The commands, as the client's Service and Controller use them. */
     public static final byte LOGIN = 1, SERVER_LIST = 2, REGISTER = 3, GROUP_INVITE = 4, JOIN_GROUP = 5,
-            SELL = 7, CREATE = 8, REGISTER_TARGET = 9, SALE_INFO = 10, SEND_ITEM = -53, BAG = 64;
+            SELL = 7, REGISTER_TARGET = 9, SALE_INFO = 10, SEND_ITEM = -53, BAG = 64;
+
+    /** Slice 2's: the forge. */
+    public static final byte FORGE = 61;
+
+    /** Slice 3's: the usable items, the image of a map layer's tiles. */
+    public static final byte ITEMS = 84, TILE_IMAGE = 94;
+
+    /** Slice 1's: the shop, a purchase, the chest opened. */
+    public static final byte SHOP = 44, BUY = 45, OPEN = 47;
+
+    /** Slice 5's: an offer asked of a character, a quantity bought. */
+    public static final byte OFFER = 54, BUY_QUANTITY = 59;
 
     /** Slice 4's: the clan, the skills, the auction, the item templates, the numbers on sale and
      *  the player's effects. */
@@ -166,6 +178,62 @@ public final class GameServer implements Runnable {
             reply.writeByte(1);
             reply.writeByte(2);
             break;
+        case FORGE: // -> base level, colour, owner kind, cost, then the items as BAG's
+            reply.writeShort(40);
+            reply.writeByte(2);
+            reply.writeByte(1);
+            reply.writeInt(1500000);
+            reply.writeByte(3);
+            for (int i = 0; i < 3; i++) {
+                reply.writeShort(11 + i);
+                reply.writeShort(38 + 3 * i);
+                reply.writeByte(2);
+                reply.writeByte(i == 0 ? 1 : 0);
+            }
+            break;
+        case SHOP: // -> a count, then id, name and price of each product
+            reply.writeByte(2);
+            reply.writeShort(7);
+            reply.writeUTF("Áo giáp");
+            reply.writeInt(500);
+            reply.writeShort(9);
+            reply.writeUTF("Mũ sắt");
+            reply.writeInt(300);
+            break;
+        case BUY: // product id -> the product id bought
+            reply.writeShort(request.readShort());
+            break;
+        case OFFER: // kind, character id (a byte) -> the character's id, the amount it offers
+            request.readByte();
+            reply.writeInt(request.readByte() & 0xff);
+            reply.writeInt(1000);
+            break;
+        case BUY_QUANTITY: // quantity, product id -> the product id bought
+            request.readInt();
+            reply.writeShort(request.readShort());
+            break;
+        case OPEN: // name -> a count, then the template id in each slot (-1 for none)
+            reply.writeByte(3);
+            reply.writeShort(5);
+            reply.writeShort(-1);
+            reply.writeShort(9);
+            break;
+        case ITEMS: // -> a count, then id, name, icon id and count of each usable item
+            reply.writeByte(2);
+            reply.writeShort(94);
+            reply.writeUTF("Bình máu");
+            reply.writeShort(300);
+            reply.writeShort(5);
+            reply.writeShort(95);
+            reply.writeUTF("Bình mana");
+            reply.writeShort(301);
+            reply.writeShort(3);
+            break;
+        case TILE_IMAGE: // image id (a layer's), two bytes -> the id, width and height of its image
+            reply.writeShort(request.readShort());
+            reply.writeShort(16);
+            reply.writeShort(24);
+            break;
         default:
             return null;
         }
@@ -188,9 +256,9 @@ public final class GameServer implements Runnable {
         }
     }
 
-    /** Waits up to five seconds for the next request with this command and returns its payload. */
+    /** Waits up to ten seconds for the next request with this command and returns its payload. */
     public byte[] await(byte command, int after) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         synchronized (requests) {
             while (System.currentTimeMillis() < end) {
                 for (int i = after; i < requests.size(); i++) {

@@ -4,12 +4,12 @@ public final class AddAmountAction implements Action {
 
     private final int value;
 
-    AddAmountAction(Owner owner, int value) {
+    AddAmountAction(Controller owner, int value) {
         this.value = value;
     }
 
-    public final void addToTotal() {
-        // Int addition wraps silently if the shared total overflows.
-        Game.instance.state.total += value;
+    public final void perform() {
+        // Int addition wraps silently if the money overflows.
+        Game.player.money += value;
     }
 }

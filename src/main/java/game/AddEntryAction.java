@@ -1,18 +1,18 @@
 package game;
 
 public final class AddEntryAction implements Action {
-    private Screen screen;
-    private final Entry handler;
+    private ForgeScreen screen;
+    private final BagItem handler;
 
-    AddEntryAction(Screen screen, Entry handler)
+    AddEntryAction(ForgeScreen screen, BagItem handler)
     {
         this.screen = screen;
         this.handler = handler;
     }
     public final void perform() {
-        screen.entries.addElement(handler);
+        screen.items.addElement(handler);
         // Empties the current slot, reading slotIndex before the selection is reset below.
-        Screen.getSlots(screen)[screen.slotIndex] = null;
-        screen.setSelection(-1);
+        ForgeScreen.lookup(screen)[screen.slotIndex] = null;
+        screen.update(-1);
     }
 }

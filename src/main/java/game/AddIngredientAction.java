@@ -10,12 +10,12 @@ public final class AddIngredientAction implements Action {
     }
 
     @Override
-    public final void addIngredient() {
+    public final void perform() {
         // With fewer than 6 slots, one unit is taken from the source slot and a copy is appended;
         // a source reaching zero leaves the spent list.
         if (this.container.slots.size() < 6) {
             if (this.container.findFree(false) >= 0) {
-                MessageBox.show("Nguyên liệu đã đủ số lượng.");
+                Dialogs.showMessage("Nguyên liệu đã đủ số lượng.");
                 return;
             }
             IngredientSlot copy;

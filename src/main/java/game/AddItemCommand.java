@@ -1,10 +1,10 @@
 package game;
 
 public final class AddItemCommand
-implements Command {
-    private final Target target;
+implements Action {
+    private final Character target;
 
-    AddItemCommand(Environment environment, Target target) {
+    AddItemCommand(MainScreen environment, Character target) {
         this.target = target;
     }
 
@@ -12,15 +12,15 @@ implements Command {
      * Capacity check runs first, so a full list stops the send whatever the target.
      */
     @Override
-    public final void execute() {
+    public final void perform() {
         // At most 12 entries can be held.
-        if (Main.Logger.Stats.items.size() >= 12) {
-            Main.log("Không thể thêm.");
+        if (GroupList.members.size() >= 12) {
+            Dialogs.showMessage("Không thể thêm.");
             return;
         }
-        if (target.valid) {
+        if (target.kind == 1) {
             return;
         }
-        Main.Logger.output.send(target.format, 0, 0);
+        Service.getInstance().invite(target.id, 0, 0);
     }
 }

@@ -3,17 +3,17 @@ package game;
 /**
  * Command that opens the shared screen on the given stat entry.
  */
-public final class AddStatsCommand implements Command {
-    private StatEntry value;
+public final class AddStatsCommand implements Action {
+    private Character value;
 
-    AddStatsCommand(StatEntry value) {
+    AddStatsCommand(Character value) {
         this.value = value;
     }
 
     @Override
-    public final void execute() {
-        Screen.getInstance().setEntry(this.value);
-        Screen.getInstance().setMode((byte)0, false);
-        Screen.getInstance().title = "Cộng thuộc tính";
+    public final void perform() {
+        Panel.getInstance().setTarget(this.value);
+        Panel.getInstance().open((byte)0, false);
+        Panel.getInstance().title = "Cộng thuộc tính";
     }
 }

@@ -3,7 +3,7 @@ package game;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class AnimatedImage extends GameObject {
+public final class AnimatedImage extends MapObject {
     public Image image;
     public byte startFrame;
     public byte endFrame;
@@ -16,7 +16,7 @@ public final class AnimatedImage extends GameObject {
 
     // Frames are stacked vertically in the image, each frameHeight pixels tall.
     @Override
-    public final void drawFrame(Graphics graphics) {
+    public final void paint(Graphics graphics) {
         if (this.image != null) {
             // The anchor puts the frame's bottom-centre point at (x + 8, y + 8), so the frame
             // extends upward from there.
@@ -44,8 +44,8 @@ public final class AnimatedImage extends GameObject {
     }
 
     // Moves to the next frame on every third game tick.
-    public final void advanceFrame() {
-        if (Game.tick % 3 == 0) {
+    public final void update() {
+        if (GameCanvas.tick % 3 == 0) {
             // frameCount must be non-zero, or the modulo throws ArithmeticException. With
             // frameCount 4 the index runs 0, 1, 2, 3, 0.
             this.frameIndex = (byte) ((this.frameIndex + 1) % this.frameCount);

@@ -1,7 +1,9 @@
 package game;
 
+import javax.microedition.lcdui.AlertType;
+
 public final class AutoRunTask
-implements Feature, Runnable
+implements Action, Runnable
 {
     static {
         Static.regClass(97);
@@ -9,10 +11,10 @@ implements Feature, Runnable
     }
 
     // Flips the feature on or off and logs the new state.
-    public final void reportState()
+    public final void perform()
     {
         enabled = ! enabled;
-        Logger.log(new StringBuffer("").append(enabled ? "" : "").append("").toString());
+        Dialogs.showMessage(new StringBuffer("").append(enabled ? "" : "").append("").toString());
     }
 
     // Starts the background task unless one is already running.
@@ -26,14 +28,14 @@ implements Feature, Runnable
 
     public final void run()
     {
-        Settings.config().setLevel(3);
-        Scheduler.sleep(500L);
-        Settings.config().setLevel(3);
-        Scheduler.sleep(5000L);
-        // Notifies only if the owner is selected, its count is at most one and Scheduler.pending
-        // is nonzero.
-        if (GameState.owner.info.count <= 1 && GameState.selected == GameState.owner && Scheduler.pending != 0) {
-            Notifier.notifyUser();
+        Game.settings.mode = 3;
+        ThreadUtil.sleep(500L);
+        Game.settings.mode = 3;
+        ThreadUtil.sleep(5000L);
+        // Notifies only if the player has no target, its life is at most one and an offer of the
+        // server waits.
+        if (Game.player.hp <= 1 && Game.player.target == null && Game.pendingTask != null) {
+            AlertType.ALARM.playSound(GameMidlet.display);
         }
         // Cleared only after both sleeps, about 5.5 seconds, so a later startOnce can launch a new
         // task.

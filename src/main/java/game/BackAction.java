@@ -1,7 +1,7 @@
 package game;
 
 public final class BackAction
-implements MenuAction
+implements Action
 {
 
     /**
@@ -11,8 +11,8 @@ implements MenuAction
     {
     }
 
-    public final void update()
+    public final void perform()
     {
-        Controller.back();
+        new ActivateScreenAction(MainScreen.getInstance()).perform();
     }
 }

@@ -1,6 +1,6 @@
 package game;
 
-public final class BoardItemDrawable implements Drawable
+public final class BoardItemDrawable implements Action
 {
     private Board board;
 
@@ -16,14 +16,14 @@ public final class BoardItemDrawable implements Drawable
      * Looks up the element on every call, so whatever currently sits at this index is drawn; the
      * index must stay within the list.
      */
-    public final void render()
+    public final void perform()
     {
         // the item's grid position comes from its index in the board's list
-        if (board.items.elementAt(index) instanceof Cell)
+        if (board.items.elementAt(index) instanceof ItemHolder)
         {
             Board.placeValue(
                     board,
-                    ((Cell)board.items.elementAt(index)).value(),
+                    ((ItemHolder)board.items.elementAt(index)).value(),
                     (index % board.columns) * board.rows,
                     (index / board.columns) * board.rows);
         }

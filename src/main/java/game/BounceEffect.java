@@ -10,7 +10,7 @@ public final class BounceEffect extends Effect {
 	private Vector sprites;
 	
 	
-	private Player arena;
+	private SkillInstance arena;
 	
 	
 	private int bounce = 12;
@@ -26,18 +26,18 @@ public final class BounceEffect extends Effect {
 
 	
 	
-	public BounceEffect(Vector sprites, Player arena) {
+	public BounceEffect(Vector sprites, SkillInstance arena) {
 		this.sprites = sprites;
 		this.bounce = 12;
 		this.arena = arena;
 
 		for (int i = 0; i < sprites.size(); ++i) {
-			final Actor sprite = (Actor) sprites.elementAt(i);
+			final Character sprite = (Character) sprites.elementAt(i);
 
-			if (sprite instanceof Mob) {
-				((Mob) sprite).mode = 3;
-			} else if (sprite instanceof Player) {
-				((Player) sprite).mode = 2;
+			if (sprite.kind == 1) {
+				sprite.state = 3;
+			} else {
+				sprite.state = 2;
 			}
 		}
 	}
@@ -62,25 +62,21 @@ public final class BounceEffect extends Effect {
 		// or the fall stops 11 short.
 		if (direction == -1 && bounce == 11) {
 			for (int i = 0; i < sprites.size(); ++i) {
-				final Actor sprite = (Actor) sprites.elementAt(i);
+				final Character sprite = (Character) sprites.elementAt(i);
 
-				if (sprite instanceof Mob) {
-					((Mob) sprite).mode = 0;
-				} else if (sprite instanceof Player) {
-					((Player) sprite).mode = 0;
-				}
+				sprite.state = 0;
 			}
 
-			EffectManager.effects.removeElement(this);
+			removed = true;
 		}
 
 		for (int i = 0; i < sprites.size(); ++i) {
-			final Actor sprite = (Actor) sprites.elementAt(i);
-			final Actor  copy   = sprite;
+			final Character sprite = (Character) sprites.elementAt(i);
+			final Character  copy   = sprite;
 
 			// Rising moves 11+10+…+1 = 66 pixels. Falling moves 1+2+…+11 = 66, so sprites land
 			// where they started.
-			sprite.y -= this.bounce * direction;
+			sprite.posY -= this.bounce * direction;
 		}
 
 		if (bounce == 0 && direction == 1 && frames % 3 == 0) {
@@ -88,9 +84,9 @@ public final class BounceEffect extends Effect {
 			// cycles passes 6 the fall starts.
 			if (cycles <= 3) {
 				for (int i = 0; i < sprites.size(); ++i) {
-					final Actor sprite = (Actor) sprites.elementAt(i);
+					final Character sprite = (Character) sprites.elementAt(i);
 
-					EffectSpawner.emit(0, this.arena, sprite, this.arena.originX, this.arena.originY - 15, this.arena.spanX, this.arena.spanY, 1);
+					Bullet.spawn(0, this.arena, sprite, this.arena.posX, this.arena.posY - 15, this.arena.power, this.arena.flag, 1);
 				}
 			}
 

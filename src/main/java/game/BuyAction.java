@@ -1,31 +1,31 @@
 package game;
 
 public final class BuyAction implements Action {
-   private Target target;
+   private RefineConfig target;
 
-   BuyAction(Target target) {
+   BuyAction(RefineConfig target) {
       this.target = target;
    }
 
    @Override
-   public final void process() {
-      // A negative balance only logs a message and skips the controller; a balance of exactly zero
+   public final void perform() {
+      // A negative balance only shows a message and sends nothing; a balance of exactly zero
       // still proceeds.
-      if (Game.logger.stats.balance < 0L) {
-         Game.log("Không đủ tiền");
+      if (Game.player.money < 0L) {
+         Dialogs.showMessage("Không đủ tiền");
       } else {
-         Stats stats = Game.logger.stats;
+         Player stats = Game.player;
          // Assigns the balance to itself; the value does not change.
-         stats.balance = stats.balance;
-         // Code 21 at the current index activates, any other code deactivates.
-         if (CodeTable.codes[CodeTable.index] == 21) {
-            Controller.instance().activate(1);
+         stats.money = stats.money;
+         // Slot kind 21 at the chosen index buys the alchemy potion, any other kind a gem.
+         if (RefineConfig.slots[RefineConfig.index] == 21) {
+            Service.getInstance().buyRefineItem(true, 1);
          } else {
-            Controller.instance().deactivate(1);
+            Service.getInstance().buyRefineItem(false, 1);
          }
 
-         // Flush runs only after the controller is switched, never on the negative-balance path.
-         Game.flush();
+         // Flush runs only after the request, never on the negative-balance path.
+         Session.flush();
       }
    }
 }

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The Class Cell.
  */
-public final class Cell extends Control {
+public final class Cell extends MenuItem {
 
     /**
      * The index.
@@ -45,8 +45,8 @@ public final class Cell extends Control {
             }
             tmp.paint(g, x, y);
         } else {
-            GraphicsUtil.drawImage(g, GraphicsUtil.getImage(
-                    ((ItemHolder) board.items.elementAt(index)).info.iconId), x, y);            
+            ImageRenderer.draw(g,
+                    ((ItemHolder) board.items.elementAt(index)).info.iconId, x, y);            
         }
     }
 }

@@ -3,9 +3,9 @@ package game;
 import javax.microedition.lcdui.Graphics;
 
 public final class CellMenuItem extends MenuItem {
-	private final Cell cell;
+	private final Piece cell;
 
-	CellMenuItem(CellPicker picker, String label, MenuAction listener, Cell cell) {
+	CellMenuItem(Board picker, String label, Action listener, Piece cell) {
 		super(label, listener);
 		this.cell = cell;
 	}

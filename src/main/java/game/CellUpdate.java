@@ -16,10 +16,10 @@ implements Action
     private final int  column;
     private final short depth;
     
-    public final void refresh()
+    public final void perform()
     {
         // State is updated before repainting so the redraw shows the new depth.
         owner.state.set(row, column, depth);
-        Screen.repaint();
+        GameCanvas.instance.repaint();
     }
 }

@@ -1,19 +1,19 @@
 package game;
 
 public final class ClearStateAction implements Action {
-   private StateOwner target;
+   private Board target;
 
    /**
     * Package-private, so only classes in package game can construct it.
     */
-   ClearStateAction(StateOwner target) {
+   ClearStateAction(Board target) {
       this.target = target;
    }
 
    // Resets the delegate's state and drops the shared reference.
-   public final void clear() {
+   public final void perform() {
       // Throws NullPointerException here if constructed with a null target.
-      this.target.delegate.setState((byte)0);
-      Globals.current = null;
+      this.target.state.setState((byte)0);
+      GameCanvas.currentDialog = null;
    }
 }

@@ -13,13 +13,12 @@ public  class ColorOption implements Action {
 	short[] data;
 
 	public void perform()  {
-		int index = GameState.instance.colorIndex;
+		int index = Game.settings.colorIndex;
 		// Three values per entry, so colorIndex 2 reads data[6] to data[8]; a shorter array
 		// throws.
 		Palette.get().setColor(data[index * 3], data[index * 3 + 1], data[index * 3 + 2]);
-		Renderer.get().refresh();
-		Resources.reload();
-		Config.selectedName = name;
+		GameCanvas.instance.repaint();
+		Game.settings.colorName = name;
 	}
 
 	/**

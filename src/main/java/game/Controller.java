@@ -6,7 +6,7 @@ package game;
 public final class Controller {
     /** The session's own commands: requests on Service and their replies here. */
     static final byte LOGIN = 1, SERVER_LIST = 2, REGISTER = 3, GROUP_INVITE = 4, JOIN_GROUP = 5, SELL = 7,
-            CREATE = 8, REGISTER_TARGET = 9, SALE_INFO = 10;
+            REGISTER_TARGET = 9, SALE_INFO = 10;
 
     /** An effect to show: its kind, x and y (shorts) and its frame. */
     static final byte EFFECT = 43;
@@ -20,10 +20,27 @@ public final class Controller {
      * shot at step 10), then as ATTACK: the attacker's x, y (shorts), the target's id (int) and
      * x, y (shorts), the power (int), the skill slot (byte) and its hits (byte). */
     static final byte SKILL = 30;
+    /** An animation on the map: x, y (shorts), its frames (byte) and their height (byte); its
+     * image is a blank placeholder. */
+    static final byte ANIMATION = 31;
     /** The shop's products: a count, then id (short), name and price (int) of each. */
     static final byte SHOP = 44;
     /** A product bought: its id (short). */
     static final byte BUY = 45;
+    /** The board: its columns (byte), a count (byte), then for each cell whether it holds a piece
+     * (byte 1) or an item, and the icon id (short). */
+    static final byte BOARD = 33;
+    /** Characters thrown up and shot at: the attacker's x, y (shorts), power (int) and flag
+     * (byte), a count (byte), then the id (int) and x, y (shorts) of each. */
+    static final byte BOUNCE = 34;
+    /** Money given to the player: the amount (int). */
+    static final byte MONEY = 37;
+    /** The ingredients: how many of each are needed (byte), a count (byte), then the id (short),
+     * name and count (byte) of each of the player's; the list of them shows. */
+    static final byte INGREDIENTS = 38;
+    /** A sprite sheet's frame: the sheet and style (bytes), its rectangle (byte tag, shorts minX,
+     * minY, maxX, maxY) and its placement (byte kind, byte flag, shorts top, right, left). */
+    static final byte SPRITE = 39;
 
     /** A hit on the map: short x, short y of the one hit, int damage (0: a miss). */
     static final byte DAMAGE = 60;
@@ -36,11 +53,30 @@ public final class Controller {
     static final byte EVENT = 70;
     /** The food chosen for the pet: short id, its name and what it costs (int). */
     static final byte PET_FOOD = 72;
+    /** The decorations of the map: byte n, n x (UTF name, byte image); then byte m, m x (byte
+     *  index, short x, short y), each standing on the map. */
+    static final byte DECORATIONS = 73;
+    /** Items lying on the map: byte n, n x (short template index, short x, short y). */
+    static final byte MAP_ITEMS = 74;
+    /** A menu of drawn entries: byte n, n x (UTF name, byte type, int action), each drawn by a
+     *  DrawItem (type 3 an image, 4 a usable item's slot icon, 6 a frame, 12 an icon). */
+    static final byte DRAW_ITEMS = 75;
+    /** The special item templates: short m, m x (UTF name, short icon); then the floating items on
+     *  the map: byte n, n x (byte type, short template index, short x, short y, byte elevation). */
+    static final byte FLOATING_ITEMS = 76;
+    /** Entries offered, to take out five at most: byte n, n x (short key, byte count, byte flags). */
+    static final byte ENTRIES = 77;
 
     /** The player's clan: its id (int), a count, then the name of each member. */
     static final byte CLAN_MEMBERS = 100;
     /** The skills to learn: a count, then id (short), name and price (int) of each. */
     static final byte SKILLS = 103;
+    /** Slice 6: the levels on offer (byte n, n shorts); each entry passes its level on. */
+    static final byte LEVELS = 124;
+    /** Slice 6: a skill's level (byte skill id, byte level, boolean switched on). */
+    static final byte SKILL_LEVEL = 125;
+    /** Slice 6: a ray on the map (short x, short y, short angle, byte frames it lasts). */
+    static final byte RAY = 126;
     /** A label on the map: short x, short y and its text. */
     static final byte MARKER = 105;
     /** The auction's lots: a count, then id (short), item template (short) and price (int) of each. */
@@ -56,6 +92,20 @@ public final class Controller {
     /** Slice 5's replies. An attack of several hits: the attacker's x, y (shorts), the target's id
      * (int) and x, y (shorts), the power (int), the skill slot (byte) and its hits (byte). */
     static final byte ATTACK = 52;
+    /** A character: its kind (byte), four texts (UTF: the first its name, the second its sex,
+     *  "Nam" or else), its avatar (UTF), its level (int) and who made it (int). */
+    static final byte CHARACTER = 57;
+    /** An offer of a character to the player (the reply to Service's OFFER): the character's id
+     *  (int), the amount (int). */
+    static final byte OFFER = 54;
+    /** The game's texts: a count (byte), then each text (UTF). */
+    static final byte STRINGS = -16;
+    /** A menu of the game's prefixes before a text: the text (UTF), a count (byte), then that many
+     *  values (shorts), three for each entry. */
+    static final byte PREFIX_MENU = -17;
+    /** Wait for the server: a count (byte), that many labels (UTF), then each frame's time in
+     *  milliseconds (int); the frames' images are blank placeholders. */
+    static final byte WAIT = -18;
 
     /** Slice 3's replies. A text that slides in over the screen: its text (UTF). */
     static final byte INFO = 81;
@@ -92,6 +142,8 @@ public final class Controller {
     static final byte SLOTS = 22;
     /** An effect that lasts a time: its type (byte), x, y (shorts) and how many seconds (short). */
     static final byte TIMED_EFFECT = 23;
+    /** The player's status: its state and mode (bytes), applied on the game screen's next frame. */
+    static final byte STATUS = 28;
     /** The tree by the player: its id (short), then its data (a short length and the bytes:
      * the image and the info that TreeInfo reads). */
     static final byte TREE = 24;
@@ -109,6 +161,13 @@ public final class Controller {
             instance = new Controller();
         }
         return instance;
+    }
+
+    /** Takes up the server's offer that waits for the player's answer (a group invitation), if any. */
+    static void execute() {
+        if (Game.pendingTask != null) {
+            Game.pendingTask.perform();
+        }
     }
 
     public final void onMessage(Message message) {
@@ -144,6 +203,7 @@ public final class Controller {
                 String name = in.readUTF();
                 new Thread(new SmsSender(in.readUTF(), in.readUTF(), new AccountRegisteredAction(this, name), new RegisterFailureNotifier(this))).start();
                 break;
+            case Service.BUY_QUANTITY:
             case BUY: {
                 short bought = in.readShort();
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
@@ -165,6 +225,77 @@ public final class Controller {
                 }
                 Shop.instance.show();
                 break;
+            case INGREDIENTS: {
+                IngredientContainer container = IngredientContainer.instance;
+                container.needed = in.readByte();
+                container.slots.removeAllElements();
+                container.spent.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    IngredientSlot slot = new IngredientSlot(in.readShort());
+                    slot.ingredient = new ItemTemplate(in.readUTF());
+                    slot.count = in.readByte();
+                    container.spent.addElement(slot);
+                }
+                container.perform();
+                break;
+            }
+            case SPRITE: {
+                Sprites sprites = Sprites.get(in.readByte(), in.readByte());
+                Bounds bounds = new Bounds();
+                bounds.tag = in.readByte();
+                bounds.minX = in.readShort();
+                bounds.minY = in.readShort();
+                bounds.maxX = in.readShort();
+                bounds.maxY = in.readShort();
+                BoundsEntry placement = new BoundsEntry();
+                placement.kind = in.readByte();
+                placement.flag = in.readByte();
+                placement.top = in.readShort();
+                placement.right = in.readShort();
+                placement.left = in.readShort();
+                sprites.set(bounds, placement);
+                break;
+            }
+            case MONEY:
+                new AddAmountAction(this, in.readInt()).perform();
+                break;
+            case BOUNCE: {
+                SkillInstance attacker = new SkillInstance(in.readShort(), in.readShort(), null, in.readInt(), null);
+                attacker.flag = in.readByte();
+                java.util.Vector thrown = new java.util.Vector();
+                for (int i = in.readByte(); i > 0; i--) {
+                    thrown.addElement(new Character(in.readInt(), in.readShort(), in.readShort()));
+                }
+                EffectList.register(new BounceEffect(thrown, attacker));
+                break;
+            }
+            case BOARD: {
+                int columns = in.readByte();
+                java.util.Vector cells = new java.util.Vector();
+                for (int i = in.readByte(); i > 0; i--) {
+                    boolean piece = in.readByte() == 1;
+                    short iconId = in.readShort();
+                    if (piece) {
+                        cells.addElement(new Piece(iconId));
+                    } else {
+                        ItemTemplate info = new ItemTemplate("");
+                        info.iconId = iconId;
+                        cells.addElement(new ItemHolder(info));
+                    }
+                }
+                Board.getInstance().load(cells, columns);
+                GameScreen.activate(Board.getInstance());
+                break;
+            }
+            case ANIMATION: {
+                AnimatedImage animation = new AnimatedImage();
+                animation.setPosition(in.readShort(), in.readShort());
+                animation.frameCount = in.readByte();
+                animation.frameHeight = in.readByte();
+                animation.image = javax.microedition.lcdui.Image.createImage(16, animation.frameHeight * animation.frameCount);
+                EffectList.register(animation);
+                break;
+            }
             case SKILL: {
                 int skillKind = in.readByte();
                 short fromX = in.readShort();
@@ -263,6 +394,69 @@ public final class Controller {
                 new FeedPetAction(Game.inventory, food, item).perform();
                 break;
             }
+            case DRAW_ITEMS: {
+                java.util.Vector entries = new java.util.Vector();
+                for (int i = in.readByte(); i > 0; i--) {
+                    DrawItem drawn = new DrawItem();
+                    drawn.name = in.readUTF();
+                    drawn.type = in.readByte();
+                    drawn.action = in.readInt();
+                    entries.addElement(new CustomDrawItem(GameCanvas.menu, drawn.name, new EmptyAction(GameCanvas.screen), drawn));
+                }
+                GameCanvas.menu.show(entries, 0);
+                break;
+            }
+            case ENTRIES:
+                EntryGroup.instance.pending.removeAllElements();
+                EntryGroup.instance.entries.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    Entry entry = new Entry(in.readShort());
+                    entry.priority = in.readByte();
+                    entry.flags = in.readByte();
+                    EntryGroup.instance.pending.addElement(entry);
+                }
+                EntryGroup.instance.refresh(-1);
+                break;
+            case FLOATING_ITEMS:
+                GameData.specialTemplates = new ItemTemplate[in.readShort()];
+                for (int i = 0; i < GameData.specialTemplates.length; i++) {
+                    GameData.specialTemplates[i] = new ItemTemplate(in.readUTF());
+                    GameData.specialTemplates[i].iconId = in.readShort();
+                }
+                for (int i = in.readByte(); i > 0; i--) {
+                    FloatingItem item = new FloatingItem();
+                    item.type = in.readByte();
+                    item.index = in.readShort();
+                    item.x = in.readShort();
+                    item.y = in.readShort();
+                    item.elevation = in.readByte();
+                    EffectList.register(item);
+                }
+                break;
+            case MAP_ITEMS:
+                for (int i = in.readByte(); i > 0; i--) {
+                    ElementItem item = new ElementItem();
+                    item.index = in.readShort();
+                    item.x = in.readShort();
+                    item.y = in.readShort();
+                    EffectList.register(item);
+                }
+                break;
+            case DECORATIONS:
+                Decoration.names = new String[in.readByte()];
+                Decoration.data = new byte[Decoration.names.length];
+                for (int i = 0; i < Decoration.names.length; i++) {
+                    Decoration.names[i] = in.readUTF();
+                    Decoration.data[i] = in.readByte();
+                }
+                for (int i = in.readByte(); i > 0; i--) {
+                    Decoration decoration = new Decoration();
+                    decoration.index = in.readByte();
+                    decoration.x = in.readShort();
+                    decoration.y = in.readShort();
+                    EffectList.register(decoration);
+                }
+                break;
             case EVENT:
                 Game.countdown = new Countdown(in.readUTF(), in.readInt());
                 break;
@@ -421,12 +615,19 @@ public final class Controller {
                 }
                 Game.player.criminal = in.readBoolean();
                 break;
-            case TIMED_EFFECT:
+            case STATUS: {
+                StateHolder.instance.pendingState = in.readByte();
+                StateHolder.instance.pendingMode = in.readByte();
+                StateHolder.setPending(StateHolder.instance, true);
+                break;
+            }
+            case TIMED_EFFECT: {
                 TimedEffect timed = new TimedEffect(in.readByte(), in.readShort(), in.readShort());
                 timed.startTimer(in.readShort());
                 EffectList.register(timed);
                 break;
-            case TREE:
+            }
+            case TREE: {
                 Tree tree = new Tree();
                 tree.id = in.readShort();
                 byte[] data = new byte[in.readShort()];
@@ -438,12 +639,14 @@ public final class Controller {
                 }
                 MainScreen.getInstance().selected = tree;
                 break;
-            case MAP:
+            }
+            case MAP: {
                 int columns = in.readByte();
                 byte[] tiles = new byte[in.readShort()];
                 in.readFully(tiles);
                 CellTable.load(columns, tiles);
                 break;
+            }
             case SPAWN: {
                 short fromX = in.readShort();
                 short fromY = in.readShort();
@@ -460,6 +663,26 @@ public final class Controller {
             case TAB:
                 TabPanel.getInstance().open(in.readUTF(), in.readUTF(), in.readByte());
                 break;
+            case RAY: {
+                short rayX = in.readShort();
+                short rayY = in.readShort();
+                short rayAngle = in.readShort();
+                EffectList.register(new RayEffect(rayX, rayY, rayAngle, in.readByte()));
+                break;
+            }
+            case SKILL_LEVEL:
+                new SetLevelTask(SkillSelector.instance, in.readByte(), in.readByte(), in.readBoolean()).perform();
+                break;
+            case LEVELS: {
+                short[] levels = new short[in.readByte()];
+                java.util.Vector levelItems = new java.util.Vector();
+                for (int i = 0; i < levels.length; i++) {
+                    levels[i] = in.readShort();
+                    levelItems.addElement(new MenuItem(String.valueOf(levels[i]), new ShortArrayReader(TabPanel.getInstance(), levels, i)));
+                }
+                GameCanvas.menu.show(levelItems, 0);
+                break;
+            }
             case ATTACK: {
                 short attackX = in.readShort();
                 short attackY = in.readShort();
@@ -471,6 +694,43 @@ public final class Controller {
                 hits.setSlot(attackSlot);
                 hits.getHitLimit();
                 EffectList.register(attack);
+                break;
+            }
+            case CHARACTER:
+                Game.character = new PlayerCharacter(in.readByte(), in.readUTF(), in.readUTF(), in.readUTF(), in.readUTF(), in.readUTF(), in.readInt(), in.readInt());
+                Game.player.level = Game.character.level;
+                break;
+            case STRINGS:
+                StringTable.strings = new String[in.readByte() & 0xff];
+                for (int i = 0; i < StringTable.strings.length; i++) {
+                    StringTable.strings[i] = in.readUTF();
+                }
+                PrefixMenuAction.cinitclone();
+                break;
+            case PREFIX_MENU: {
+                String prefix = in.readUTF();
+                short[] values = new short[in.readByte()];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = in.readShort();
+                }
+                new PrefixMenuAction(prefix, values).perform();
+                break;
+            }
+            case WAIT: {
+                java.util.Vector frames = new java.util.Vector();
+                java.util.Vector waitLabels = new java.util.Vector();
+                for (int i = in.readByte(); i > 0; i--) {
+                    waitLabels.addElement(in.readUTF());
+                    frames.addElement(javax.microedition.lcdui.Image.createImage(16, 16));
+                }
+                new PlayStarter(Session.current, frames, in.readInt(), waitLabels).perform();
+                break;
+            }
+            case OFFER: {
+                Session.current.owner = new Character(in.readInt(), 0, 0);
+                Offer offer = new Offer();
+                offer.entry.amount = in.readInt();
+                Dialogs.showConfirm("Nhận đề nghị " + offer.entry.amount + " xu?", new OfferCommand(offer), new QuantityTask(null, offer.entry));
                 break;
             }
             default:

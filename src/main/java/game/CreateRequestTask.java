@@ -20,6 +20,6 @@ public final class CreateRequestTask implements Action {
     public final void perform() {
 
         GameScreen.prepare();
-        Service.getInstance().create(this.id, this.type, this.text, 1);
+        Service.getInstance().request(this.id, this.type, this.text, 1);
     }
 }

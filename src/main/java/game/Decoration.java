@@ -17,9 +17,9 @@ public final class Decoration extends MapObject {
 		data = new byte[1];
 	}
 
-	public final void draw(Graphics graphics) {
+	public final void paint(Graphics graphics) {
 		// Image id is the index's byte plus 8000, so byte 5 draws image 8005.
-		ImageRenderer.drawImage(graphics,
+		ImageRenderer.draw(graphics,
 				(short) (Decoration.data[index] + 8000), x, y - elevation);
 	}
 

@@ -1,12 +1,12 @@
 package game;
 
-public final class DefaultSetter implements Command {
-   DefaultSetter(Owner owner) {
+public final class DefaultSetter implements Action {
+   DefaultSetter(GameState owner) {
       super();
    }
 
-   public final void apply() {
-      // Overwrites option slot 0 with 1 on every apply, whatever it held.
-      Globals.state.options.set(0, (byte)1);
+   public final void perform() {
+      // Marks key slot 0 (its key pressed) on every run, whatever it held.
+      GameState.instance.slots.set(0, (byte)1);
    }
 }

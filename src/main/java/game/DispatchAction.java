@@ -1,14 +1,14 @@
 package game;
 
 public final class DispatchAction implements Action {
-    DispatchAction(ActionSource source) {
+    DispatchAction(GameScreen source) {
     }
 
-    /** Passes the current flags to the handler with code 2. */
+    /** Sends the player's target's id to the server with code 2. */
     @Override
-    public final void execute() {
-        // Flags are read on each call, so later changes to stats apply.
-        Registry.instance.handler.dispatch(Registry.instance.stats.flags,
+    public final void perform() {
+        // The target is read on each call, so a later choice of target applies.
+        Service.getInstance().dispatch(Game.player.target.id,
                 (byte) 0x02);
     }
 }

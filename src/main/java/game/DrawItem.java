@@ -2,7 +2,7 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class DrawItem {
+public final class DrawItem extends MenuItem {
 
     public byte type;      // Selects which drawing routine paint uses.
     public byte depth = 1;
@@ -20,32 +20,31 @@ public final class DrawItem {
                 default:
                     return;
                 case 3:
-                    Drawing.drawImage(
+                    ImageRenderer.drawImage(
                         g,
-                        SpriteManager.getSprite(action).game2,
+                        ImageStore.getImage(action),
                         x,
                         y);
                     return;
                 case 4:
-                    SpriteManager.drawSprite(
+                    ImageRenderer.drawImage(
                         g,
-                        SlotRegistry.slots[action].image,
+                        GameData.slots[action].icon,
                         x,
-                        y,
-                        3);
+                        y);
                     return;
                 case 6:
                     // Only action's low 16 bits reach the part lookup.
-                    SpriteManager.drawPart(
+                    ImageRenderer.drawImage(
                         g,
-                        SpriteManager.getPart((short) action).sprite,
+                        ImageStore.getFrame((short) action).image,
                         x,
                         y);
                     return;
                 case 12:
                     // Offset by 7500 and narrowed to short: action 5 draws value 7505; actions
                     // above 25267 wrap negative.
-                    Drawing.drawValue(
+                    ImageRenderer.draw(
                         g,
                         (short) (action + 7500),
                         x,

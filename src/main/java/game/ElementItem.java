@@ -3,16 +3,16 @@ package game;
 import javax.microedition.lcdui.Graphics;
 
 public final class ElementItem
-  extends ListItem
+  extends MapObject
 {
 
   /**
-   * The icon is drawn raised by yOffset from the item's y.
+   * The icon is drawn raised by elevation from the item's y.
    */
   public final void paint(Graphics graphics)
   {
-    // The first table in ElementTables.tables holds the entries shown by these items
-    ElementPainter.drawElement(graphics, ((ElementEntry[])ElementTables.tables.elementAt(0))[ stringTableB].iconId, x, y - yOffset);
+    // The item templates (the server's first table) hold the entries shown by these items
+    ImageRenderer.draw(graphics, GameData.itemTemplates[index].iconId, x, y - elevation);
   }
 
   public final boolean isSelectable()
@@ -22,7 +22,7 @@ public final class ElementItem
 
   public final String getLabel()
   {
-    // Uses the same table-0 entry and index as paint, so the label always matches the icon.
-    return ((ElementEntry[])ElementTables.tables.elementAt(0))[ stringTableB].label;
+    // Uses the same template and index as paint, so the label always matches the icon.
+    return GameData.itemTemplates[index].getName();
   }
 }

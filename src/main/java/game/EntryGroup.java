@@ -2,9 +2,12 @@ package game;
 
 import java.util.Vector;
 
-public final class EntryGroup
+public final class EntryGroup implements Action
 {
-    public Holder holder;
+    /** The entries that the server offers (ENTRIES): pending holds them, with their counts;
+     *  entries the units taken out, five at most. */
+    public static final EntryGroup instance = new EntryGroup();
+    public GameScreen holder;
     /**
      * Vectors start empty, not null; count and index start at zero.
      */
@@ -16,5 +19,29 @@ public final class EntryGroup
 
     public EntryGroup()
     {
+    }
+
+    public final void perform()
+    {
+        refresh(-1);
+    }
+
+    /** Shows the entries: one to take a unit of each offered entry, one to give back each unit
+     *  taken; selected is the entry chosen (-1: the first). */
+    final void refresh(int selected)
+    {
+        Vector menu = new Vector();
+        for (int i = 0; i < pending.size(); i++) {
+            Entry entry = (Entry) pending.elementAt(i);
+            menu.addElement(new MenuItem("Lấy " + entry.key + " (" + entry.priority + ")", new EntrySpawner(this, entry)));
+        }
+        for (int i = 0; i < entries.size(); i++) {
+            Entry entry = (Entry) entries.elementAt(i);
+            menu.addElement(new MenuItem("Trả " + entry.key, new EntryRequeueTask(this, entry)));
+            menu.addElement(new MenuItem("Gửi " + entry.key, new SendValueAction(Controller.getInstance(), entry)));
+        }
+        if (menu.size() > 0) {
+            GameCanvas.menu.show(menu, selected < 0 ? 0 : selected);
+        }
     }
 }

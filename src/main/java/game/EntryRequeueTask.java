@@ -1,31 +1,31 @@
 package game;
 
-public final class EntryRequeueTask implements Task {
+public final class EntryRequeueTask implements Action {
 
-    private EntryRegistry registry;
+    private EntryGroup registry;
 
     private final Entry entry;
 
-       EntryRequeueTask(EntryRegistry registry, Entry entry) {
+       EntryRequeueTask(EntryGroup registry, Entry entry) {
         this.registry = registry;
         this.entry = entry;
     }
 
-    public final void update() {
+    public final void perform() {
         entry.priority--;
         
-        // At zero or below the entry leaves the active list, yet every update still moves one
-        // count into its entries record.
+        // At zero or below the entry leaves the taken entries, yet every run still moves one
+        // count back into its offered record.
         if (entry.priority <= 0) {
-            registry.active.removeElement(entry);
+            registry.entries.removeElement(entry);
         }
         
         // Count the key once more if it is already listed, otherwise list a new entry for it.
         boolean found = false;
-        for (int i = 0, l = registry.entries.size(); i < l; i++) {
+        for (int i = 0, l = registry.pending.size(); i < l; i++) {
             Entry info;
             // Only the first record with an equal key gets the increment.
-            if ((info = (Entry) registry.entries.elementAt(i)).key == entry.key) {
+            if ((info = (Entry) registry.pending.elementAt(i)).key == entry.key) {
                 info.priority++;
                 found = true;
                 break;
@@ -34,7 +34,7 @@ public final class EntryRequeueTask implements Task {
         if (!found) {
             Entry info = new Entry(entry.key);
             info.priority = 1;
-            registry.entries.addElement(info);
+            registry.pending.addElement(info);
         }
         
         registry.refresh(-1);

@@ -1,15 +1,15 @@
 package game;
 
 public final class ExecuteTask
-implements Task {
+implements Action {
     /**
-     * The MenuScreen argument is ignored; this task keeps no state.
+     * The GameScreen argument is ignored; this task keeps no state.
      */
-    ExecuteTask(MenuScreen object) {
+    ExecuteTask(GameScreen object) {
     }
 
     @Override
-    public final void update() {
+    public final void perform() {
         Controller.execute();
     }
 }

@@ -1,6 +1,6 @@
 package game;
 
-public final class Export implements Command
+public final class Export implements Action
 {
 	private Settings settings;
 
@@ -9,9 +9,9 @@ public final class Export implements Command
 		this.settings = settings;
 	}
 	
-	public final void export()
+	public final void perform()
 	{
-		// settings.itemIndex must point at an Item in Data.items, else this throws.
-		Session.current.service.send((Item)Data.items.elementAt(settings.itemIndex), (byte)0);			
+		// settings.itemIndex must point at an Item in Catalog.list, else this throws.
+		Service.getInstance().send((Item)Catalog.list.elementAt(settings.itemIndex), (byte)0);			
 	}
 }

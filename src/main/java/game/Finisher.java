@@ -1,13 +1,13 @@
 package game;
 
-public final class Finisher implements Callback {
-    Finisher(Scene scene) {
+public final class Finisher implements Action {
+    Finisher(GameScreen scene) {
     }
 
     /**
      * Each call goes straight to Game.finish and keeps no state.
      */
-    public final void call()
+    public final void perform()
     {
     	Game.finish();
     }

@@ -2,18 +2,18 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class FloatingItem extends FloatingObject {
+public final class FloatingItem extends MapObject {
     public final void paint(Graphics graphics) {
-        // Kind 6 resolves mode with getEntry, other kinds with getEntryById; getText branches the
+        // Type 6 reads the special templates, other types the item templates; getText branches the
         // same way.
-        if (kind == 6) {
-            // A larger count draws it higher above y.
-            ItemTemplates.drawSprite(graphics, ItemTemplates
-                    .getEntry(mode).iconId, x, y - count);
+        if (type == 6) {
+            // A larger elevation draws it higher above y.
+            ImageRenderer.draw(graphics, GameData
+                    .specialTemplates[index].iconId, x, y - elevation);
         } else {
             // other kinds draw through the shared renderer, with the icon id shifted by 5500
-            GraphicsUtil.drawText(graphics, (short) (ItemTemplates
-                    .getEntryById((byte) mode).iconId + 5500), x, y - count);
+            ImageRenderer.draw(graphics, (short) (GameData
+                    .itemTemplates[(byte) index].iconId + 5500), x, y - elevation);
         }
 
     }
@@ -23,10 +23,10 @@ public final class FloatingItem extends FloatingObject {
     }
 
     public final String getText() {
-        if (kind == 6) {
-            return ItemTemplates.getEntry(mode).name;
+        if (type == 6) {
+            return GameData.specialTemplates[index].getName();
         } else {
-            return ItemTemplates.getEntryById(mode).name;
+            return GameData.itemTemplates[index].getName();
         }
     }
 }

@@ -23,6 +23,8 @@ public final class ForgeScreen extends GameScreen implements Action {
     final Vector selectedItems = new Vector();
     int combineCost;
     int selected;
+    /** The slot whose item a number key (1 to 5) takes back into the list. */
+    int slotIndex;
 
     public static ForgeScreen getInstance() {
         if (instance == null) {
@@ -71,6 +73,9 @@ public final class ForgeScreen extends GameScreen implements Action {
             selected--;
         } else if (gameAction == Canvas.DOWN && selected < items.size() - 1) {
             selected++;
+        } else if (keyCode >= Canvas.KEY_NUM1 && keyCode < Canvas.KEY_NUM1 + slots.length && slots[keyCode - Canvas.KEY_NUM1] != null) {
+            slotIndex = keyCode - Canvas.KEY_NUM1;
+            new AddEntryAction(this, slots[slotIndex]).perform();
         } else if (gameAction == Canvas.FIRE && items.size() > 0) {
             new ForgeItemEffect(this, (BagItem) items.elementAt(selected)).perform();
         }

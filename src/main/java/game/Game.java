@@ -17,6 +17,10 @@ public final class Game {
     public static final GameWorld world = GameWorld.handler;
 
     public static final Session session = Session.getInstance();
+    /** Whether the game waits for the server before it takes the player's keys. */
+    public static boolean busy;
+    /** The character the server last sent (Controller's CHARACTER). */
+    public static PlayerCharacter character;
     /** The server's offer that waits for the player's answer (a group invitation). */
     static Action pendingTask;
 
@@ -26,6 +30,12 @@ public final class Game {
         if (connect()) {
             Service.getInstance().login(session.account.name, session.account.getPassword());
         }
+    }
+
+    /** Ends the game: the login screen shows (its "Vào Nhanh" logs in again, on the same session). */
+    static void finish() {
+        GameScreen.prepare();
+        LoginScreen.getInstance().show();
     }
 
     /** Connects the session to the chosen server, unless it is connected. */

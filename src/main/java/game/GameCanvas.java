@@ -50,6 +50,7 @@ public final class GameCanvas extends Canvas implements Runnable {
             screen.update();
         }
         EffectList.instance.update();
+        EffectList.shared.update();
     }
 
     protected final void paint(Graphics g) {
@@ -58,6 +59,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         if (screen != null) {
             screen.paint(g);
         }
+        EffectList.shared.draw(g);
         EffectList.instance.draw(g);
         if (currentDialog != null) {
             currentDialog.paint(g, getWidth(), getHeight());

@@ -9,6 +9,8 @@ public final class GameData {
     public static Slot[] slots = new Slot[0];
     /** The item templates, by index (Controller's ITEM_TEMPLATES reply). */
     public static ItemTemplate[] itemTemplates = new ItemTemplate[0];
+    /** The special item templates (type 6 floating items), by index (Controller's FLOATING_ITEMS). */
+    public static ItemTemplate[] specialTemplates = new ItemTemplate[0];
 
     /** One slot: the id, name, icon and count of its item. */
     static final class Slot {
@@ -16,5 +18,10 @@ public final class GameData {
         public String name;
         public Image icon;
         public int count;
+        /** How many items the slot holds at most. */
+        public int size;
+        /** The number of its icon (a sprite from 5500), and the line shown under its name. */
+        public short iconId;
+        public String subtitle = "";
     }
 }

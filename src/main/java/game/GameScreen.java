@@ -22,6 +22,34 @@ public class GameScreen {
     /** The thing on the screen that the player has picked (a Tree...), or null. */
     public Object selected;
 
+    /** The screen's things, its entries, its text and row lists, and the focused one. */
+    public final java.util.Vector items = new java.util.Vector();
+    public final java.util.Vector entries = new java.util.Vector();
+    String[] textList;
+    java.util.Vector rowList;
+    public Object focused;
+    /** The target the screen starts with (ScreenResetAction makes it the player's again). */
+    public Character defaultTarget;
+    /** The scroll offset, the level shown (from 1), and whether it must be drawn again. */
+    public int offset;
+    public int level = 1;
+    public boolean dirty;
+    /** Set where a reset only restores what the screen kept (restoreState). */
+    public boolean keepState;
+
+    /** Sets the screen's text list. */
+    static void setList(GameScreen screen, String[] list) {
+        screen.textList = list;
+    }
+
+    /** Sets the screen's row list. */
+    static void setList(GameScreen screen, java.util.Vector list) {
+        screen.rowList = list;
+    }
+
+    public void restoreState() {
+    }
+
     /** The canvas's width. */
     public static int screenWidth = GameCanvas.instance == null ? 0 : GameCanvas.instance.getWidth();
 
@@ -39,6 +67,16 @@ public class GameScreen {
     /** Closes the input form: the canvas shows again. */
     public static void reset() {
         GameMidlet.display.setCurrent(GameCanvas.instance);
+    }
+
+    /** Runs the current screen's update at once. */
+    static void refresh() {
+        new ScreenUpdater(GameCanvas.screen).perform();
+    }
+
+    /** Makes this screen the current one. */
+    static void activate(GameScreen screen) {
+        GameCanvas.screen = screen;
     }
 
     public void init() {

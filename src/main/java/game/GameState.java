@@ -23,6 +23,9 @@ public final class GameState implements Action {
     /** The interval taken from the context when started. */
     public int lastValue;
     public final KeySlots slots = new KeySlots();
+    /** The run's step (ResetCommand starts it again), and the slot to go back to (RestoreSlotCommand). */
+    static int step;
+    long savedIndex;
     Thread worker;
 
     /** The feature's switch and its interval (ms). */
@@ -35,8 +38,17 @@ public final class GameState implements Action {
     static final class KeySlots {
         final int[] marked = new int[KEYS.length];
 
+        /** The slot the menu stands at. */
+        int index;
+
         final void set(int slot, int value) {
             marked[slot] = value;
+        }
+
+        /** Moves to this slot, keeping the one left as the slot to go back to. */
+        final void setIndex(int index) {
+            instance.savedIndex = this.index;
+            this.index = index;
         }
     }
 

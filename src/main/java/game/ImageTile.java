@@ -5,11 +5,8 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Single image tile for map.
  */
-public class ImageTile extends Effect {
+public class ImageTile extends MapObject {
 
-  public short tileX;
-  public short tileY;
-  public int depth;
   public int layer;
 
   /**

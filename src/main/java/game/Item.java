@@ -13,8 +13,6 @@ public final class Item {
 
     public Item(Catalog catalog) {}
 
-    /** How many of it are held back (ItemDispatcher gives one back). */
-    public int quantity;
     /** Its kind: the icon to draw. */
     ItemTemplate image;
 

@@ -2,19 +2,19 @@ package game;
 
 public final class LockEquipmentAction implements Action {
 
-    private Target target;
+    private Character target;
 
     /**
      * Package-private constructor, so only classes in package game can create this action.
      */
-    LockEquipmentAction(Target target) {
+    LockEquipmentAction(Character target) {
         this.target = target;
     }
 
     @Override
-    public final void apply() {
-        Controller.getInstance().register(target);
-        Controller.getInstance().configure((byte) 3, false);
-        Controller.getInstance().text = "Khóa trang bị";
+    public final void perform() {
+        Panel.getInstance().setTarget(target);
+        Panel.getInstance().open((byte) 3, false);
+        Panel.getInstance().title = "Khóa trang bị";
     }
 }

@@ -3,7 +3,8 @@ package game;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The first screen: it shows the chosen server, and its left soft key opens the server menu.
+ * The first screen: it shows the chosen server, its left soft key opens the server menu and fire
+ * starts the game (StartGameAction).
  */
 public final class LoginScreen extends GameScreen {
     private static LoginScreen instance;
@@ -27,6 +28,10 @@ public final class LoginScreen extends GameScreen {
     public final void keyPressed(int keyCode) {
         if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
             new ServerMenu(this, new MenuItem("Vào Nhanh", new Starter(this))).perform();
+        } else if (GameCanvas.instance.getGameAction(keyCode) == javax.microedition.lcdui.Canvas.FIRE) {
+            new StartGameAction(this).perform();
+        } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
+            new SettingsCommand(new ModMenu()).perform();
         }
     }
 }

@@ -23,9 +23,16 @@ public final class MainScreen extends GameScreen {
 
     /** Each frame the view follows the player's tile. */
     private final Action follow = new PlayerTileAction(null);
+    /** Each frame the status the server sent last is applied (StatusUpdater). */
+    private final Action status = new StatusUpdater(StateHolder.instance);
+    /** Each frame the player's level is copied into the badge drawn at the top right (ValueSync). */
+    private final Action level = new ValueSync(LevelBadge.instance);
 
     public final void update() {
         follow.perform();
+        status.perform();
+        level.perform();
+        AutoRunTask.startOnce();
     }
 
     /** The game menu: one entry for each part of the game. */
@@ -46,20 +53,43 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Mua số", NumberListScreen.getInstance()));
         items.addElement(new MenuItem("Hiệu ứng", BuffScreen.getInstance()));
         items.addElement(new MenuItem("Bỏ vào rương", ChestBagScreen.getInstance()));
+        items.addElement(new MenuItem("Khóa trang bị", new LockEquipmentAction(Game.player.target)));
         items.addElement(new MenuItem("Tháo khăn", new RemoveScarfAction(this)));
         items.addElement(new MenuItem("Luyện", new RefineCommand(new RefineConfig())));
+        items.addElement(new MenuItem("Mua ngọc", new BuyAction(new RefineConfig())));
         items.addElement(new MenuItem("Bán đấu giá", AuctionSaleScreen.getInstance()));
+        items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));
+        items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
+        items.addElement(new MenuItem("Cộng thuộc tính", new AddStatsCommand(Game.player.target)));
+        items.addElement(new MenuItem("Kênh nhóm", new ChannelAction(this, Game.player.groupChannelId)));
+        if (Game.player.target != null) {
+            items.addElement(new MenuItem("Mời vào nhóm", new AddItemCommand(this, Game.player.target)));
+        }
+        items.addElement(new MenuItem("Mua nhiều", Host.getInstance()));
+        items.addElement(new MenuItem("Làm mới màn hình", new RefreshCommand(this)));
+        items.addElement(new MenuItem("Xóa ô", SlotListScreen.getInstance()));
+        items.addElement(new MenuItem("Thêm vào ô", new SlotQuantityPrompt(-1)));
         items.addElement(new MenuItem("Sửa chữa", new RepairAction(this)));
         items.addElement(new MenuItem("Nhổ cây", new RemoveTreeCommand(this)));
         items.addElement(new MenuItem("Giá bán", new SellPriceAction(this)));
+        items.addElement(new MenuItem("Xóa màn hình", new ScreenResetAction(this)));
+        items.addElement(new MenuItem("Ô vật phẩm", new SlotMenu(-1)));
         items.addElement(new MenuItem("Ép đồ", ForgeScreen.getInstance()));
         items.addElement(new MenuItem("Hành trang", ItemScreen.getInstance()));
         items.addElement(new MenuItem("Nâng cấp", EquipScreen.instance));
         items.addElement(new MenuItem("Sự kiện", new CountdownDisplay(this)));
         items.addElement(new MenuItem("Trao đổi", new ConfirmTradeAction(this)));
+        items.addElement(new MenuItem("Lấy hàng", EntryGroup.instance));
         items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
         items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));
         items.addElement(new MenuItem("Wifi", new WifiEnabler(this)));
+        items.addElement(new MenuItem("Đề nghị vật phẩm", new StringTableB(ItemScreen.getInstance())));
+        if (Game.player.target != null) {
+            items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));
+            items.addElement(new MenuItem("Chọn mục tiêu", new StartCommand(this)));
+            items.addElement(new MenuItem("Yêu cầu mục tiêu", new DispatchAction(this)));
+        }
+        items.addElement(new MenuItem("Thoát", new Finisher(this)));
         return items;
     }
 
@@ -75,6 +105,7 @@ public final class MainScreen extends GameScreen {
 
     public final void paint(Graphics g) {
         CellTable.paint(g);
+        LevelBadge.instance.paint(g);
         if (balloon != null && GameCanvas.tick > balloonEnd) {
             balloon = null;
         }
@@ -92,6 +123,8 @@ public final class MainScreen extends GameScreen {
         Vector items = menu();
         if (keyCode == GameCanvas.KEY_LEFT_SOFT && items.size() > 0) {
             GameCanvas.menu.show(items, 0);
+        } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
+            new RestartViewAction(this).perform();
         }
     }
 }

@@ -42,9 +42,13 @@ public final class Menu {
     }
 
     public final void paint(Graphics g, int width, int height) {
+        Vector items = this.items;
+        if (items == null) {
+            return;
+        }
         int lineHeight = Font.getDefaultFont().getHeight() + 4;
         int top = height - lineHeight * items.size() - lineHeight;
-        g.setColor(0x202040);
+        g.setColor(Palette.get().color);
         g.fillRect(0, top, width, lineHeight * items.size());
         for (int i = 0; i < items.size(); i++) {
             if (i == selected) {

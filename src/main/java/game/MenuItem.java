@@ -8,6 +8,9 @@ import javax.microedition.lcdui.Graphics;
 public class MenuItem {
     public String label;
     public Action action;
+    /** The entry's index in its list, and how far above its row it is drawn. */
+    int index;
+    int offsetY;
 
     /** A painter that only draws (an icon, say): no label, no action. */
     MenuItem() {
@@ -19,6 +22,6 @@ public class MenuItem {
     }
 
     public void paint(Graphics g, int x, int y) {
-        g.drawString(label, x, y, Graphics.LEFT | Graphics.TOP);
+        g.drawString(Translator.active.translate(label), x, y, Graphics.LEFT | Graphics.TOP);
     }
 }

@@ -7,14 +7,43 @@ import java.util.Vector;
  * the feature's state.
  */
 public final class ModMenu implements Action {
+    /** The entry that opens the mod menu (SettingsCommand hands it to apply). */
+    static final int OPEN = 0;
+
+    /** Runs an entry of the mod menu: OPEN shows it. */
+    static void apply(ModMenu menu, int entry) {
+        if (entry == OPEN) {
+            menu.perform();
+        }
+    }
+
     public final void perform() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Tự dùng bình: " + AutoPotionThread.stringTableA[AutoPotionThread.index], new AutoPotionThread()));
         items.addElement(new MenuItem("Kỹ năng " + SkillSelector.instance.skillId + ": " + AutoPotionThread.stringTableA[SkillSelector.instance.active[SkillSelector.instance.skillId] ? 1 : 0], SkillSelector.instance));
         items.addElement(new MenuItem("Lọc Khảm: " + InlayFilterThread.stateLabels[InlayFilterThread.stateIndex], new InlayFilterThread()));
         items.addElement(new MenuItem("Số lượng", Catalog.instance));
+        if (Catalog.list.size() > 0) {
+            items.addElement(new MenuItem("Xuất", new Export(Game.settings)));
+        }
         items.addElement(new MenuItem("Biến hình", new CommandAction()));
         items.addElement(new MenuItem("Tự bấm phím: " + AutoPotionThread.stringTableA[GameState.instance.mode], GameState.instance));
+        items.addElement(new MenuItem("Đặt lại", new ResetCommand(GameState.instance)));
+        items.addElement(new MenuItem("Khôi phục", new RestoreSlotCommand(new Dialog("Tự bấm phím"))));
+        items.addElement(new MenuItem("Phím mặc định", new DefaultSetter(GameState.instance)));
+        if (Game.pendingTask != null) {
+            items.addElement(new MenuItem("Vào nhóm", new ExecuteTask(MainScreen.getInstance())));
+        }
+        items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
+        Vector colors = new Vector();
+        colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
+        colors.addElement(new MenuItem("Đỏ", new ColorOption("Đỏ", new short[] {0x40, 0x10, 0x10})));
+        colors.addElement(new MenuItem("Xám", new ColorOption("Xám", new short[] {0x30, 0x30, 0x30})));
+        items.addElement(new MenuItem("Màu: " + Game.settings.colorName, new ChestItemsAction(MainScreen.getInstance(), colors)));
+        Vector writings = new Vector();
+        writings.addElement(new MenuItem(Translator.VIETNAMESE.name, new TranslatorOption(Translator.VIETNAMESE)));
+        writings.addElement(new MenuItem(Translator.UNACCENTED.name, new TranslatorOption(Translator.UNACCENTED)));
+        items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
         GameCanvas.menu.show(items, 0);
     }
 }

@@ -1,6 +1,6 @@
 package game;
 
-public final class OfferCommand implements Command {
+public final class OfferCommand implements Action {
 	private Offer offer;
 
 	OfferCommand(Offer offer) {
@@ -8,10 +8,10 @@ public final class OfferCommand implements Command {
 	}
 
 	@Override
-	public final void process() {
+	public final void perform() {
 
 		// The owner is the session current when processed, not when constructed.
-		Service.instance().apply((int) Session.current.owner.id, offer.entry.amount);
+		Service.getInstance().apply((int) Session.current.owner.id, offer.entry.amount);
 		Session.flush();
 	}
 }

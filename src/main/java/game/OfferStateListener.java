@@ -1,20 +1,20 @@
 package game;
 
-public final class OfferStateListener implements OfferListener {
+public final class OfferStateListener implements Action {
 
-	private OfferState state;
+	private Player state;
 
-	OfferStateListener(final OfferState state) {
+	OfferStateListener(final Player state) {
 		this.state = state;
 	}
 
 	@Override
-	public final void dispatch() {
+	public final void perform() {
 		// With no item set, nothing is sent.
-		if (this.state.item != null) {
-			final OfferBase offer = (Offer) this.state.item;
+		if (this.state.target != null) {
+			final Character offer = this.state.target;
 			// The byte cast keeps only the id's low 8 bits.
-			this.state.dispatcher.send((byte) 0, (byte) offer.id);
+			Service.getInstance().sendOffer((byte) 0, (byte) offer.id);
 		}
 	}
 

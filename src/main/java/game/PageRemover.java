@@ -3,9 +3,9 @@ package game;
 /**
  * Task that removes a page entry from its holder and clears the page's slot.
  */
-public final class PageRemover implements Task {
+public final class PageRemover implements Action {
 	// holder whose page entry is removed
-	private ItemHolder holder;
+	private ListScreen holder;
 	// index of the page being removed
 	private final int pageIndex;
 
@@ -17,7 +17,7 @@ public final class PageRemover implements Task {
 	 * @param count
 	 *            index of the page to remove
 	 */
-	PageRemover(final ItemHolder holder, final int count) {
+	PageRemover(final ListScreen holder, final int count) {
 		this.holder = holder;
 		pageIndex = count;
 	}
@@ -26,15 +26,15 @@ public final class PageRemover implements Task {
 	 * Removes the page from the store and from its holder, clears its slot
 	 * and drops the pending task.
 	 */
-	public final void run() {
-		Engine.reset();
-		Storage.getStore().removeAt(pageIndex);
+	public final void perform() {
+		GameScreen.prepare();
+		Service.getInstance().removeSlot(pageIndex);
 
-		// Removes at the holder's own items.index; pageIndex is used only for the store and the
+		// Removes at the holder's own selectedIndex; pageIndex is used only for the store and the
 		// slot array.
-		this.holder.items.pages.removeElementAt(this.holder.items.index);
+		this.holder.items.removeElementAt(this.holder.selectedIndex);
 		// Zeroing marks this page's slot as cleared.
-		Engine.session.state.slots[pageIndex] = 0;
-		Engine.pendingTask = null;
+		Game.player.itemCounts[pageIndex] = 0;
+		Game.pendingTask = null;
 	}
 }

@@ -1,14 +1,14 @@
 package game;
 
 public final class PetLockAction implements Action {
-   private Target target;
+   private Character target;
 
-   PetLockAction(Target target) {
+   PetLockAction(Character target) {
       this.target = target;
    }
 
    // Opens the shared panel for the pet item lock.
-   public final void run() {
+   public final void perform() {
       // Each run points the one shared panel at this action's target.
       Panel.getInstance().setTarget(target);
       Panel.getInstance().open((byte) 2, false);

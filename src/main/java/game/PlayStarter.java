@@ -2,7 +2,7 @@ package game;
 
 import java.util.Vector;
 
-public final class PlayStarter implements Playable {
+public final class PlayStarter implements Action {
     private Session session;
     private final Vector frames;
     private final int delayMs;
@@ -15,15 +15,15 @@ public final class PlayStarter implements Playable {
         this.labels   = labels;
     }
 
-    public final void play() {
+    public final void perform() {
         FramePlayer.instance().start(
-            Main.instance.screen,
+            GameCanvas.screen,
             this.frames, this.delayMs, this.labels, -1);
         // These flags are set only after FramePlayer.start returns, so if it throws, the session
-        // stays unstarted and Main.busy stays set.
+        // stays unstarted and Game.busy stays set.
         this.session.state.started = true;
         this.session.state.message = "Xin chờ";
-        Main.busy = false;
-        Notifier.toast("Xin chờ");
+        Game.busy = false;
+        Dialogs.showMessage("Xin chờ");
     }
 }

@@ -5,6 +5,8 @@ package game;
  */
 public final class Player {
     public int hp;
+    /** The player's level: the character the server last sent (Controller's CHARACTER). */
+    public int level;
     public int maxHp;
     public int mp;
     public int maxMp;
@@ -26,6 +28,9 @@ public final class Player {
     public int[] prices = new int[3];
     /** The level of each skill, by skill id: 0 for a skill not learnt. */
     public int[] skillLevels = new int[SkillSelector.SKILLS];
+
+    /** The player's style: the sprites it is drawn with. */
+    public int styleId;
 
     /** The character the player has targeted (Controller's TARGET), null for none. */
     public Character target;

@@ -1,6 +1,8 @@
 package game;
 
 public final class PlayerCharacter {
+    /** The character's id on the server (SendSaleInfoAction sends it). */
+    public int id;
     public String name;
     public String avatar;
     public short strength;

@@ -2,7 +2,7 @@ package game;
 
 import java.util.Vector;
 
-public class PrefixMenuAction implements ActionHandler {
+public class PrefixMenuAction implements Action {
     static {
         Static.regClass(87);
         cinitclone();
@@ -22,16 +22,16 @@ public class PrefixMenuAction implements ActionHandler {
     String prefix;
     short[] values;
 
-    public void buildEntries() {
+    public void perform() {
         Vector vector = new Vector();
         // one menu entry for every three values
         for (int i = 0; i < values.length / 3; i++) {
             // pieces holds five entries, so values must have at most 17 elements; the first label
             // is the bare prefix.
             String s = pieces[i] + prefix;
-            vector.addElement(new MenuEntry(s, new EntryAction(s, values)));
+            vector.addElement(new MenuItem(s, new EntryAction(s, values)));
         }
-        GameScreen.instance.showMenu(vector, 3);
+        GameCanvas.menu.show(vector, 3);
     }
 
     public PrefixMenuAction(String prefix, short[] values) {

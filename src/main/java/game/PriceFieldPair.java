@@ -3,7 +3,7 @@ package game;
 import javax.microedition.lcdui.Graphics;
 
 public final class PriceFieldPair
-        extends Widget {
+        extends Placeholder {
 
     private final InputField owner;
     private final InputField panel;

@@ -6,6 +6,9 @@ package game;
 public final class Product {
     public short id;
     public int price;
+    /** What the product is for, shown under its name; and its currency: 0 xu, else lượng. */
+    public String hint = "";
+    public int priority;
     private final ItemTemplate item;
 
     Product(short id, String name, int price) {

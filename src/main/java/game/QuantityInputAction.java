@@ -1,12 +1,12 @@
 package game;
 
-public final class QuantityInputAction implements MenuAction {
-    private GameController context;
-    private final ActionTarget target;
+public final class QuantityInputAction implements Action {
+    private Host context;
+    private final Product target;
 
     private final short amount;
 
-    QuantityInputAction(GameController context, ActionTarget target, short amount) {
+    QuantityInputAction(Host context, Product target, short amount) {
         this.context = context;
         this.target = target;
         this.amount = amount;
@@ -18,7 +18,7 @@ public final class QuantityInputAction implements MenuAction {
             String text;
             // Empty input and negative numbers return without applying anything and without a
             // message.
-            if ((text = GameScreen.instance.inputField.getText()).equals("")) {
+            if ((text = InputScreen.instance.textField.getString()).equals("")) {
                 return;
             }
             int intValue;
@@ -30,7 +30,7 @@ public final class QuantityInputAction implements MenuAction {
         catch (Exception ex) {
             // Any exception lands here, including NumberFormatException for non-numeric text or
             // values beyond int range.
-            GameScreen.showMessage("Vui l\u00f2ng ch\u1ec9 nh\u1eadp s\u1ed1.");
+            Dialogs.showMessage("Vui l\u00f2ng ch\u1ec9 nh\u1eadp s\u1ed1.");
         }
     }
 }

@@ -1,17 +1,17 @@
 package game;
 
-public final class QuantityTask implements Task {
+public final class QuantityTask implements Action {
 
-    private final QuantityHolder quantity;
+    private final Offer.Entry quantity;
 
-    QuantityTask(Game game, QuantityHolder quantity) {
+    QuantityTask(Game game, Offer.Entry quantity) {
         this.quantity = quantity;
     }
 
     @Override
-    public final void execute() {
+    public final void perform() {
         // Each run writes byte zero under the holder's current quantity value.
-        Controller.getInstance()
-                .set(quantity.quantity, (byte) 0);
+        Service.getInstance()
+                .set(quantity.amount, (byte) 0);
     }
 }

@@ -1,12 +1,12 @@
 package game;
 
-public final class RefreshCommand implements Command {
+public final class RefreshCommand implements Action {
   /**
-   * The Stats argument is ignored; executing only calls GameScreen.refresh.
+   * The screen argument is ignored; executing only calls GameScreen.refresh.
    */
-  RefreshCommand(Stats paramStats_) {}
+  RefreshCommand(GameScreen paramStats_) {}
   
-  public final void execute() {
+  public final void perform() {
     GameScreen.refresh();
   }
 }

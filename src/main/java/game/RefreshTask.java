@@ -1,6 +1,6 @@
 package game;
 
-public final class RefreshTask implements Callback {
+public final class RefreshTask implements Action {
 
     private Host host;
 
@@ -9,7 +9,7 @@ public final class RefreshTask implements Callback {
     }
 
     @Override
-    public final void refresh() {
+    public final void perform() {
         if (Host.current == null) {
             return;
         }

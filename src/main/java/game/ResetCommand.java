@@ -1,6 +1,6 @@
 package game;
 
-public final class ResetCommand implements Command {
+public final class ResetCommand implements Action {
 
     private GameState state;
 
@@ -8,12 +8,12 @@ public final class ResetCommand implements Command {
         this.state = value;
     }
 
-    public final void reset() {
+    public final void perform() {
         // Step is static, so this resets it for every GameState.
         GameState.step = 0;
-        Game.current.dirty = true;
-        state.panel.setIndex(0);
-        Game.refresh();
+        GameCanvas.screen.dirty = true;
+        state.slots.setIndex(0);
+        GameScreen.refresh();
 
     }
 

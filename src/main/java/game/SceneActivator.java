@@ -5,9 +5,10 @@ public final class SceneActivator implements Action {
    }
 
    /**
-    * Makes the active scene current before drawing it at full display size.
+    * Makes the game screen current before the canvas draws it at full display size.
     */
-   public final void update() {
-      (Scene.current = Scene.active).draw(Game.display.width, Game.display.height, Scene.active.level);
+   public final void perform() {
+      GameCanvas.screen = MainScreen.getInstance();
+      GameCanvas.instance.repaint();
    }
 }

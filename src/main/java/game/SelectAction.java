@@ -1,22 +1,22 @@
 package game;
 
 public final class SelectAction
-implements MenuAction
+implements Action
 {
 
-    SelectAction(Screen owner, Painter painter)
+    SelectAction(SkillListScreen owner, SkillListScreen painter)
     {
         _owner = owner;
         _painter = painter;
     }
 
-    public final void update()
+    public final void perform()
     {
         // Reads the painter's current item when the action fires, not at construction.
         _owner.selector.select(_painter.current());
-        Controller.Probe.refresh();
+        GameCanvas.instance.repaint();
     }
 
-    private Screen _owner;
-    private final Painter _painter;
+    private SkillListScreen _owner;
+    private final SkillListScreen _painter;
 }

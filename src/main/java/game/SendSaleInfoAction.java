@@ -5,12 +5,12 @@ package game;
  */
 public final class SendSaleInfoAction implements Action {
 
-    private final Character sender;
+    private final PlayerCharacter sender;
 
     private final int targetId;
 
     SendSaleInfoAction(final Session goldenGGSession,
-            final Character sender, final int targetId) {
+            final PlayerCharacter sender, final int targetId) {
         this.sender = sender;
         this.targetId = targetId;
     }

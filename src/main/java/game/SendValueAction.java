@@ -2,18 +2,18 @@ package game;
 
 public final class SendValueAction implements Action {
     private Controller parent;
-    private final ActionContext context;
+    private final Entry context;
 
-    SendValueAction(Controller parent, ActionContext context) {
+    SendValueAction(Controller parent, Entry context) {
         this.parent = parent;
         this.context = context;
     }
 
-    public final void execute() {
+    public final void perform() {
         Controller helper;
         helper = this.parent;
-        // The cast keeps only the low 8 bits, so a value of 300 is sent as 44.
-        helper.client.send((byte) 3, (byte) this.context.value);
+        // The cast keeps only the low 8 bits, so a key of 300 is sent as 44.
+        Service.getInstance().sendValue((byte) 3, (byte) this.context.key);
         GameScreen.refresh();
     }
 }

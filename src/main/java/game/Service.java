@@ -7,7 +7,8 @@ public final class Service {
     static final byte USE_ITEM = 40, STORE_FASHION = 41, CREATE_CLAN = 42, SHOP = 44, BUY = 45, OPEN = 47, SET_SLOT = 48, CHOOSE = 49;
 
     /** Slice 5's requests. */
-    static final byte REMOVE_SCARF = 50, REFINE = 51, SELL_AUCTION = 53;
+    static final byte REMOVE_SCARF = 50, REFINE = 51, SELL_AUCTION = 53, OFFER = 54, APPLY_OFFER = 55, LOCK = 56,
+            BUY_QUANTITY = 59;
 
     private static Service instance;
 
@@ -16,6 +17,45 @@ public final class Service {
             instance = new Service();
         }
         return instance;
+    }
+
+    static final byte CHANNEL = 32, INVITE = 35, REFINE_ITEM = 36;
+
+    /** Invites the character of this id into the player's group. */
+    public final void invite(int id, int kind, int flag) {
+        Message message = new Message(INVITE);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeByte(flag);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Buys count of what the refine panel's chosen slot takes: the alchemy potion, else a gem. */
+    public final void buyRefineItem(boolean alchemy, int count) {
+        Message message = new Message(REFINE_ITEM);
+        try {
+            message.getDataOut().writeBoolean(alchemy);
+            message.getDataOut().writeByte(count);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Goes to the channel of this id (the group's), with the flag 1. */
+    public final void changeChannel(short channelId, int flag) {
+        Message message = new Message(CHANNEL);
+        try {
+            message.getDataOut().writeShort(channelId);
+            message.getDataOut().writeByte(flag);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
     }
 
     /** Uses one item of the given template from the bag, a potion for instance. */
@@ -141,6 +181,21 @@ public final class Service {
         send(new Message(REPAIR));
     }
 
+    static final byte LEVEL = 123;
+
+    /** Asks for a level chosen from the server's LEVELS list: the level, a kind and a flag. */
+    public final void sendRequest(short level, byte kind, boolean flag) {
+        Message message = new Message(LEVEL);
+        try {
+            message.getDataOut().writeShort(level);
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeBoolean(flag);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Slice 3's requests. */
     static final byte SET_ENTRY = 80, ITEMS = 84, CHOOSE_ID = 85, ACTION = 87, TILE_IMAGE = 94;
 
@@ -160,6 +215,22 @@ public final class Service {
     /** Slice 7's requests. */
     static final byte USE_SLOT = 21;
 
+    static final byte TARGET_REQUEST = 27;
+
+    /** A request about the character of this id: a byte, a text and a number go with it. */
+    public final void request(int id, byte kind, String text, int count) {
+        Message message = new Message(TARGET_REQUEST);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeUTF(text);
+            message.getDataOut().writeInt(count);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Uses (wears) one item of the given slot of the bag. */
     public final void useSlot(int slot) {
         Message message = new Message(USE_SLOT);
@@ -175,6 +246,32 @@ public final class Service {
     static final byte FORGE = 61, COMBINE = 62, BAG = 64, DISCARD_ALL = 65, DROP_ITEM = 66;
 
     static final byte EQUIP = 67, OFFER_ITEM = 68, ACCEPT_TRADE = 71;
+
+    /** Slice 2's requests, second part: code 2 about the player's target (int id, byte code). */
+    static final byte DISPATCH = 78, SEND_VALUE = 79;
+
+    /** Sends a value of this kind (3: the entry's key), a byte each. */
+    public final void sendValue(byte kind, byte value) {
+        Message message = new Message(SEND_VALUE);
+        try {
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeByte(value);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    public final void dispatch(int id, byte code) {
+        Message message = new Message(DISPATCH);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeByte(code);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
 
     /** Sends a command of the code's own number, with its byte and int argument (the mod's transform: -10, 0, 4). */
     public final void sendCommand(int command, byte sub, int value) {
@@ -279,6 +376,110 @@ public final class Service {
         message.close();
     }
 
+    /** Asks a character for an offer: the kind (a byte), the character's id (a byte); the reply
+     *  is Controller's OFFER. */
+    public final void sendOffer(byte kind, byte id) {
+        Message message = new Message(OFFER);
+        try {
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeByte(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Accepts the offer of this character (its id) for this amount. */
+    public final void apply(int ownerId, int amount) {
+        Message message = new Message(APPLY_OFFER);
+        try {
+            message.getDataOut().writeInt(ownerId);
+            message.getDataOut().writeInt(amount);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Slice 5's requests, second part. */
+    static final byte SELECT_SLOT = -11, SET_AMOUNT = -12, REMOVE_SLOT = -13, ENTRY = -14, PLACE = -15;
+
+    /** Adds this count of items (kind 1) to the usable items' slot of this index. */
+    public final void selectSlot(short index, int kind, int count) {
+        Message message = new Message(SELECT_SLOT);
+        try {
+            message.getDataOut().writeShort(index);
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeInt(count);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Empties the bag's slot of this index. */
+    public final void removeSlot(int index) {
+        Message message = new Message(REMOVE_SLOT);
+        try {
+            message.getDataOut().writeByte(index);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Chooses the entry of this label of a prefix menu, with the values it was offered with. */
+    public final void entry(String label, short[] values) {
+        Message message = new Message(ENTRY);
+        try {
+            message.getDataOut().writeUTF(label);
+            message.getDataOut().writeByte(values.length);
+            for (int i = 0; i < values.length; i++) {
+                message.getDataOut().writeShort(values[i]);
+            }
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Answers an offer of this amount: kind 0 refuses it. */
+    public final void set(int amount, byte kind) {
+        Message message = new Message(SET_AMOUNT);
+        try {
+            message.getDataOut().writeInt(amount);
+            message.getDataOut().writeByte(kind);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Buys this quantity of the shop's product of this index: the quantity (int), the product's
+     *  id (short); the reply is Controller's BUY. */
+    public final void purchase(int quantity, int index) {
+        Message message = new Message(BUY_QUANTITY);
+        try {
+            message.getDataOut().writeInt(quantity);
+            message.getDataOut().writeShort(((Product) Shop.instance.products.elementAt(index)).id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Locks the items of the lock panel's kind (2: the pet's) of a character (-1: the player). */
+    public final void lock(byte mode, int id) {
+        Message message = new Message(LOCK);
+        try {
+            message.getDataOut().writeByte(mode);
+            message.getDataOut().writeInt(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Refines the item put in the refine panel, with the gem of the given slot. */
     public final void refine(int slot) {
         Message message = new Message(REFINE);
@@ -319,6 +520,11 @@ public final class Service {
         }
         send(message);
         message.close();
+    }
+
+    /** Chooses the catalog's item (its id), count of it. */
+    public final void send(Item item, int count) {
+        send((short) item.index, count);
     }
 
     /** Chooses the entry of this id, of a list that the server sent (the usable items, the
@@ -461,20 +667,6 @@ public final class Service {
     /** Asks for the list of servers. The reply is Controller's SERVER_LIST. */
     public final void requestServerList() {
         send(new Message(Controller.SERVER_LIST));
-    }
-
-    /** The request of CreateRequestTask: its id, type and text, and a count. */
-    public final void create(int id, byte type, String text, int count) {
-        Message message = new Message(Controller.CREATE);
-        try {
-            message.getDataOut().writeInt(id);
-            message.getDataOut().writeByte(type);
-            message.getDataOut().writeUTF(text);
-            message.getDataOut().writeByte(count);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        send(message);
     }
 
     /** Registers the character of this id at a level (RegisterCommand). */

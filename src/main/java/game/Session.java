@@ -18,6 +18,25 @@ public final class Session implements Runnable {
     private DataOutputStream out;
     private DataInputStream in;
     public volatile boolean connected;
+    /** Whether the wait for the server has started, and the text shown meanwhile (PlayStarter). */
+    public final State state = new State();
+
+    static final class State {
+        public boolean started;
+        public String message;
+    }
+
+    /** The character whose offer waits for the player's answer (Controller's OFFER). */
+    public Character owner;
+
+    /** Sends at once what is written to the server. */
+    public static void flush() {
+        try {
+            current.out.flush();
+        } catch (Exception e) {
+        }
+    }
+
     /** The account that logs in on this session. */
     public final Account account = new Account();
 

@@ -6,6 +6,16 @@ package game;
 public final class Settings {
     public int mode;
 
+    /** A new game starts at mode 1 (StartGameAction). */
+    final void setLevel(byte level) {
+        mode = level;
+    }
+    /** The catalog's item that the mod's export sends (an index into Catalog.list). */
+    public int itemIndex;
+    /** The menu's colour: the entry of each colour option used, and the name of the one chosen. */
+    public int colorIndex;
+    public String colorName = "";
+
     /** Keeps a number under this name in the record store. */
     public static void saveInt(String name, int value) {
         RecordStorage.save(name, new byte[] {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value});

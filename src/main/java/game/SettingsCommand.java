@@ -3,15 +3,15 @@ package game;
 /**
  *  Command that hands the settings entry to its host.
  */
-public final class SettingsCommand implements Command {
-    private GameHost host;
+public final class SettingsCommand implements Action {
+    private ModMenu host;
 
-    SettingsCommand(GameHost host) {
+    SettingsCommand(ModMenu host) {
         this.host = host;
     }
 
-    public final void execute() {
+    public final void perform() {
         // Keeps no state, so every call sends OPEN to the host again.
-        GameHost.apply(this.host, Screens.Settings.OPEN);
+        ModMenu.apply(this.host, ModMenu.OPEN);
     }
 }

@@ -3,25 +3,25 @@ package game;
 /**
  * Passes the short at offset, with the current title, to the window's menu.
  */
-public final class ShortArrayReader implements Reader {
-    private Window window;
+public final class ShortArrayReader implements Action {
+    private TabPanel window;
     private final short[] values;
     private final int offset;
 
-    ShortArrayReader(Window window, short[] values, int offset) {
+    ShortArrayReader(TabPanel window, short[] values, int offset) {
         this.window = window;
         this.values = values;
         this.offset = offset;
     }
 
-    public final void read() {
+    public final void perform() {
         // Nothing to do while the current entry has no title.
-        if (!Game.instance.current.title().equals("")) {
-            Game.prepare();
-            Window target = this.window;
+        if (!TabPanel.current().title.equals("")) {
+            GameScreen.prepare();
+            TabPanel target = this.window;
             // An offset outside the array throws here, after prepare has already run.
-            target.content.menu.create(this.values[this.offset], Game.instance.current.title());
-            Factory.create().holder.helper.finish();
+            target.create(this.values[this.offset], TabPanel.current().title);
+            GameCanvas.instance.repaint();
         }
 
     }

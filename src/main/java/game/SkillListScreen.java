@@ -16,6 +16,13 @@ public final class SkillListScreen extends GameScreen implements Action {
     public int index;
     /** The skills, each a Skill. */
     public final Vector skills = new Vector();
+    /** The mod's skill switch, which SelectAction points at the chosen skill. */
+    final SkillSelector selector = SkillSelector.instance;
+
+    /** The id of the skill chosen in the list. */
+    final int current() {
+        return ((Skill) skills.elementAt(index)).id;
+    }
 
     public static SkillListScreen getInstance() {
         if (instance == null) {
@@ -58,7 +65,7 @@ public final class SkillListScreen extends GameScreen implements Action {
             items.addElement(new MenuItem("Phím tắt", new KeypadMenu(this, index)));
             GameCanvas.menu.show(items, 0);
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
-            MainScreen.getInstance().show();
+            new SceneActivator().perform();
         }
     }
 }

@@ -17,7 +17,22 @@ public final class SkillSelector implements Action {
         Vector items = new Vector();
         items.addElement(new MenuItem("Bật", new SkillAction(this, true)));
         items.addElement(new MenuItem("Tắt", new SkillAction(this, false)));
+        SkillListScreen list = SkillListScreen.getInstance();
+        if (list.index < list.skills.size()) {
+            items.addElement(new MenuItem("Chọn", new SelectAction(list, list)));
+        }
         GameCanvas.menu.show(items, active[skillId] ? 1 : 0);
+    }
+
+    /** Points the switch at this skill. */
+    public final void select(int skillId) {
+        this.skillId = skillId;
+    }
+
+    /** The skill's level (0: not learnt) and whether it is switched on. */
+    public final void setLevel(int skillId, int level, boolean on) {
+        Game.player.skillLevels[skillId] = level;
+        active[skillId] = on;
     }
 
     public final void activate(int skillId, boolean on) {

@@ -6,16 +6,15 @@ public final class SlotMenuItem extends MenuItem
 {
     
     @Override
-    public final void paint(final Graphics graphics) {
+    public final void paint(final Graphics graphics, int posX, int posY) {
         // The sprite id is the slot's iconId plus 5500, drawn offsetY above posY.
-        Sprites.draw(graphics, (short)(Catalog.slots[this.index].iconId + 5500), this.posX, this.posY - this.offsetY);
+        ImageRenderer.draw(graphics, (short)(GameData.slots[this.index].iconId + 5500), posX, posY - this.offsetY);
     }
     
     // Indices 7 to 13 show shared texts instead of the slot's own.
-    @Override
     public final String getTitle() {
         if (this.index < 7 || this.index >= 14) {
-            return Catalog.slots[this.index].title;
+            return GameData.slots[this.index].name;
         }
         // Only indices 7 to 13 reach here, so 7 to 9 get table A and 10 to 13 table C.
         if (this.index <= 9 || this.index >= 14) {
@@ -24,10 +23,9 @@ public final class SlotMenuItem extends MenuItem
         return Texts.stringTableC;
     }
     
-    @Override
     public final String getSubtitle() {
         if (this.index < 7 || this.index >= 14) {
-            return Catalog.slots[this.index].subtitle;
+            return GameData.slots[this.index].subtitle;
         }
         // Same split as the title: 10 to 13 get table B.
         if (this.index <= 9 || this.index >= 14) {
@@ -36,7 +34,6 @@ public final class SlotMenuItem extends MenuItem
         return Texts.stringTableB;
     }
     
-    @Override
     public final boolean isSelectable() {
         return true;
     }

@@ -2,9 +2,9 @@ package game;
 
 final
 public class StartCommand
-		implements Command
+		implements Action
 {
-	StartCommand ( final Screen val )
+	StartCommand ( final MainScreen val )
 	{
 		this.value = val;
 	}
@@ -13,13 +13,13 @@ public class StartCommand
 	 * Do on start: refreshes the game and makes the model's current item the screen's current one.
 	 */
 	@ Override
-	public final void start ()
+	public final void perform ()
 	{
-		Game.refresh();
-		this.value.current = this.value.model.current;
-		// Notified after the copy, so the listener sees the screen already updated.
-		this.value.listener.onChange( this.value.model.current, (byte) 0 );
+		GameScreen.refresh();
+		this.value.selected = Game.player.target;
+		// Told after the copy, so the server hears of the screen already updated.
+		Service.getInstance().dispatch( Game.player.target.id, (byte) 0 );
 	}
 	
-	private Screen value;
+	private MainScreen value;
 }

@@ -2,13 +2,13 @@ package game;
 
 public final class StartGameAction implements Action {
 
-    StartGameAction(StartScreen owner) {}
+    StartGameAction(LoginScreen owner) {}
 
-    // Starts a new game from level 1 and flushes the log.
-    public final void run() {
+    // Starts a new game from level 1 and flushes the session.
+    public final void perform() {
         // Set before Game.start() so the level is in place when it runs.
-        GameSettings.getInstance().setLevel((byte) 1);
+        Game.settings.setLevel((byte) 1);
         Game.start();
-        Game.logger.flush();
+        Session.flush();
     }
 }

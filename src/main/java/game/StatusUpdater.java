@@ -1,26 +1,26 @@
 package game;
 
-public final class StatusUpdater implements Updatable
+public final class StatusUpdater implements Action
 {
-    private StatusHolder holder;
+    private StateHolder holder;
 
-    StatusUpdater(final StatusHolder holder) {
+    StatusUpdater(final StateHolder holder) {
         this.holder = holder;
     }
 
     @Override
-    public final void update() {
+    public final void perform() {
         // Apply the pending values once, unless updates are locked
-        if (StatusHolder.isPending(this.holder) && !GlobalState.locked) {
+        if (StateHolder.isPending(this.holder) && !Game.busy) {
             // Clearing first sends later calls to the idle task.
-            StatusHolder.setPending(this.holder,
+            StateHolder.setPending(this.holder,
                     false);
-            this.holder.appliedState = this.holder.pendingState;
+            this.holder.state = this.holder.pendingState;
             this.holder.appliedMode = this.holder.pendingMode;
-            this.holder.view.refresh();
+            this.holder.view.perform();
             return;
         }
         // Also runs while locked, leaving pending values for a later call.
-        this.holder.idleTask.execute();
+        this.holder.idleTask.perform();
     }
 }

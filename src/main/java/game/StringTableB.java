@@ -1,20 +1,19 @@
 package game;
 
-// Each tick, if an item is present, writes message code 4 followed by the item's code as a byte.
+// If an item is chosen, writes message code 4 followed by the item's id as a byte.
 
-public final class StringTableB implements Listener {
-    private Data data;
+public final class StringTableB implements Action {
+    private ItemScreen data;
 
-    StringTableB(Data data) {
+    StringTableB(ItemScreen data) {
         this.data = data;
     }
 
-    public final void onTick() {
-        if (data.item != null) {
-            // An item that is not an ItemImpl throws ClassCastException here.
-            ItemImpl stringTable = (ItemImpl) data.item;
+    public final void perform() {
+        if (data.selectedItem() != null) {
+            BagItem stringTable = data.selectedItem();
             // The byte cast keeps only the low 8 bits, so code 300 becomes 44.
-            data.writer.write((byte) 4, (byte) stringTable.code);
+            Service.getInstance().sendOffer((byte) 4, (byte) stringTable.id);
         }
     }
 }

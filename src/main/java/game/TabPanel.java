@@ -22,6 +22,29 @@ public final class TabPanel extends GameScreen implements Action {
         return instance;
     }
 
+    /** The text that the current tab's painter placed on the panel, and where (null: none). */
+    String shown;
+    int shownX, shownY;
+
+    /** The panel's current tab. */
+    static TabInfo current() {
+        return (TabInfo) getInstance().tabs.elementAt(getInstance().index);
+    }
+
+    /** Places a text at x, y of the panel. */
+    static void show(TabPanel panel, String text, int x, int y) {
+        panel.shown = text;
+        panel.shownX = x;
+        panel.shownY = y;
+    }
+
+    /** Opens the menu of a level for the tab of this title: its entry asks for the level. */
+    final void create(short level, String title) {
+        Vector items = new Vector();
+        items.addElement(new MenuItem(title, new LevelRequestCommand(this, level)));
+        GameCanvas.menu.show(items, 0);
+    }
+
     /** The index of the panel's current tab. */
     static int getTabIndex(TabPanel panel) {
         return panel.index;
@@ -61,8 +84,12 @@ public final class TabPanel extends GameScreen implements Action {
             g.drawString(title, x, 2, Graphics.LEFT | Graphics.TOP);
             x += g.getFont().stringWidth(title) + 8;
         }
-        g.setColor(0xffffff);
-        g.drawString(((TabInfo) tabs.elementAt(index)).tooltip, 2, 24, Graphics.LEFT | Graphics.TOP);
+        shown = null;
+        new TextPainter(this).perform();
+        if (shown != null) {
+            g.setColor(0xffffff);
+            g.drawString(shown, shownX, shownY, Graphics.HCENTER | Graphics.TOP);
+        }
     }
 
     public final void keyPressed(int keyCode) {

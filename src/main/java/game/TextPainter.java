@@ -1,16 +1,16 @@
 package game;
 
-public final class TextPainter implements Painter {
-  private Screen holder;
-  TextPainter(Screen holder) {
+public final class TextPainter implements Action {
+  private TabPanel holder;
+  TextPainter(TabPanel holder) {
     this.holder = holder;
   }
   // Shows the current text at (80, 120) unless it is empty.
-  public final void render() {
+  public final void perform() {
     // A null text throws here; only the exact empty string suppresses drawing.
-    if (!Screen.current.text.equals("")) {
-      Screen.show(holder, 
-        Strings.scale(Screen.current.text, "0"), 
+    if (!TabPanel.current().tooltip.equals("")) {
+      TabPanel.show(holder, 
+        TextFormatter.formatText(TabPanel.current().tooltip, "0"), 
         80, 120);
     }
   }

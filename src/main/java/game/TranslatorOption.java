@@ -1,6 +1,6 @@
 package game;
 
-public final class TranslatorOption implements MenuOption{
+public final class TranslatorOption implements Action {
     private Translator translator;
 
     TranslatorOption(Translator translator) {
@@ -8,8 +8,8 @@ public final class TranslatorOption implements MenuOption{
     }
 
     @Override
-    public final void render() {
-        // Rendering this option makes the translator given at construction the active one.
+    public final void perform() {
+        // Choosing this option makes the translator given at construction the active one.
         Translator.activate(translator);
     }
 }

@@ -1,17 +1,17 @@
 package game;
 
 /**
- * Mirrors one controller's source level into its own output every tick.
+ * Mirrors the badge's source level into its own output every tick.
  */
-public final class ValueSync implements Tickable {
-  private Controller target;
+public final class ValueSync implements Action {
+  private LevelBadge target;
 
-  ValueSync(Controller target) {
+  ValueSync(LevelBadge target) {
     this.target = target;
   }
 
   // Passes the source's level, truncated to int, to the output
-  public final void tick() {
+  public final void perform() {
     this.target.output.update((int) this.target.source.level);
   }
 

@@ -34,6 +34,8 @@ public class ForgeTest {
         int sent = server.requests.size();
         GameMenuTest.choose("Ép đồ");
         assertNotNull(server.await(Service.FORGE, sent));
+        assertTrue("the stand-in's forge", StandIn.until(() -> GameCanvas.screen == ForgeScreen.getInstance()
+                && ForgeScreen.getInstance().items.size() == 3 && ((BagItem) ForgeScreen.getInstance().items.elementAt(0)).id == 11));
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(buffer);
         out.writeShort(40);
@@ -48,7 +50,8 @@ public class ForgeTest {
             out.writeByte(items[i][2]);
         }
         server.push(Service.FORGE, buffer.toByteArray());
-        assertTrue(StandIn.until(() -> GameCanvas.screen == ForgeScreen.getInstance()));
+        assertTrue(StandIn.until(() -> ForgeScreen.getInstance().items.size() == items.length
+                && ((BagItem) ForgeScreen.getInstance().items.elementAt(0)).id == 100));
     }
 
     @Test

@@ -66,6 +66,7 @@ public class GameMenuTest {
             assertEquals(93, in(server.await(Service.USE_ITEM, sent + 1)).readShort());
             Game.player.hp = 1000;
             Game.player.mp = 100;
+            Thread.sleep(600);
             int later = server.requests.size();
             short id = in(server.await(Service.USE_ITEM, later)).readShort();
             assertTrue("mana potions only, once life is full", id == 95 || id == 96);
@@ -98,13 +99,6 @@ public class GameMenuTest {
         Emulator.key(Emulator.fire());
         Emulator.key(Emulator.fire());
         assertEquals("rương", in(server.await(Service.OPEN, sent)).readUTF());
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(buffer);
-        out.writeByte(3);
-        out.writeShort(5);
-        out.writeShort(-1);
-        out.writeShort(9);
-        server.push(Controller.OPEN, buffer.toByteArray());
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
         assertEquals(2, GameCanvas.menu.items.size());
         assertEquals("Lấy ra 9", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
@@ -134,26 +128,15 @@ public class GameMenuTest {
         int sent = server.requests.size();
         choose("Cửa hàng");
         assertNotNull(server.await(Service.SHOP, sent));
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(buffer);
-        out.writeByte(2);
-        out.writeShort(7);
-        out.writeUTF("Áo giáp");
-        out.writeInt(500);
-        out.writeShort(9);
-        out.writeUTF("Mũ sắt");
-        out.writeInt(300);
-        server.push(Controller.SHOP, buffer.toByteArray());
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
         assertEquals("Mũ sắt", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
         Emulator.key(Emulator.down());
         Emulator.key(Emulator.fire());
         assertEquals("Bạn có muốn mua Mũ sắt với giá 300 không?", GameCanvas.currentDialog.text);
-        Emulator.key(Emulator.fire());
-        assertEquals(9, in(server.await(Service.BUY, sent)).readShort());
         Game.player.money = 1000;
         final int held = Game.inventory.items.size();
-        server.push(Controller.BUY, new byte[] {0, 9});
+        Emulator.key(Emulator.fire());
+        assertEquals(9, in(server.await(Service.BUY, sent)).readShort());
         assertTrue(StandIn.until(() -> Game.inventory.items.size() > held));
         assertEquals(700, Game.player.money);
         assertEquals("Mũ sắt", ((Item) Game.inventory.items.lastElement()).label);
@@ -247,6 +230,27 @@ public class GameMenuTest {
         java.util.Vector shot = drops(3);
         assertEquals(1, shot.size());
         assertEquals(300, ((DamageDrop) shot.elementAt(0)).damage);
+    }
+
+    @Test
+    public void animationReplyPutsALoopingAnimationOnTheMap() throws Exception {
+        server.push(Controller.ANIMATION, new byte[] {0, 30, 0, 40, 4, 16});
+        final AnimatedImage[] added = new AnimatedImage[1];
+        assertTrue(StandIn.until(() -> {
+            for (int i = 0; i < EffectList.instance.size(); i++) {
+                if (EffectList.instance.elementAt(i) instanceof AnimatedImage) {
+                    added[0] = (AnimatedImage) EffectList.instance.elementAt(i);
+                    return true;
+                }
+            }
+            return false;
+        }));
+        assertEquals(30, added[0].x);
+        assertEquals(40, added[0].y);
+        assertEquals(16 * 4, added[0].image.getHeight());
+        int tick = GameCanvas.tick;
+        assertTrue(StandIn.until(() -> GameCanvas.tick > tick + 12));
+        assertTrue("it loops and stays", EffectList.instance.contains(added[0]));
     }
 
     @Test

@@ -44,6 +44,7 @@ public class GamePartsTest {
         assertTrue(StandIn.until(() -> panel.tabs.size() == 2));
         GameMenuTest.choose("Thẻ");
         assertSame(panel, GameCanvas.screen);
+        assertTrue("the tab's text, painted at 80, 120", StandIn.until(() -> "riêng".equals(panel.shown) && panel.shownY == 120));
         Emulator.key(GameCanvas.KEY_LEFT_SOFT);
         assertEquals("Đóng tab", label(0));
         Emulator.key(Emulator.fire());
@@ -197,6 +198,59 @@ public class GamePartsTest {
         } finally {
             GameState.instance.mode = 0;
             GameState.instance.slots.marked[10] = 0;
+        }
+    }
+
+    @Test
+    public void aTreeWhoseDataFailsToLoadHasNoDataSoNothingIsAsked() throws Exception {
+        server.push(Controller.TREE, bytes((short) 8, (short) 4, new byte[] {0, 2, 1, 1}));
+        assertTrue(StandIn.until(() -> MainScreen.getInstance().selected instanceof Tree
+                && ((Tree) MainScreen.getInstance().selected).id == 8));
+        assertNull(((Tree) MainScreen.getInstance().selected).data);
+        GameMenuTest.choose("Nhổ cây");
+        assertNull(GameCanvas.currentDialog);
+    }
+
+    @Test
+    public void usingAnItemOutsideTheScarfSlotsKeepsTheScarfAndItsEntry() throws Exception {
+        java.util.Arrays.fill(Game.player.itemCounts, 0);
+        Game.player.itemCounts[3] = 2;
+        Game.player.criminal = true;
+        Game.player.scarfSlot = 0;
+        try {
+            GameMenuTest.choose("Đeo khăn");
+            Emulator.key(Emulator.fire());
+            assertNull("a criminal may use other items", GameCanvas.currentDialog);
+            assertEquals(1, Game.player.itemCounts[3]);
+            assertEquals(1, Slots.getInstance().items.size());
+            assertEquals(0, Game.player.scarfSlot);
+        } finally {
+            Game.player.criminal = false;
+        }
+    }
+
+    @Test
+    public void aTimedEffectOfNoSecondsEndsAtOnce() {
+        TimedEffect effect = new TimedEffect(22, 0, 0);
+        effect.startTimer(0);
+        assertTrue(effect.removed);
+    }
+
+    @Test
+    public void theTargetEntrySendsARequestAboutTheTargetAndDropsThePendingTask() throws Exception {
+        Game.player.target = new Character(5, 1, 2);
+        Game.pendingTask = new Action() { public void perform() { } };
+        try {
+            int sent = server.requests.size();
+            GameMenuTest.choose("Mục tiêu");
+            java.io.DataInputStream in = GameMenuTest.in(server.await(Service.TARGET_REQUEST, sent));
+            assertEquals(5, in.readInt());
+            assertEquals(-1, in.readByte());
+            assertEquals("", in.readUTF());
+            assertEquals(1, in.readInt());
+            assertNull(Game.pendingTask);
+        } finally {
+            Game.player.target = null;
         }
     }
 }

@@ -60,29 +60,17 @@ public class ItemsFilterEffectsTest {
         return new DataInputStream(new java.io.ByteArrayInputStream(payload));
     }
 
-    /** The server's list of usable items: two potions. */
-    void pushItems() throws Exception {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(buffer);
-        out.writeByte(2);
-        out.writeShort(94);
-        out.writeUTF("Bình máu");
-        out.writeShort(300);
-        out.writeShort(5);
-        out.writeShort(95);
-        out.writeUTF("Bình mana");
-        out.writeShort(301);
-        out.writeShort(3);
-        server.push(Controller.ITEMS, buffer.toByteArray());
-        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
+    /** Asks for the usable items; the stand-in lists two potions. */
+    static void openItems() throws Exception {
+        GameCanvas.menu.close();
+        choose("Vật phẩm");
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && GameCanvas.menu.items.elementAt(0) instanceof IconCountItem));
     }
 
     @Test
     public void itemsListTheirSlotsAndTheChosenOneIsUsed() throws Exception {
         int sent = server.requests.size();
-        choose("Vật phẩm");
-        assertNotNull(server.await(Service.ITEMS, sent));
-        pushItems();
+        openItems();
         assertTrue(GameCanvas.menu.items.elementAt(1) instanceof IconCountItem);
         assertEquals("Bình mana", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
         assertEquals(3, Inventory.count(1));
@@ -139,7 +127,7 @@ public class ItemsFilterEffectsTest {
 
     @Test
     public void modNumbersTakeOnlyNumbersNotBelowZero() throws Exception {
-        pushItems();
+        openItems();
         GameCanvas.menu.close();
         choose("Mod");
         choose("Số lượng");
@@ -296,11 +284,6 @@ public class ItemsFilterEffectsTest {
         server.push(Controller.TILE, buffer.toByteArray());
         assertEquals(7, in(server.await(Service.TILE_IMAGE, sent)).readShort());
         final ImageTile tile = (ImageTile) effects(ImageTile.class).lastElement();
-        buffer.reset();
-        out.writeShort(7);
-        out.writeShort(16);
-        out.writeShort(24);
-        server.push(Controller.TILE_IMAGE, buffer.toByteArray());
         assertTrue(StandIn.until(() -> TileImageTable.getTileImage(7).image != null));
         assertEquals("the bottom of the image", 16 + 24, tile.getPixelY());
         int later = server.requests.size();

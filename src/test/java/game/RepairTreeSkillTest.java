@@ -20,7 +20,9 @@ public class RepairTreeSkillTest {
         GameCanvas.currentDialog = null;
         GameCanvas.menu.close();
         if (!Game.session.connected) {
-            assertTrue(Game.connect());
+            LoginScreen.getInstance().show();
+            StandIn.choose(0);
+            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
         }
         MainScreen.getInstance().show();
     }

@@ -26,7 +26,7 @@ public class RequestTest {
         GameCanvas.menu.show(new java.util.Vector(), 0);
         new CreateRequestTask(null, 258, (byte) 3, "ab").perform();
         assertFalse(GameCanvas.menu.isOpen());
-        assertArrayEquals(new byte[] {0, 0, 1, 2, 3, 0, 2, 'a', 'b', 1}, server.await(GameServer.CREATE, sent));
+        assertArrayEquals(new byte[] {0, 0, 1, 2, 3, 0, 2, 'a', 'b', 0, 0, 0, 1}, server.await(Service.TARGET_REQUEST, sent));
     }
 
     @Test
@@ -37,8 +37,14 @@ public class RequestTest {
 
     @Test
     public void saleInfoIsSentAndShown() throws Exception {
-        new SendSaleInfoAction(Game.session, new Character(7, 0, 0), 9).perform();
+        new SendSaleInfoAction(Game.session, seller(7), 9).perform();
         assertArrayEquals(new byte[] {0, 0, 0, 0, 7, 0, 0, 0, 9, 0, 0, 0, 0}, server.await(GameServer.SALE_INFO, sent));
         assertEquals("Đã gửi thông tin bán ", GameCanvas.currentDialog.text);
+    }
+
+    static PlayerCharacter seller(int id) {
+        PlayerCharacter seller = new PlayerCharacter((byte) 0, "", "", "Nam", "", "", 0, 0);
+        seller.id = id;
+        return seller;
     }
 }

@@ -149,6 +149,57 @@ public class ServerRepliesTest {
         assertEquals("Cỏ", ((Item) Game.inventory.items.lastElement()).label);
     }
 
+    @Test
+    public void decorationsReplyNamesAndPlacesTheMapsDecorations() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeByte(2);
+        out.writeUTF("Cây");
+        out.writeByte(5);
+        out.writeUTF("Đá");
+        out.writeByte(6);
+        out.writeByte(1);
+        out.writeByte(1);
+        out.writeShort(70);
+        out.writeShort(90);
+        int before = count(Decoration.class);
+        server.push(Controller.DECORATIONS, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> count(Decoration.class) == before + 1));
+        Decoration stone = null;
+        synchronized (GameCanvas.instance) {
+            for (int i = 0; i < EffectList.instance.size(); i++) {
+                if (EffectList.instance.elementAt(i) instanceof Decoration) {
+                    stone = (Decoration) EffectList.instance.elementAt(i);
+                }
+            }
+        }
+        assertEquals("Đá", stone.getName());
+        assertEquals(70, stone.x);
+        assertEquals(90, stone.y);
+    }
+
+    @Test
+    public void mapItemsReplyPutsEachItemWithItsTemplatesName() throws Exception {
+        GameData.itemTemplates = new ItemTemplate[] {new ItemTemplate("Kiếm"), new ItemTemplate("Giáp")};
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeByte(1);
+        out.writeShort(1);
+        out.writeShort(30);
+        out.writeShort(40);
+        int before = count(ElementItem.class);
+        server.push(Controller.MAP_ITEMS, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> count(ElementItem.class) == before + 1));
+        synchronized (GameCanvas.instance) {
+            for (int i = 0; i < EffectList.instance.size(); i++) {
+                if (EffectList.instance.elementAt(i) instanceof ElementItem) {
+                    assertEquals("Giáp", ((ElementItem) EffectList.instance.elementAt(i)).getLabel());
+                    ((ElementItem) EffectList.instance.elementAt(i)).removed = true;
+                }
+            }
+        }
+    }
+
     static int count(Class kind) {
         int n = 0;
         for (int i = 0; i < EffectList.instance.size(); i++) {

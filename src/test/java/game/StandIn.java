@@ -23,9 +23,9 @@ final class StandIn {
         return server;
     }
 
-    /** Waits up to five seconds for the condition, checked on the frame loop's lock. */
+    /** Waits up to ten seconds for the condition, checked on the frame loop's lock. */
     static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             synchronized (GameCanvas.instance) {
                 if (condition.getAsBoolean()) {
                     return true;

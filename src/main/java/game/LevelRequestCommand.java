@@ -1,6 +1,6 @@
 package game;
 
-public final class RequestCommand implements Command {
+public final class LevelRequestCommand implements Action {
 
     /**
      * Fixed at construction; every perform sends this same level.
@@ -8,7 +8,7 @@ public final class RequestCommand implements Command {
     private final short level;
 
     // The owner is accepted but not kept.
-    RequestCommand(CommandOwner owner, short level) {
+    LevelRequestCommand(TabPanel owner, short level) {
         this.level = level;
     }
 
@@ -19,7 +19,7 @@ public final class RequestCommand implements Command {
                 (byte) 1 , false);
 
         // Refresh runs only after the request has been sent.
-        ScreenManager.refresh();
+        GameCanvas.instance.repaint();
     }
 
 }

@@ -1,13 +1,13 @@
 package game;
 
-public final class PurchaseAction implements Command {
-    private GameSession session;
+public final class BuyQuantityAction implements Action {
+    private Session session;
     private final Shop stock;
     private final int itemIndex;
     private final int quantity;
 
-    PurchaseAction(
-            GameSession session,
+    BuyQuantityAction(
+            Session session,
             Shop stock,
             int itemIndex,
             int quantity
@@ -18,19 +18,17 @@ public final class PurchaseAction implements Command {
         this.quantity = quantity;
     }
 
-    public final void execute() {
+    public final void perform() {
         // Out-of-range index or non-positive quantity is silently ignored; the cost check below
         // widens to long so price times quantity cannot overflow int.
-        if (itemIndex < 0 || itemIndex >= stock.indices.length || quantity <= 0) {
+        if (itemIndex < 0 || itemIndex >= stock.products.size() || quantity <= 0) {
             return;
         }
-        // stock.indices holds the price of each item
-        if (stock.indices[itemIndex] * (long) quantity > session.game.account.balance){
-            MessageBox.show("Không còn đủ tiền");
+        // stock.products holds the price of each item
+        if (((Product) stock.products.elementAt(itemIndex)).price * (long) quantity > Game.player.money){
+            Dialogs.showMessage("Không còn đủ tiền");
             return;
         }
-        GameSession payer;
-        payer = session;
-        payer.game.purchase(quantity, itemIndex);
+        Service.getInstance().purchase(quantity, itemIndex);
     }
 }

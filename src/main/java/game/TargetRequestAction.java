@@ -1,9 +1,9 @@
 package game;
 
-public final class modifier implements Action {
-    private Model model;
+public final class TargetRequestAction implements Action {
+    private Player model;
 
-    modifier(Model model) {
+    TargetRequestAction(Player model) {
         this.model = model;
     }
 
@@ -13,6 +13,6 @@ public final class modifier implements Action {
                 .request(model.target.id,
                 (byte) -1, "", 1);
         // If the request throws, this line never runs and pending stays set.
-        Session.pending = null;
+        Game.pendingTask = null;
     }
 }

@@ -5,13 +5,13 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Base for lcdui screens; subclasses supply selection, update, reset and painting.
  */
-public abstract class ScreenItemView {
+public abstract class Painter {
    
      public boolean ready;
    
      public abstract void select(int value);
    
-     public abstract void update(int limit, int frameMin, int valueMin, int value, byte stateMax, ScreenItem current, ScreenItem scrollLimit);
+     public abstract void update(int limit, int frameMin, int valueMin, int value, byte stateMax, MapObject current, MapObject scrollLimit);
    
      public abstract void reset();
    

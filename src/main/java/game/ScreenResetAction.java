@@ -2,11 +2,11 @@ package game;
 
 import java.util.Vector;
 
-public final class ResetAction implements Action{
+public final class ScreenResetAction implements Action{
 
     private GameScreen screen;
 
-    ResetAction(GameScreen screen){
+    ScreenResetAction(GameScreen screen){
         this.screen=screen;
     }
 
@@ -20,16 +20,16 @@ public final class ResetAction implements Action{
         
        screen.items.removeAllElements();
        screen.selected=null;
-       GameScreen.activeTarget=screen.defaultTarget;
+       Game.player.target=screen.defaultTarget;
        screen.reset();
        
-       Logger.instance.clear();
+       EffectList.instance.removeAllElements();
         screen.entries.removeAllElements();
         // The null casts select each setList overload, clearing both the array and Vector lists.
         GameScreen.setList(screen,(String[])null);
         GameScreen.setList(screen,(Vector)null);
         screen.focused=null;
-        GameScreen.pending=null;
+        Game.pendingTask=null;
         screen.offset=0;
  screen.level=1;
         screen.dirty=false;

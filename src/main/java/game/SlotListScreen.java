@@ -1,0 +1,27 @@
+package game;
+
+/**
+ * The slots of the bag that hold items: fire on a slot empties it (PageRemover); the right soft
+ * key returns to the game.
+ */
+public final class SlotListScreen extends ListScreen implements Action {
+    private static SlotListScreen instance;
+
+    public static SlotListScreen getInstance() {
+        if (instance == null) {
+            instance = new SlotListScreen();
+        }
+        return instance;
+    }
+
+    public final void perform() {
+        items.removeAllElements();
+        for (int i = 0; i < Game.player.itemCounts.length; i++) {
+            if (Game.player.itemCounts[i] > 0) {
+                items.addElement(new MenuItem(i + ": " + Game.player.itemCounts[i], new PageRemover(this, i)));
+            }
+        }
+        selectedIndex = 0;
+        show();
+    }
+}

@@ -1,0 +1,175 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import server.GameServer;
+
+/** Slice 2's second part: drawn entries and floating items sent by the server, the mod's export,
+ *  default key, invitation, and the request about the target. */
+public class DrawnItemsTest {
+    GameServer server;
+
+    @Before
+    public void start() throws Exception {
+        Emulator.start();
+        server = StandIn.start();
+        GameCanvas.currentDialog = null;
+        GameCanvas.menu.close();
+        if (!Game.session.connected) {
+            LoginScreen.getInstance().show();
+            StandIn.choose(0);
+            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
+        }
+        MainScreen.getInstance().show();
+    }
+
+    @Test
+    public void drawItemsReplyOpensAMenuOfDrawnEntries() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeByte(2);
+        out.writeUTF("Ngọc");
+        out.writeByte(12);
+        out.writeInt(5);
+        out.writeUTF("Ô");
+        out.writeByte(4);
+        out.writeInt(99);
+        server.push(Controller.DRAW_ITEMS, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && GameCanvas.menu.items.size() == 2));
+        CustomDrawItem first = (CustomDrawItem) GameCanvas.menu.items.elementAt(0);
+        assertEquals("Ngọc", first.label);
+        // the second draws a slot that the server never sent: the lookup fails and nothing is drawn
+        ((MenuItem) GameCanvas.menu.items.elementAt(1)).paint(Image.createImage(40, 40).getGraphics(), 0, 0);
+        Emulator.key(Emulator.fire());
+        assertFalse(GameCanvas.menu.isOpen());
+    }
+
+    @Test
+    public void floatingItemsReplyPutsItemsOnTheMapNamedFromTheirTables() throws Exception {
+        GameData.itemTemplates = new ItemTemplate[] {new ItemTemplate("Kiếm")};
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeShort(1);
+        out.writeUTF("Ngọc rồng");
+        out.writeShort(3);
+        out.writeByte(2);
+        for (int type = 6; type <= 7; type++) {
+            out.writeByte(type);
+            out.writeShort(0);
+            out.writeShort(50);
+            out.writeShort(60);
+            out.writeByte(4);
+        }
+        int before = EffectList.instance.size();
+        server.push(Controller.FLOATING_ITEMS, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> EffectList.instance.size() >= before + 2));
+        synchronized (GameCanvas.instance) {
+            FloatingItem special = (FloatingItem) EffectList.instance.elementAt(EffectList.instance.size() - 2);
+            FloatingItem plain = (FloatingItem) EffectList.instance.lastElement();
+            assertEquals("Ngọc rồng", special.getText());
+            assertEquals("Kiếm", plain.getText());
+            assertEquals(4, plain.elevation);
+            EffectList.instance.removeElement(special);
+            EffectList.instance.removeElement(plain);
+        }
+    }
+
+    @Test
+    public void exportSendsTheCatalogsChosenItem() throws Exception {
+        Catalog.add((short) 31, "Bình máu", (short) 2);
+        Game.settings.itemIndex = Catalog.list.indexOf(Item.findById(31));
+        int sent = server.requests.size();
+        GamePartsTest.chooseMod("Xuất");
+        DataInputStream in = GameMenuTest.in(server.await(Service.CHOOSE_ID, sent));
+        assertEquals(31, in.readShort());
+        assertEquals(0, in.readByte());
+    }
+
+    @Test
+    public void targetRequestSendsTheTargetsIdWithCodeTwo() throws Exception {
+        Game.player.target = new Character(42, 0, 0);
+        try {
+            int sent = server.requests.size();
+            GameMenuTest.choose("Yêu cầu mục tiêu");
+            DataInputStream in = GameMenuTest.in(server.await(Service.DISPATCH, sent));
+            assertEquals(42, in.readInt());
+            assertEquals(2, in.readByte());
+        } finally {
+            Game.player.target = null;
+        }
+    }
+
+    @Test
+    public void defaultKeyMarksTheFirstKeyOfAutoKey() throws Exception {
+        GameState.instance.slots.set(0, 0);
+        GamePartsTest.chooseMod("Phím mặc định");
+        assertEquals(1, GameState.instance.slots.marked[0]);
+        GameState.instance.slots.set(0, 0);
+    }
+
+    @Test
+    public void joinGroupTakesUpThePendingInvitation() throws Exception {
+        final boolean[] taken = new boolean[1];
+        Game.pendingTask = () -> taken[0] = true;
+        try {
+            GamePartsTest.chooseMod("Vào nhóm");
+            assertTrue(taken[0]);
+        } finally {
+            Game.pendingTask = null;
+        }
+    }
+
+    /** Chooses the open menu's entry whose label starts with this text. */
+    static void chooseOpen(String start) {
+        int index = 0;
+        while (!((MenuItem) GameCanvas.menu.items.elementAt(index)).label.startsWith(start)) {
+            index++;
+        }
+        for (int i = 0; i < index; i++) {
+            Emulator.key(Emulator.down());
+        }
+        Emulator.key(Emulator.fire());
+    }
+
+    @Test
+    public void entriesAreTakenFiveAtMostAndGivenBack() throws Exception {
+        server.push(Controller.ENTRIES, new byte[] {1, 0, 7, 6, 0});
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
+        Entry offered = (Entry) EntryGroup.instance.pending.elementAt(0);
+        for (int i = 0; i < 6; i++) {
+            if (!GameCanvas.menu.isOpen()) {
+                GameMenuTest.choose("Lấy hàng");
+            }
+            chooseOpen("Lấy 7");
+        }
+        assertEquals("five taken, the sixth refused", 5, EntryGroup.instance.entries.size());
+        assertEquals(1, offered.priority);
+        GameMenuTest.choose("Lấy hàng");
+        chooseOpen("Trả 7");
+        assertEquals(4, EntryGroup.instance.entries.size());
+        assertEquals(2, offered.priority);
+        assertTrue("the entries show again", GameCanvas.menu.isOpen());
+        int sent = server.requests.size();
+        chooseOpen("Gửi 7");
+        DataInputStream in = GameMenuTest.in(server.await(Service.SEND_VALUE, sent));
+        assertEquals(3, in.readByte());
+        assertEquals(7, in.readByte());
+    }
+
+    @Test
+    public void quitEndsTheSessionAndShowsTheLoginScreen() throws Exception {
+        GameMenuTest.choose("Thoát");
+        assertSame(LoginScreen.getInstance(), GameCanvas.screen);
+        StandIn.choose(0);
+        assertTrue("logs in again", StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
+    }
+}

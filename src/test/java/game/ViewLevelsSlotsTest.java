@@ -1,0 +1,185 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import server.GameServer;
+
+/**
+ * Slice 6's second part: going back to the game, the view restart, the mod menu from the login
+ * screen, the skill switch's choice and levels, the levels on offer, the screen reset, the
+ * auto-key's reset and restore, the usable items' slots and the ray, through the menus, keys and
+ * server messages that run them, against the stand-in.
+ */
+public class ViewLevelsSlotsTest {
+    GameServer server;
+
+    @Before
+    public void start() throws Exception {
+        Emulator.start();
+        server = StandIn.start();
+        GameCanvas.currentDialog = null;
+        GameCanvas.menu.close();
+        if (!Game.session.connected) {
+            LoginScreen.getInstance().show();
+            StandIn.choose(0);
+            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
+        }
+        MainScreen.getInstance().show();
+    }
+
+    static String label(int index) {
+        return ((MenuItem) GameCanvas.menu.items.elementAt(index)).label;
+    }
+
+    @Test
+    public void theSkillListsBackKeyReturnsToTheGame() {
+        RepairTreeSkillTest.choose("Kỹ năng");
+        assertSame(SkillListScreen.getInstance(), GameCanvas.screen);
+        Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
+        assertSame(MainScreen.getInstance(), GameCanvas.screen);
+    }
+
+    @Test
+    public void theGameScreensRightSoftKeyBringsTheCanvasBackAndClosesWhatIsOpen() {
+        InputScreen.instance.showInput("x", new EmptyAction(null), 0, 5, true);
+        assertSame(InputScreen.instance.form, GameMidlet.display.getCurrent());
+        Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
+        assertSame(GameCanvas.instance, GameMidlet.display.getCurrent());
+        assertSame(MainScreen.getInstance(), GameCanvas.screen);
+        assertFalse(GameCanvas.menu.isOpen());
+    }
+
+    @Test
+    public void theLoginScreensRightSoftKeyOpensTheModMenu() {
+        LoginScreen.getInstance().show();
+        Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
+        assertTrue(GameCanvas.menu.isOpen());
+        assertTrue(label(0).startsWith("Tự dùng bình: "));
+        GameCanvas.menu.close();
+    }
+
+    @Test
+    public void theSkillSwitchActsOnTheSkillChosenInTheListOnceTheServerSentItsLevel() throws Exception {
+        RepairTreeSkillTest.choose("Kỹ năng");
+        SkillListScreen list = SkillListScreen.getInstance();
+        assertTrue(StandIn.until(() -> list.skills.size() == 2));
+        Emulator.key(Emulator.down());
+        Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
+        RepairTreeSkillTest.choose("Mod");
+        RepairTreeSkillTest.choose("Kỹ năng " + SkillSelector.instance.skillId + ": " + (SkillSelector.instance.active[SkillSelector.instance.skillId] ? "Bật" : "Tắt"));
+        RepairTreeSkillTest.choose("Chọn");
+        assertEquals(12, SkillSelector.instance.skillId);
+        server.push(Controller.SKILL_LEVEL, GamePartsTest.bytes((byte) 12, (byte) 3, (byte) 0));
+        assertTrue(StandIn.until(() -> Game.player.skillLevels[12] == 3));
+        RepairTreeSkillTest.choose("Mod");
+        RepairTreeSkillTest.choose("Kỹ năng 12: Tắt");
+        RepairTreeSkillTest.choose("Bật");
+        assertNull("a learnt skill switches without a notice", GameCanvas.currentDialog);
+        assertTrue(SkillSelector.instance.active[12]);
+    }
+
+    @Test
+    public void aLevelOnOfferIsAskedForUnderTheCurrentTabsTitleOnly() throws Exception {
+        TabPanel panel = TabPanel.getInstance();
+        while (panel.tabs.size() > 1) {
+            panel.tabs.removeElementAt(1);
+        }
+        panel.index = 0;
+        server.push(Controller.LEVELS, GamePartsTest.bytes((byte) 2, (short) 5, (short) 9));
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && label(1).equals("9")));
+        int sent = server.requests.size();
+        RepairTreeSkillTest.choose("9");
+        assertFalse("the first tab has no title: nothing is offered", GameCanvas.menu.isOpen());
+        server.push(Controller.TAB, GamePartsTest.bytes("Rừng", "", (byte) 1));
+        assertTrue(StandIn.until(() -> panel.tabs.size() == 2));
+        server.push(Controller.LEVELS, GamePartsTest.bytes((byte) 2, (short) 5, (short) 9));
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && label(1).equals("9")));
+        RepairTreeSkillTest.choose("9");
+        assertEquals("Rừng", label(0));
+        Emulator.key(Emulator.fire());
+        DataInputStream request = new DataInputStream(new ByteArrayInputStream(server.await(Service.LEVEL, sent)));
+        assertEquals(9, request.readShort());
+        assertEquals(1, request.readByte());
+        assertFalse(request.readBoolean());
+        panel.tabs.removeElementAt(1);
+        panel.index = 0;
+    }
+
+    @Test
+    public void clearingTheScreenDropsThePickTheTargetAndTheOfferUnlessItKeepsItsState() {
+        MainScreen screen = MainScreen.getInstance();
+        Tree tree = new Tree();
+        screen.selected = tree;
+        Game.player.target = new Character(1, 2, 3);
+        Game.pendingTask = new EmptyAction(null);
+        screen.level = 4;
+        screen.keepState = true;
+        RepairTreeSkillTest.choose("Xóa màn hình");
+        assertSame("a screen that keeps its state is not cleared", tree, screen.selected);
+        screen.keepState = false;
+        RepairTreeSkillTest.choose("Xóa màn hình");
+        assertNull(screen.selected);
+        assertNull(Game.player.target);
+        assertNull(Game.pendingTask);
+        assertEquals(1, screen.level);
+    }
+
+    @Test
+    public void theAutoKeysResetGoesBackToTheFirstSlotAndRestoreReturnsAndStopsIt() {
+        GameState state = GameState.instance;
+        state.slots.index = 5;
+        GameState.step = 3;
+        state.context.enabled = true;
+        RepairTreeSkillTest.choose("Mod");
+        RepairTreeSkillTest.choose("Đặt lại");
+        assertEquals(0, GameState.step);
+        assertEquals(0, state.slots.index);
+        assertTrue(state.context.enabled);
+        RepairTreeSkillTest.choose("Mod");
+        RepairTreeSkillTest.choose("Khôi phục");
+        assertEquals(5, state.slots.index);
+        assertFalse(state.context.enabled);
+    }
+
+    @Test
+    public void theSlotsMenuListsTheUsableItemsSendsTheChosenOneAndOpensOnItNextTime() throws Exception {
+        RepairTreeSkillTest.choose("Vật phẩm");
+        assertTrue(StandIn.until(() -> GameData.slots.length == 2));
+        GameCanvas.menu.close();
+        RepairTreeSkillTest.choose("Ô vật phẩm");
+        assertTrue(GameCanvas.menu.items.elementAt(1) instanceof SlotMenuItem);
+        assertEquals("Bình mana", label(1));
+        int sent = server.requests.size();
+        RepairTreeSkillTest.choose("Bình mana");
+        assertEquals(95, new DataInputStream(new ByteArrayInputStream(server.await(Service.CHOOSE_ID, sent))).readShort());
+        RepairTreeSkillTest.choose("Ô vật phẩm");
+        assertEquals(1, GameCanvas.menu.selected);
+        GameCanvas.menu.close();
+    }
+
+    @Test
+    public void aRayIsDrawnAlongItsAngleForItsFrames() throws Exception {
+        server.push(Controller.RAY, GamePartsTest.bytes((short) 100, (short) 50, (short) 90, (byte) 4));
+        assertTrue(StandIn.until(() -> ray() != null));
+        RayEffect ray = ray();
+        assertEquals(100, ray.segment.endX);
+        assertEquals(150, ray.segment.endY);
+        assertTrue(StandIn.until(() -> ray() == null));
+        assertTrue(ray.segment.done);
+    }
+
+    static RayEffect ray() {
+        for (int i = 0; i < EffectList.instance.size(); i++) {
+            if (EffectList.instance.elementAt(i) instanceof RayEffect) {
+                return (RayEffect) EffectList.instance.elementAt(i);
+            }
+        }
+        return null;
+    }
+}
