@@ -25,7 +25,7 @@ public final class GameServer implements Runnable {
             SELL = 7, REGISTER_TARGET = 9, SALE_INFO = 10, SEND_ITEM = -53, BAG = 64;
 
     /** Slice 2's: the forge. */
-    public static final byte FORGE = 61;
+    public static final byte FORGE = 61, PET_FOOD = 72;
 
     /** Slice 3's: the usable items, the image of a map layer's tiles. */
     public static final byte ITEMS = 84, TILE_IMAGE = 94;
@@ -178,6 +178,11 @@ public final class GameServer implements Runnable {
             reply.writeByte(1);
             reply.writeByte(2);
             break;
+        case PET_FOOD: // the bag item fed to the pet -> its id, a name and what it costs
+            reply.writeShort(request.readShort());
+            reply.writeUTF("Thức ăn");
+            reply.writeInt(100);
+            break;
         case FORGE: // -> base level, colour, owner kind, cost, then the items as BAG's
             reply.writeShort(40);
             reply.writeByte(2);
@@ -271,10 +276,6 @@ public final class GameServer implements Runnable {
             }
         }
         return null;
-    }
-
-    public void close() throws IOException {
-        socket.close();
     }
 
     public static void main(String[] args) throws Exception {

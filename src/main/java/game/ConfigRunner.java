@@ -2,25 +2,25 @@ package game;
 
 public final class ConfigRunner implements Action
 {
-    private Config config;
+    private Settings config;
 
-    ConfigRunner(final Config config) {
+    ConfigRunner(final Settings config) {
         this.config = config;
     }
 
     @Override
-    public final void run() {
-        Screen.refresh();
+    public final void perform() {
+        GameScreen.refresh();
         // Mode 1 sends the id of the selected item, any other mode sends the mode itself.
-        if (Config.getMode(this.config) == 1) {
+        if (this.config.mode == 1) {
             // requestCount is incremented before each send, so every request carries a new number;
-            // selectedIndex must lie within items.
+            // itemIndex must lie within the catalog.
             Service.getInstance()
-                    .sendItem((int)((Item)this.config.items.elementAt(Config.selectedIndex)).id, ++this.config.requestCount);
+                    .sendItem((int)((Item)Catalog.list.elementAt(this.config.itemIndex)).index, ++this.config.requestCount);
         }
         else {
             Service.getInstance()
-                .sendOption(Config.getMode(this.config), ++this.config.requestCount);
+                .sendOption(this.config.mode, ++this.config.requestCount);
         }
     }
 }

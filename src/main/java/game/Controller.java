@@ -66,6 +66,9 @@ public final class Controller {
     static final byte FLOATING_ITEMS = 76;
     /** Entries offered, to take out five at most: byte n, n x (short key, byte count, byte flags). */
     static final byte ENTRIES = 77;
+    /** Places to be put at: byte n, n x (UTF name, short map id, short x, short y); choosing one
+     *  puts the player there (slice 2's replies, third part: commands -60..-79). */
+    static final byte PLACES = -60;
 
     /** The player's clan: its id (int), a count, then the name of each member. */
     static final byte CLAN_MEMBERS = 100;
@@ -134,6 +137,12 @@ public final class Controller {
     /** The image of a map layer's tiles: the layer's number, the width and height (shorts). The
      * image files are not part of the project: the image is a blank placeholder of its size. */
     static final byte TILE_IMAGE = 94;
+    /** One cell of the map's ground drawn anew: its x, y in the ground (shorts) and the tile's
+     * frame (short). */
+    static final byte CELL = 95;
+    /** A character targeted, with the options of the second kind (1) on it: its id (int), x and y
+     * (shorts), then a count and the name (UTF) of each option. */
+    static final byte TARGET_OPTIONS = 96;
 
     /** Slice 7's replies. A tab to open in the tabbed panel: its title, tooltip (UTF) and kind. */
     static final byte TAB = 20;
@@ -144,6 +153,8 @@ public final class Controller {
     static final byte TIMED_EFFECT = 23;
     /** The player's status: its state and mode (bytes), applied on the game screen's next frame. */
     static final byte STATUS = 28;
+    /** The wait for the server (WAIT) ends: the game screen shows (no payload). */
+    static final byte WAIT_END = 29;
     /** The tree by the player: its id (short), then its data (a short length and the bytes:
      * the image and the info that TreeInfo reads). */
     static final byte TREE = 24;
@@ -406,6 +417,22 @@ public final class Controller {
                 GameCanvas.menu.show(entries, 0);
                 break;
             }
+            case PLACES: {
+                String[] names = new String[in.readByte()];
+                short[] data = new short[names.length * 3];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = in.readUTF();
+                    data[i * 3] = in.readShort();
+                    data[i * 3 + 1] = in.readShort();
+                    data[i * 3 + 2] = in.readShort();
+                }
+                java.util.Vector places = new java.util.Vector();
+                for (int i = 0; i < names.length; i++) {
+                    places.addElement(new MenuItem(names[i], new EntrySelectAction(MainScreen.getInstance(), data, i, names)));
+                }
+                GameCanvas.menu.show(places, 0);
+                break;
+            }
             case ENTRIES:
                 EntryGroup.instance.pending.removeAllElements();
                 EntryGroup.instance.entries.removeAllElements();
@@ -606,6 +633,20 @@ public final class Controller {
                 tile.image = javax.microedition.lcdui.Image.createImage(tile.width, tile.height);
                 break;
             }
+            case TARGET_OPTIONS: {
+                Game.player.target = new Character(in.readInt(), in.readShort(), in.readShort());
+                java.util.Vector options = new java.util.Vector();
+                for (int i = 0, n = in.readByte(); i < n; i++) {
+                    options.addElement(new MenuItem(in.readUTF(), new IndexAction(Game.session, i)));
+                }
+                GameCanvas.menu.show(options, 0);
+                break;
+            }
+            case CELL:
+                if (CellTable.instance != null) {
+                    new FrameDrawCommand(CellTable.instance, in.readShort(), in.readShort(), in.readShort()).perform();
+                }
+                break;
             case INFO:
                 EffectList.register(new InfoMessage(in.readUTF()));
                 break;
@@ -614,6 +655,9 @@ public final class Controller {
                     Game.player.itemCounts[in.readByte()] = in.readShort();
                 }
                 Game.player.criminal = in.readBoolean();
+                break;
+            case WAIT_END:
+                new WaitEndTask().perform();
                 break;
             case STATUS: {
                 StateHolder.instance.pendingState = in.readByte();

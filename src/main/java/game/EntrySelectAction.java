@@ -14,13 +14,13 @@ public final class EntrySelectAction implements Action
     }
     
     @Override
-    public final void update() {
+    public final void perform() {
         // Position 2 reads id, x and y from indexes 6, 7 and 8.
         final short ax = this.data[this.position * 3 + 1];
         final short ay = this.data[this.position * 3 + 2];
-        EntryPlacer.get().place(this.data[this.position * 3], ax, ay);
-        ViewManager.get().refresh();
-        Renderer.invalidate();
+        Game.player.place(this.data[this.position * 3], ax, ay);
+        GameScreen.refresh();
+        GameCanvas.instance.repaint();
         // Labels share the entry position, so there must be one label per entry.
         MainScreen.currentLabel = this.labels[this.position];
     }

@@ -19,6 +19,15 @@ public final class Game {
     public static final Session session = Session.getInstance();
     /** Whether the game waits for the server before it takes the player's keys. */
     public static boolean busy;
+    /** The play's record, set when the wait for the server ends (WaitEndTask): when it started,
+     *  that it runs, and its level. */
+    static final Stats stats = new Stats();
+
+    static final class Stats {
+        public long startTime;
+        public boolean flag;
+        public int level;
+    }
     /** The character the server last sent (Controller's CHARACTER). */
     public static PlayerCharacter character;
     /** The server's offer that waits for the player's answer (a group invitation). */

@@ -26,7 +26,7 @@ public final class GameItem {
 
 	public int counter = 0;
 	public byte selected = -1;
-	public int delay = GraphicsUtil.scale(68);
+	public int delay = 68;
 
 	public static int[] colorTable;
 

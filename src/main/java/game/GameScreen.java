@@ -74,6 +74,13 @@ public class GameScreen {
         new ScreenUpdater(GameCanvas.screen).perform();
     }
 
+    /** Makes this screen the current one, its view's top left corner at x, y. */
+    static void show(GameScreen screen, int x, int y) {
+        Game.viewX = x;
+        Game.viewY = y;
+        activate(screen);
+    }
+
     /** Makes this screen the current one. */
     static void activate(GameScreen screen) {
         GameCanvas.screen = screen;

@@ -7,13 +7,37 @@ import javax.microedition.lcdui.Canvas;
 /**
  * The auto-key feature (mod menu "Tự bấm phím"): the keys marked in its slots (SlotUpdateTask)
  * are pressed on the canvas in turn, one every lastValue ms, while it runs (mode 1, started by
- * StartAction); its worker (TaskRunner) runs from the menu's first opening.
+ * StartAction); its worker (TaskRunner) runs from the menu's first opening. Its menu is the row
+ * of table for the mode: start or stop, the interval ("Nhịp", SlotValueChange), "Đóng", then a
+ * key's entry for each slot (3 + slot).
  */
 public final class GameState implements Action {
     /** The keys of the slots: 0 to 9, then * and #. */
     static final int[] KEYS = {Canvas.KEY_NUM0, Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4,
             Canvas.KEY_NUM5, Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR, Canvas.KEY_POUND};
     public static final GameState instance = new GameState();
+    static final String INTERVAL = "Nhịp";
+    /** The intervals that "Nhịp" offers, in ms. */
+    static final int[] INTERVALS = {200, 500, 1000, 2000};
+    /** The menu's entries: a row for each mode (0 stopped, 1 running). */
+    static final SlotEntry[][] table = new SlotEntry[2][3 + KEYS.length];
+    /** The row whose interval SlotValueChange changes (1 the running one); 0 between changes. */
+    static int currentSet;
+
+    static {
+        for (int row = 0; row < 2; row++) {
+            table[row][0] = row == 0 ? new SlotEntry("Bắt đầu", -1, false, new StartAction(instance)) : new SlotEntry("Dừng", -1, true, new StopAction());
+            Vector intervals = new Vector();
+            for (int i = 0; i < INTERVALS.length; i++) {
+                intervals.addElement(new MenuItem(INTERVALS[i] + " ms", new SlotValueChange(instance.slots, row == 1, 1, INTERVALS[i])));
+            }
+            table[row][1] = new SlotEntry(INTERVAL, -1, row == 1, new ChestItemsAction(null, intervals));
+            table[row][2] = new SlotEntry("Đóng", -1, row == 1, new EmptyAction(null));
+            for (int i = 0; i < KEYS.length; i++) {
+                table[row][3 + i] = new SlotEntry(null, i, row == 1, null);
+            }
+        }
+    }
 
     /** 1 while running, 0 when stopped. */
     public int mode;
@@ -34,9 +58,12 @@ public final class GameState implements Action {
         public int value = 500;
     }
 
-    /** 1 for each slot whose key is pressed. */
+    /** 1 for each slot whose key is pressed; the values set in the menu's entries (SlotValueChange),
+     *  in the running row (primary) and in the stopped one (secondary). */
     static final class KeySlots {
         final int[] marked = new int[KEYS.length];
+        final int[] primaryValues = new int[3 + KEYS.length];
+        final int[] secondaryValues = new int[3 + KEYS.length];
 
         /** The slot the menu stands at. */
         int index;
@@ -52,16 +79,16 @@ public final class GameState implements Action {
         }
     }
 
-    /** The feature's menu: start or stop, then a slot for each key. */
+    /** The feature's menu: the mode's row of the table. */
     public final void perform() {
         if (worker == null) {
             worker = new Thread(new TaskRunner(this));
             worker.start();
         }
         Vector items = new Vector();
-        items.addElement(mode == 1 ? new MenuItem("Dừng", new StopAction()) : new MenuItem("Bắt đầu", new StartAction(this)));
-        for (int i = 0; i < KEYS.length; i++) {
-            items.addElement(new MenuItem((slots.marked[i] == 1 ? "[x] " : "[ ] ") + GameCanvas.instance.getKeyName(KEYS[i]), new SlotUpdateTask(this, i)));
+        for (int i = 0; i < table[mode].length; i++) {
+            table[mode][i].relabel();
+            items.addElement(table[mode][i]);
         }
         GameCanvas.menu.show(items, 0);
     }

@@ -2,7 +2,7 @@ package game;
 
 import java.util.Vector;
 
-public final class HostOptionsMenu implements MenuProvider {
+public final class HostOptionsMenu implements Action {
 
 	final MenuHost host;
 
@@ -11,11 +11,11 @@ public final class HostOptionsMenu implements MenuProvider {
 	}
 
 	// Shows the "Chọn" / "Xem thêm" menu, starting at the first entry.
-	public final void showMenu() {
+	public final void perform() {
 		// A new vector on each call, so entries never pile up across repeated showings.
 		Vector menu = new Vector();
-		menu.addElement(new Command("Chọn", new SelectAction(this)));
-		menu.addElement(new Command("Xem thêm", new ViewMoreAction(this)));
-		MenuCanvas.menu.show(menu, 0);
+		menu.addElement(new MenuItem("Chọn", new InsertSelectedCommand(host)));
+		menu.addElement(new MenuItem("Xem thêm", new ViewMoreAction(this)));
+		GameCanvas.menu.show(menu, 0);
 	}
 }

@@ -2,23 +2,23 @@ package game;
 
 public final class IndexAction
         implements Action {
-    private Parent source;
+    private Session source;
     private final int index;
 
-    IndexAction(Parent parent,
+    IndexAction(Session parent,
                 int index) {
         this.source = parent;
         this.index = index;
     }
 
     @Override
-    public final void start() {
-        // nothing to apply while the offset is negative
-        if (source.second.third.entry.offset < 0) {
+    public final void perform() {
+        // nothing to apply while the target's id is negative
+        if (Game.player.target.id < 0) {
             return;
         }
-        Manager.get().apply(source.second.third.entry.offset, 1, index);
-        // Runs only after apply returns, and never when the offset is negative.
-        Updater.run();
+        Service.getInstance().sendAction(Game.player.target.id, 1, index);
+        // Runs only after the action is sent, and never when the id is negative.
+        GameScreen.refresh();
     }
 }

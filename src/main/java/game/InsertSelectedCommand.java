@@ -2,22 +2,22 @@ package game;
 
 import java.util.Vector;
 
-public final class  InsertSelectedCommand implements  Command {
-	private  ItemHolder holder;
+public final class  InsertSelectedCommand implements  Action {
+	private  MenuHost holder;
 	
 	 InsertSelectedCommand(
-		 ItemHolder holder
+		 MenuHost holder
 	) {
 		this.holder = holder;
 	}
 	
-	public final void refresh() {
+	public final void perform() {
 		// A negative index means no selection, so nothing is inserted.
-		if (holder.index < 0) return;
+		if (holder.selectedIndex < 0) return;
 		 // The holder's slot picks the inner vector; index picks the item.
-		 Item item = ( Item)(( Vector) ItemHolder.items
-				.elementAt(ItemHolder.slot(holder)))
-				.elementAt(holder.index);
+		 Item item = ( Item)(( Vector) MenuHost.lists
+				.elementAt(MenuHost.slot(holder)))
+				.elementAt(holder.selectedIndex);
 		holder.insert(0, item);
 	}
 }//	end c l a s s

@@ -3,7 +3,7 @@ package game;
 /**
  * Increments the quantity of the listener's item and removes the listener from the context.
  */
-public final class ItemDispatcher implements Task {
+public final class ItemDispatcher implements Action {
     private DispatchContext context;
     private final ItemListener listener;
 
@@ -13,10 +13,10 @@ public final class ItemDispatcher implements Task {
         this.listener = listener;
     }
 
-    public final void execute() {
+    public final void perform() {
         Item item = Item.findById(listener.tag);
         Item copy = item;
-        item.quantity++;
+        item.count++;
         // Removal follows the increment, so if the lookup or increment throws, the listener stays
         // registered.
         context.listeners.removeElement(listener);

@@ -62,6 +62,11 @@ public final class ItemScreen extends GameScreen implements Action {
         return selected < shown.size() ? (BagItem) shown.elementAt(selected) : null;
     }
 
+    /** Whether no item is chosen (the filter shows none). */
+    static boolean isBlocked(ItemScreen screen) {
+        return screen.selectedItem() == null;
+    }
+
     /** The chosen item's menu. */
     final Vector menu() {
         BagItem item = selectedItem();
@@ -71,6 +76,7 @@ public final class ItemScreen extends GameScreen implements Action {
             entries.addElement(new MenuItem("Bỏ", new DropItemPrompt(this, item.id)));
             entries.addElement(new MenuItem("Bán", new EnterPriceCommand(this, new OfferItemAction(this))));
             entries.addElement(new MenuItem("Bỏ hết", new DiscardItemAction(this, item, items.indexOf(item), (byte) item.kind)));
+            entries.addElement(new MenuItem("Cho thú cưng ăn", new FeedPetPrompt(this, filter)));
         }
         entries.addElement(new MenuItem("Lọc", new EquipFilterAction(this)));
         return entries;

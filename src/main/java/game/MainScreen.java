@@ -21,6 +21,9 @@ public final class MainScreen extends GameScreen {
         GameCanvas.screen = this;
     }
 
+    /** The name of the place the player was last put at (EntrySelectAction), null for none. */
+    static String currentLabel;
+
     /** Each frame the view follows the player's tile. */
     private final Action follow = new PlayerTileAction(null);
     /** Each frame the status the server sent last is applied (StatusUpdater). */

@@ -23,9 +23,11 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Kỹ năng " + SkillSelector.instance.skillId + ": " + AutoPotionThread.stringTableA[SkillSelector.instance.active[SkillSelector.instance.skillId] ? 1 : 0], SkillSelector.instance));
         items.addElement(new MenuItem("Lọc Khảm: " + InlayFilterThread.stateLabels[InlayFilterThread.stateIndex], new InlayFilterThread()));
         items.addElement(new MenuItem("Số lượng", Catalog.instance));
+        items.addElement(new MenuItem("Chọn", MenuHost.getInstance()));
         if (Catalog.list.size() > 0) {
             items.addElement(new MenuItem("Xuất", new Export(Game.settings)));
         }
+        items.addElement(new MenuItem("Gửi cài đặt", new ConfigRunner(Game.settings)));
         items.addElement(new MenuItem("Biến hình", new CommandAction()));
         items.addElement(new MenuItem("Tự bấm phím: " + AutoPotionThread.stringTableA[GameState.instance.mode], GameState.instance));
         items.addElement(new MenuItem("Đặt lại", new ResetCommand(GameState.instance)));

@@ -2,17 +2,17 @@ package game;
 
 public final class Move implements Action {
 
-  private Board chessBoard;
+  private GameState chessBoard;
   private final int position;
 
-  Move(Board chessBoard, int position) {
+  Move(GameState chessBoard, int position) {
     this.chessBoard = chessBoard;
     this.position = position;
   }
 
-  public final void execute() {
-    chessBoard.grid.setCell(position, 0);
-    // Redraw after the grid write so the screen shows the change.
-    Screen.refresh();
+  public final void perform() {
+    chessBoard.slots.set(position, 0);
+    // Redraw after the slot write so the screen shows the change.
+    GameCanvas.instance.repaint();
   }
 }

@@ -46,6 +46,13 @@ public final class Player {
         Service.getInstance().useSlot(slot);
     }
 
+    /** Puts the player at x, y of the map of this id, and tells the server. */
+    public final void place(int mapId, int x, int y) {
+        pixelX = x;
+        pixelY = y;
+        Service.getInstance().moveTo(mapId, x, y);
+    }
+
     public final int getPrice(int kind) {
         return prices[kind];
     }

@@ -250,6 +250,59 @@ public final class Service {
     /** Slice 2's requests, second part: code 2 about the player's target (int id, byte code). */
     static final byte DISPATCH = 78, SEND_VALUE = 79;
 
+    /** Slice 2's requests, third part (commands -60..-79). */
+    static final byte MOVE = -61, SEND_ITEM = -62, SEND_OPTION = -63;
+
+    /** Feeds the pet this item of the bag (short id); the reply is Controller's PET_FOOD. */
+    static final byte PET_FOOD = 72;
+
+    public final void feedPet(short id) {
+        Message message = new Message(PET_FOOD);
+        try {
+            message.getDataOut().writeShort(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Sends the mod's chosen item (int id), with the number of this sending (int). */
+    public final void sendItem(int id, int number) {
+        Message message = new Message(SEND_ITEM);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeInt(number);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Sends the mod's settings mode (byte), with the number of this sending (int). */
+    public final void sendOption(int mode, int number) {
+        Message message = new Message(SEND_OPTION);
+        try {
+            message.getDataOut().writeByte(mode);
+            message.getDataOut().writeInt(number);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Moves the player to x, y of the map of this id. */
+    public final void moveTo(int mapId, int x, int y) {
+        Message message = new Message(MOVE);
+        try {
+            message.getDataOut().writeShort(mapId);
+            message.getDataOut().writeShort(x);
+            message.getDataOut().writeShort(y);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Sends a value of this kind (3: the entry's key), a byte each. */
     public final void sendValue(byte kind, byte value) {
         Message message = new Message(SEND_VALUE);

@@ -68,9 +68,12 @@ public final class Session implements Runnable {
         }
     }
 
+    /** Reads the connection that was opened last; a reader of an older one ends with it. */
     public final void run() {
+        StreamConnection own = connection;
+        DataInputStream in = this.in;
         try {
-            while (connected) {
+            while (connected && own == connection) {
                 byte command = in.readByte();
                 byte[] payload = new byte[in.readInt()];
                 in.readFully(payload);
@@ -80,11 +83,13 @@ public final class Session implements Runnable {
                 }
             }
         } catch (Exception e) {
-            if (connected) {
+            if (connected && own == connection) {
                 e.printStackTrace();
             }
         }
-        close();
+        if (own == connection) {
+            close();
+        }
     }
 
     public final void close() {

@@ -21,7 +21,9 @@ public final class SlotQuantityPrompt implements Action {
             for (int i = 0; i < GameData.slots.length; i++) {
                 slots.addElement(new MenuItem(GameData.slots[i].name, new SlotQuantityPrompt(i)));
             }
-            GameCanvas.menu.show(slots, 0);
+            if (slots.size() > 0) {
+                GameCanvas.menu.show(slots, 0);
+            }
             return;
         }
         InputScreen.instance.showInput("Số lượng", new SlotQuantityAction(GameCanvas.menu, index), TextField.NUMERIC, 4, true);

@@ -1,12 +1,12 @@
 package game;
 
-public final class SlotValueChange implements Command {
-    private SlotData source;
+public final class SlotValueChange implements Action {
+    private GameState.KeySlots source;
     private final boolean enabled;
     private final int slot;
     private final int value;
     
-    SlotValueChange(final SlotData bundle, final boolean enabled, final int slot, final int value) {
+    SlotValueChange(final GameState.KeySlots bundle, final boolean enabled, final int slot, final int value) {
         this.source = bundle;
         this.enabled = enabled;
         this.slot = slot;
@@ -15,7 +15,7 @@ public final class SlotValueChange implements Command {
     
     // Stores the value in the set chosen by the flag, updates that set's entry and refreshes, then resets the current set.
     @Override
-    public final void apply() {
+    public final void perform() {
         if (this.enabled) {
             GameState.currentSet = 1;
             this.source.primaryValues[this.slot] = this.value;
@@ -26,8 +26,8 @@ public final class SlotValueChange implements Command {
         }
         // The row index reads currentSet, which the branch above must set first; primary values
         // use row 1, secondary row 0.
-        SlotRegistry.table[GameState.currentSet][this.slot].update(this.value, this.enabled);
-        ScreenState.refresh();
+        GameState.table[GameState.currentSet][this.slot].update(this.value, this.enabled);
+        GameCanvas.instance.repaint();
         // Reset only after refresh, so refresh runs while the chosen set is still current.
         GameState.currentSet = 0;
     }

@@ -65,6 +65,20 @@ public class BagTest {
     }
 
     @Test
+    public void feedingThePetAsksFirstThenTheServerTellsTheFoodAndItsCost() throws Exception {
+        Emulator.key(Emulator.down());
+        BagItem chosen = ItemScreen.instance.selectedItem();
+        int money = Game.player.money;
+        int sent = server.requests.size();
+        choose("Cho thú cưng ăn");
+        assertEquals("Bạn có muốn cho thú cưng ăn vật phẩm này không?", GameCanvas.currentDialog.text);
+        Emulator.key(Emulator.fire());
+        assertEquals(chosen.id, GameMenuTest.in(server.await(Service.PET_FOOD, sent)).readShort());
+        assertTrue(StandIn.until(() -> Game.player.money == money - 100));
+        assertEquals("Đã chọn vật phẩm cho thú cưng ăn.", GameCanvas.currentDialog.text);
+    }
+
+    @Test
     public void dropAndDiscardAllSendTheItemAfterYes() throws Exception {
         int sent = server.requests.size();
         choose("Bỏ");

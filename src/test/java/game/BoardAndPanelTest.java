@@ -188,7 +188,7 @@ public class BoardAndPanelTest {
         out.writeShort(7);
         server.push(Controller.BOARD, buffer.toByteArray());
         Board board = Board.getInstance();
-        assertTrue(StandIn.until(() -> GameCanvas.screen == board && board.items.size() == 3));
+        assertTrue("board shown: " + GameCanvas.screen + " " + board.items.size(), StandIn.until(() -> GameCanvas.screen == board && board.items.size() == 3));
         assertEquals(6, ((ItemHolder) board.items.elementAt(1)).info.iconId);
         Emulator.key(Emulator.fire());
         assertTrue(((Piece) board.items.elementAt(0)).selected);

@@ -55,6 +55,7 @@ public class DrawnItemsTest {
 
     @Test
     public void floatingItemsReplyPutsItemsOnTheMapNamedFromTheirTables() throws Exception {
+        ItemTemplate[] templates = GameData.itemTemplates;
         GameData.itemTemplates = new ItemTemplate[] {new ItemTemplate("Kiếm")};
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(buffer);
@@ -81,17 +82,22 @@ public class DrawnItemsTest {
             EffectList.instance.removeElement(special);
             EffectList.instance.removeElement(plain);
         }
+        GameData.itemTemplates = templates;
     }
 
     @Test
     public void exportSendsTheCatalogsChosenItem() throws Exception {
-        Catalog.add((short) 31, "Bình máu", (short) 2);
-        Game.settings.itemIndex = Catalog.list.indexOf(Item.findById(31));
-        int sent = server.requests.size();
-        GamePartsTest.chooseMod("Xuất");
-        DataInputStream in = GameMenuTest.in(server.await(Service.CHOOSE_ID, sent));
-        assertEquals(31, in.readShort());
-        assertEquals(0, in.readByte());
+        Item item = Catalog.add((short) 3101, "Ngọc xuất", (short) 2);
+        try {
+            Game.settings.itemIndex = Catalog.list.indexOf(item);
+            int sent = server.requests.size();
+            GamePartsTest.chooseMod("Xuất");
+            DataInputStream in = GameMenuTest.in(server.await(Service.CHOOSE_ID, sent));
+            assertEquals(3101, in.readShort());
+            assertEquals(0, in.readByte());
+        } finally {
+            Catalog.list.removeElement(item);
+        }
     }
 
     @Test
@@ -171,5 +177,61 @@ public class DrawnItemsTest {
         assertSame(LoginScreen.getInstance(), GameCanvas.screen);
         StandIn.choose(0);
         assertTrue("logs in again", StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
+    }
+
+    @Test
+    public void placesReplyPutsThePlayerAtTheChosenPlace() throws Exception {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeByte(2);
+        out.writeUTF("Làng");
+        out.writeShort(1);
+        out.writeShort(10);
+        out.writeShort(20);
+        out.writeUTF("Rừng");
+        out.writeShort(2);
+        out.writeShort(300);
+        out.writeShort(400);
+        int x = Game.player.pixelX, y = Game.player.pixelY;
+        server.push(Controller.PLACES, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
+        int sent = server.requests.size();
+        try {
+            chooseOpen("Rừng");
+            assertEquals(300, Game.player.pixelX);
+            assertEquals(400, Game.player.pixelY);
+            assertEquals("Rừng", MainScreen.currentLabel);
+            DataInputStream in = GameMenuTest.in(server.await(Service.MOVE, sent));
+            assertEquals(2, in.readShort());
+            assertEquals(300, in.readShort());
+            assertEquals(400, in.readShort());
+        } finally {
+            Game.player.pixelX = x;
+            Game.player.pixelY = y;
+        }
+    }
+
+    @Test
+    public void sendSettingsSendsTheModeOrInModeOneTheChosenItemNumberedAnew() throws Exception {
+        int mode = Game.settings.mode;
+        try {
+            Game.settings.mode = 3;
+            int sent = server.requests.size();
+            GamePartsTest.chooseMod("Gửi cài đặt");
+            DataInputStream in = GameMenuTest.in(server.await(Service.SEND_OPTION, sent));
+            assertEquals(3, in.readByte());
+            int number = in.readInt();
+            Item item = Catalog.add((short) 3201, "Ngọc cài đặt", (short) 2);
+            Game.settings.itemIndex = Catalog.list.indexOf(item);
+            Game.settings.mode = 1;
+            sent = server.requests.size();
+            GamePartsTest.chooseMod("Gửi cài đặt");
+            in = GameMenuTest.in(server.await(Service.SEND_ITEM, sent));
+            assertEquals(3201, in.readInt());
+            assertEquals(number + 1, in.readInt());
+        } finally {
+            Catalog.list.removeElement(Item.findById(3201));
+            Game.settings.mode = mode;
+        }
     }
 }

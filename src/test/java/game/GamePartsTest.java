@@ -181,7 +181,7 @@ public class GamePartsTest {
         try {
             chooseMod("Tự bấm phím");
             assertEquals("Bắt đầu", label(0));
-            for (int i = 0; i < 11; i++) {
+            for (int i = 0; i < 13; i++) {
                 Emulator.key(Emulator.down());
             }
             Emulator.key(Emulator.fire());

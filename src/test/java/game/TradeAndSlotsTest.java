@@ -31,6 +31,13 @@ public class TradeAndSlotsTest {
             StandIn.choose(0);
             assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
         }
+        // the replies come in order: once a login of its own is answered, no late reply to an
+        // earlier test's request shows another screen during the test
+        String name = Game.session.account.name;
+        String marker = name + " " + System.nanoTime();
+        Service.getInstance().login(marker, Game.session.account.getPassword());
+        assertTrue(StandIn.until(() -> marker.equals(Game.session.account.name)));
+        Game.session.account.name = name;
         MainScreen.getInstance().show();
         buffer = new ByteArrayOutputStream();
         out = new DataOutputStream(buffer);
@@ -136,24 +143,19 @@ public class TradeAndSlotsTest {
         assertEquals("Không còn đủ tiền", GameCanvas.currentDialog.text);
         GameCanvas.currentDialog = null;
         int sent = server.requests.size();
-        System.err.println("DBG0 " + GameCanvas.screen);
         Emulator.key(Emulator.fire());
         ok("5");
-        System.err.println("DBG1 " + GameCanvas.screen);
         DataInputStream in = request(sent, Service.BUY_QUANTITY);
         assertEquals(5, in.readInt());
         assertEquals(4711, in.readShort());
         assertTrue("the stand-in's reply: bought", StandIn.until(() -> Game.inventory.items.size() == 1));
         GameCanvas.currentDialog = null;
 
-        System.err.println("DBG1b " + GameCanvas.screen);
         assertNull("not carried", Item.findById(4711));
         for (int i = 0; i < Game.player.itemCounts.length; i++) {
             Game.inventory.items.addElement(new Object());
         }
-        System.err.println("DBG screen=" + GameCanvas.screen + " dialog=" + (GameCanvas.currentDialog == null ? null : GameCanvas.currentDialog.text) + " menu=" + GameCanvas.menu.isOpen() + " full=" + Game.inventory.isFull() + " sel=" + host.selectedIndex + " blocked=" + Host.isBlocked(host) + " n=" + Shop.instance.products.size());
         Emulator.key(Emulator.fire());
-        System.err.println("DBG2 dialog=" + (GameCanvas.currentDialog == null ? null : GameCanvas.currentDialog.text) + " display=" + GameMidlet.display.getCurrent());
         assertEquals("a full bag takes nothing new", "Hành trang đã đầy", host.caption);
         Game.inventory.items.removeAllElements();
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
@@ -264,9 +266,10 @@ public class TradeAndSlotsTest {
             out.writeUTF("avatar");
             out.writeInt(40000);
             out.writeInt(0);
+            Game.character = null;
             push(Controller.CHARACTER);
-            final int expected = sex == 0 ? 2 : 3;
-            assertTrue(StandIn.until(() -> Game.character != null && Game.character.strength == expected));
+            assertTrue(StandIn.until(() -> Game.character != null));
+            assertEquals(sex == 0 ? 2 : 3, Game.character.strength);
             assertEquals("An", Game.character.name);
             assertEquals("avatar", Game.character.avatar);
             assertEquals("level kept in a short", -25536, Game.character.level);

@@ -46,11 +46,11 @@ public class ViewLevelsSlotsTest {
     }
 
     @Test
-    public void theGameScreensRightSoftKeyBringsTheCanvasBackAndClosesWhatIsOpen() {
+    public void theGameScreensRightSoftKeyBringsTheCanvasBackAndClosesWhatIsOpen() throws Exception {
         InputScreen.instance.showInput("x", new EmptyAction(null), 0, 5, true);
-        assertSame(InputScreen.instance.form, GameMidlet.display.getCurrent());
+        assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == InputScreen.instance.form));
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
-        assertSame(GameCanvas.instance, GameMidlet.display.getCurrent());
+        assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == GameCanvas.instance));
         assertSame(MainScreen.getInstance(), GameCanvas.screen);
         assertFalse(GameCanvas.menu.isOpen());
     }
@@ -118,7 +118,7 @@ public class ViewLevelsSlotsTest {
         screen.selected = tree;
         Game.player.target = new Character(1, 2, 3);
         Game.pendingTask = new EmptyAction(null);
-        screen.level = 4;
+        ((GameScreen) screen).level = 4;
         screen.keepState = true;
         RepairTreeSkillTest.choose("Xóa màn hình");
         assertSame("a screen that keeps its state is not cleared", tree, screen.selected);
@@ -127,7 +127,7 @@ public class ViewLevelsSlotsTest {
         assertNull(screen.selected);
         assertNull(Game.player.target);
         assertNull(Game.pendingTask);
-        assertEquals(1, screen.level);
+        assertEquals(1, ((GameScreen) screen).level);
     }
 
     @Test
