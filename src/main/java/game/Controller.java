@@ -547,9 +547,11 @@ public final class Controller {
                 break;
             }
             case MARKER: {
-                short markerX = in.readShort();
-                short markerY = in.readShort();
-                EffectList.register(new LabelMarker(in.readUTF(), markerX, markerY));
+                DataEntry marker = new DataEntry();
+                marker.x = in.readShort();
+                marker.y = in.readShort();
+                marker.text = in.readUTF();
+                EffectList.register(new LabelMarker(marker.text, marker.x, marker.y));
                 break;
             }
             case SKILLS:
@@ -627,9 +629,10 @@ public final class Controller {
                 EffectList.register(new ImageTile(in.readShort(), in.readShort(), in.readByte()));
                 break;
             case TILE_IMAGE: {
-                TileImage tile = TileImageTable.getTileImage(in.readShort());
-                tile.width = in.readShort();
-                tile.height = in.readShort();
+                IndexedSize size = new IndexedSize(in.readShort(), in.readShort(), in.readShort());
+                TileImage tile = TileImageTable.getTileImage(size.index);
+                tile.width = size.width;
+                tile.height = size.height;
                 tile.image = javax.microedition.lcdui.Image.createImage(tile.width, tile.height);
                 break;
             }
@@ -652,7 +655,8 @@ public final class Controller {
                 break;
             case SLOTS:
                 for (int i = in.readByte(); i > 0; i--) {
-                    Game.player.itemCounts[in.readByte()] = in.readShort();
+                    SegmentEntry slot = new SegmentEntry(in.readByte(), in.readShort());
+                    Game.player.itemCounts[slot.index] = slot.size;
                 }
                 Game.player.criminal = in.readBoolean();
                 break;
@@ -666,8 +670,13 @@ public final class Controller {
                 break;
             }
             case TIMED_EFFECT: {
-                TimedEffect timed = new TimedEffect(in.readByte(), in.readShort(), in.readShort());
-                timed.startTimer(in.readShort());
+                EffectRecord record = new EffectRecord();
+                record.id = in.readByte();
+                record.posX = in.readShort();
+                record.posY = in.readShort();
+                record.timer = in.readShort();
+                TimedEffect timed = new TimedEffect(record.id, record.posX, record.posY);
+                timed.startTimer(record.timer);
                 EffectList.register(timed);
                 break;
             }

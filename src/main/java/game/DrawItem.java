@@ -37,7 +37,7 @@ public final class DrawItem extends MenuItem {
                     // Only action's low 16 bits reach the part lookup.
                     ImageRenderer.drawImage(
                         g,
-                        ImageStore.getFrame((short) action).image,
+                        ImageStore.getFrame((short) action).icon,
                         x,
                         y);
                     return;

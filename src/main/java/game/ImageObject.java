@@ -21,16 +21,16 @@ public final class ImageObject extends Effect {
 
     @Override
     public final void paint(Graphics g) {
-        ImageEntry entry;
+        IconRecord entry;
         // A negative spriteId disables drawing; the frame is looked up by frameIndex plus 3200.
         if (this.spriteId > -1 && (entry = ImageStore.getFrame((short) (this.frameIndex + 3200))) != null) {
             if (!entry.visible) {
                 // take the image height once, while still at its initial value
                 if (this.height == 1) {
-                    this.height = entry.image.getHeight();
+                    this.height = entry.icon.getHeight();
                 }
                 // 33 = BOTTOM | HCENTER
-                g.drawImage(entry.image, this.x, this.y, 33);
+                g.drawImage(entry.icon, this.x, this.y, 33);
             }
         }
     }

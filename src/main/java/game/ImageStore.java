@@ -24,10 +24,11 @@ public final class ImageStore {
     private static final java.util.Hashtable frames = new java.util.Hashtable();
 
     /** The frame image of this id (3200 on: the map's images), shown: a blank placeholder. */
-    public static ImageEntry getFrame(short id) {
-        ImageEntry entry = (ImageEntry) frames.get(new Integer(id));
+    public static IconRecord getFrame(short id) {
+        IconRecord entry = (IconRecord) frames.get(new Integer(id));
         if (entry == null) {
-            entry = new ImageEntry(Image.createImage(24, 32));
+            entry = new IconRecord();
+            entry.icon = Image.createImage(24, 32);
             frames.put(new Integer(id), entry);
         }
         return entry;

@@ -207,7 +207,7 @@ public class ItemsFilterEffectsTest {
         final ImageObject image = (ImageObject) EffectList.instance.lastElement();
         assertEquals(70, image.x);
         assertEquals(11, image.type);
-        assertTrue(StandIn.until(() -> image.height == ImageStore.getFrame((short) 3202).image.getHeight()));
+        assertTrue(StandIn.until(() -> image.height == ImageStore.getFrame((short) 3202).icon.getHeight()));
     }
 
     /** The effects of this class in the effect list. */
