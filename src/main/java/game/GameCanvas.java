@@ -53,7 +53,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         EffectList.shared.update();
     }
 
-    protected final void paint(Graphics g) {
+    protected final synchronized void paint(Graphics g) {
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
         if (screen != null) {

@@ -47,16 +47,20 @@ public final class Menu {
             return;
         }
         int lineHeight = Font.getDefaultFont().getHeight() + 4;
-        int top = height - lineHeight * items.size() - lineHeight;
+        // as many rows as fit, scrolled so that the selected one shows
+        int rows = Math.min(items.size(), height / lineHeight - 1);
+        int first = Math.max(0, Math.min(selected - rows + 1, items.size() - rows));
+        int top = height - lineHeight * rows - lineHeight;
         g.setColor(Palette.get().color);
-        g.fillRect(0, top, width, lineHeight * items.size());
-        for (int i = 0; i < items.size(); i++) {
+        g.fillRect(0, top, width, lineHeight * rows);
+        for (int row = 0; row < rows; row++) {
+            int i = first + row;
             if (i == selected) {
                 g.setColor(0x6060c0);
-                g.fillRect(0, top + i * lineHeight, width, lineHeight);
+                g.fillRect(0, top + row * lineHeight, width, lineHeight);
             }
             g.setColor(0xffffff);
-            ((MenuItem) items.elementAt(i)).paint(g, 4, top + i * lineHeight + 2);
+            ((MenuItem) items.elementAt(i)).paint(g, 4, top + row * lineHeight + 2);
         }
     }
 }

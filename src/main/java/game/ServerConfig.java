@@ -15,7 +15,7 @@ public final class ServerConfig {
     public static String[] labels;
     public static int selected;
 
-    public static ServerConfig getInstance() {
+    public static synchronized ServerConfig getInstance() {
         if (instance == null) {
             instance = new ServerConfig();
             instance.load();

@@ -17,16 +17,7 @@ public class BagTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
         int sent = server.requests.size();
         GameMenuTest.choose("Hành trang");
         assertNotNull(server.await(Service.BAG, sent));
@@ -47,11 +38,7 @@ public class BagTest {
 
     /** Opens the chosen item's menu and chooses the entry with this label. */
     static void choose(String label) {
-        Emulator.key(GameCanvas.KEY_LEFT_SOFT);
-        while (!label.equals(((MenuItem) GameCanvas.menu.items.elementAt(GameCanvas.menu.selected)).label)) {
-            Emulator.key(Emulator.down());
-        }
-        Emulator.key(Emulator.fire());
+        Emulator.choose(label);
     }
 
     @Test

@@ -23,28 +23,12 @@ public class BoardAndPanelTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
     }
 
     /** Chooses the open menu's entry whose label starts with this text. */
     static void chooseOpen(String label) {
-        int index = 0;
-        while (!((MenuItem) GameCanvas.menu.items.elementAt(index)).label.startsWith(label)) {
-            index++;
-        }
-        for (int i = 0; i < index; i++) {
-            Emulator.key(Emulator.down());
-        }
-        Emulator.key(Emulator.fire());
+        Emulator.choose(label);
     }
 
     static DataOutputStream out(ByteArrayOutputStream buffer) {

@@ -15,16 +15,7 @@ public class BuffTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
     }
 
     static String row(int i) {

@@ -15,16 +15,7 @@ public class ChestBagTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
         synchronized (GameCanvas.instance) {
             ItemScreen.getInstance().items.removeAllElements();
             ItemScreen.getInstance().items.addElement(new BagItem((short) 31, 10, 0, 0));

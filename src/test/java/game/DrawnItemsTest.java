@@ -20,16 +20,7 @@ public class DrawnItemsTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
     }
 
     @Test
@@ -136,14 +127,7 @@ public class DrawnItemsTest {
 
     /** Chooses the open menu's entry whose label starts with this text. */
     static void chooseOpen(String start) {
-        int index = 0;
-        while (!((MenuItem) GameCanvas.menu.items.elementAt(index)).label.startsWith(start)) {
-            index++;
-        }
-        for (int i = 0; i < index; i++) {
-            Emulator.key(Emulator.down());
-        }
-        Emulator.key(Emulator.fire());
+        Emulator.choose(start);
     }
 
     @Test

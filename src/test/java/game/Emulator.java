@@ -9,9 +9,10 @@ final class Emulator {
         if (GameCanvas.instance == null) {
             System.setProperty("java.awt.headless", "true");
             org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "game.GameMidlet"});
-            for (int i = 0; i < 200 && (GameMidlet.display == null || GameMidlet.display.getCurrent() == null); i++) {
+            for (int i = 0; i < 400 && (GameMidlet.display == null || GameMidlet.display.getCurrent() == null); i++) {
                 Thread.sleep(50);
             }
+            org.junit.Assert.assertNotNull("the MIDlet's canvas shows", GameCanvas.instance);
         }
     }
 
@@ -26,5 +27,90 @@ final class Emulator {
 
     static int down() {
         return GameCanvas.instance.getKeyCode(javax.microedition.lcdui.Canvas.DOWN);
+    }
+
+    private static final Object hold = new Object();
+    private static boolean holding;
+
+    /**
+     * Holds the frame loop, so that what a test watches cannot end unseen: a call on the device's
+     * event thread waits until release(), and the loop then stops at its next repaint, whose
+     * serviceRepaints waits for that thread. The test runs the frames itself (frames).
+     */
+    static void hold() throws InterruptedException {
+        final boolean[] entered = new boolean[1];
+        synchronized (hold) {
+            holding = true;
+            GameMidlet.display.callSerially(() -> {
+                synchronized (hold) {
+                    entered[0] = true;
+                    hold.notifyAll();
+                    for (int i = 0; i < 600 && holding; i++) {
+                        try {
+                            hold.wait(100);
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
+                }
+            });
+            for (int i = 0; i < 100 && !entered[0]; i++) {
+                hold.wait(100);
+            }
+        }
+        org.junit.Assert.assertTrue("the frame loop is held", entered[0]);
+    }
+
+    static void release() {
+        synchronized (hold) {
+            holding = false;
+            hold.notifyAll();
+        }
+    }
+
+    /** Runs frames of the loop by hand, on its lock, until the condition holds; false after max. */
+    static boolean frames(int max, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; ; i++) {
+            synchronized (GameCanvas.instance) {
+                if (condition.getAsBoolean()) {
+                    return true;
+                } else if (i == max) {
+                    return false;
+                }
+                GameCanvas.instance.update();
+            }
+        }
+    }
+
+    /**
+     * Chooses the open menu's entry with this label (else the first whose label starts so); with
+     * no menu open, the left soft key opens the screen's menu first. It moves down to the entry
+     * and fires, on the frame loop's lock so that no reply changes the menu meanwhile, and fails
+     * at once where there is no such entry.
+     */
+    static void choose(String label) {
+        synchronized (GameCanvas.instance) {
+            org.junit.Assert.assertNull("a dialog is open", GameCanvas.currentDialog == null ? null : GameCanvas.currentDialog.text);
+            if (!GameCanvas.menu.isOpen()) {
+                key(GameCanvas.KEY_LEFT_SOFT);
+            }
+            java.util.Vector items = GameCanvas.menu.items;
+            org.junit.Assert.assertNotNull("no menu to choose " + label + " in", items);
+            int index = -1;
+            String labels = "";
+            for (int i = items.size() - 1; i >= 0; i--) {
+                String text = String.valueOf(((MenuItem) items.elementAt(i)).label);
+                labels = " |" + text + labels;
+                index = text.startsWith(label) ? i : index;
+            }
+            for (int i = items.size() - 1; i >= 0; i--) {
+                index = label.equals(((MenuItem) items.elementAt(i)).label) ? i : index;
+            }
+            org.junit.Assert.assertTrue("no entry " + label + " in the menu " + labels, index >= 0);
+            for (int i = 0; i < items.size() && GameCanvas.menu.selected != index; i++) {
+                key(down());
+            }
+            key(fire());
+        }
     }
 }

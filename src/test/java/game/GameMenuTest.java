@@ -19,30 +19,12 @@ public class GameMenuTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
     }
 
     /** Opens the game menu and chooses the entry with this label. */
     static void choose(String label) {
-        Vector items = MainScreen.getInstance().menu();
-        int index = 0;
-        while (!((MenuItem) items.elementAt(index)).label.equals(label)) {
-            index++;
-        }
-        Emulator.key(GameCanvas.KEY_LEFT_SOFT);
-        for (int i = 0; i < index; i++) {
-            Emulator.key(Emulator.down());
-        }
-        Emulator.key(Emulator.fire());
+        Emulator.choose(label);
     }
 
     static DataInputStream in(byte[] payload) {

@@ -16,16 +16,7 @@ public class GamePartsTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
     }
 
     static String label(int index) {
@@ -165,14 +156,7 @@ public class GamePartsTest {
     /** Opens the mod menu and chooses the entry whose label starts with this text. */
     static void chooseMod(String start) {
         GameMenuTest.choose("Mod");
-        int index = 0;
-        while (!label(index).startsWith(start)) {
-            index++;
-        }
-        for (int i = 0; i < index; i++) {
-            Emulator.key(Emulator.down());
-        }
-        Emulator.key(Emulator.fire());
+        Emulator.choose(start);
     }
 
     @Test

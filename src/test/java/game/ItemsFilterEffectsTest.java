@@ -19,32 +19,12 @@ public class ItemsFilterEffectsTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
     }
 
     /** Chooses the entry of the open menu (the game menu, if none is open) whose label starts so. */
     static void choose(String label) {
-        if (!GameCanvas.menu.isOpen()) {
-            Emulator.key(GameCanvas.KEY_LEFT_SOFT);
-        }
-        Vector items = GameCanvas.menu.items;
-        int index = 0;
-        while (!((MenuItem) items.elementAt(index)).label.startsWith(label)) {
-            index++;
-        }
-        while (GameCanvas.menu.selected != index) {
-            Emulator.key(Emulator.down());
-        }
-        Emulator.key(Emulator.fire());
+        Emulator.choose(label);
     }
 
     static boolean label(Vector items, String label) {

@@ -15,32 +15,12 @@ public class RepairTreeSkillTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
     }
 
     /** Chooses the entry with this label: in the open menu, else in the game menu. */
     static void choose(String label) {
-        if (!GameCanvas.menu.isOpen()) {
-            Emulator.key(GameCanvas.KEY_LEFT_SOFT);
-        }
-        Vector items = GameCanvas.menu.items;
-        int index = 0;
-        while (!((MenuItem) items.elementAt(index)).label.equals(label)) {
-            index++;
-        }
-        while (GameCanvas.menu.selected != index) {
-            Emulator.key(Emulator.down());
-        }
-        Emulator.key(Emulator.fire());
+        Emulator.choose(label);
     }
 
     @Test

@@ -16,16 +16,7 @@ public class ServerRepliesTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
     }
 
     @Test
@@ -123,10 +114,7 @@ public class ServerRepliesTest {
     public void transformInTheModMenuSendsItsCommand() throws Exception {
         int sent = server.requests.size();
         GameMenuTest.choose("Mod");
-        while (!"Biến hình".equals(((MenuItem) GameCanvas.menu.items.elementAt(GameCanvas.menu.selected)).label)) {
-            Emulator.key(Emulator.down());
-        }
-        Emulator.key(Emulator.fire());
+        Emulator.choose("Biến hình");
         java.io.DataInputStream in = GameMenuTest.in(server.await((byte) -10, sent));
         assertEquals(0, in.readByte());
         assertEquals(4, in.readInt());

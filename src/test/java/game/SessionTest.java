@@ -113,11 +113,7 @@ public class SessionTest {
     public void bagFireSellsAnItemOfKindZeroAndSendsOneOfKindTwo() throws Exception {
         StandIn.choose(0);
         assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        Emulator.key(GameCanvas.KEY_LEFT_SOFT);
-        while (!"Hành trang".equals(((MenuItem) GameCanvas.menu.items.elementAt(GameCanvas.menu.selected)).label)) {
-            Emulator.key(Emulator.down());
-        }
-        Emulator.key(Emulator.fire());
+        Emulator.choose("Hành trang");
         assertTrue(StandIn.until(() -> GameCanvas.screen == ItemScreen.getInstance()));
         int sent = server.requests.size();
         Emulator.key(Emulator.fire());

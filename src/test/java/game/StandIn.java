@@ -23,6 +23,45 @@ final class StandIn {
         return server;
     }
 
+    /**
+     * Before a test in the game: the canvas, the stand-in, logged in, the game screen with no menu
+     * or dialog open, and no reply still on its way to a request of an earlier test.
+     */
+    static GameServer inGame() throws Exception {
+        Emulator.start();
+        start();
+        synchronized (GameCanvas.instance) {
+            GameCanvas.currentDialog = null;
+            GameCanvas.menu.close();
+        }
+        if (!Game.session.connected) {
+            synchronized (GameCanvas.instance) {
+                LoginScreen.getInstance().show();
+            }
+            choose(0);
+            org.junit.Assert.assertTrue("logged in", until(() -> GameCanvas.screen == MainScreen.getInstance()));
+        }
+        settle();
+        synchronized (GameCanvas.instance) {
+            GameCanvas.currentDialog = null;
+            GameCanvas.menu.close();
+            MainScreen.getInstance().show();
+        }
+        return server;
+    }
+
+    /**
+     * Waits until the replies to all that was sent so far have been handled: the stand-in answers
+     * in order, so once a login of its own is answered, no earlier reply is still to come.
+     */
+    static void settle() throws InterruptedException {
+        String name = Game.session.account.name;
+        String marker = name + " " + System.nanoTime();
+        Service.getInstance().login(marker, Game.session.account.getPassword());
+        org.junit.Assert.assertTrue("the replies to earlier requests came", until(() -> marker.equals(Game.session.account.name)));
+        Game.session.account.name = name;
+    }
+
     /** Waits up to ten seconds for the condition, checked on the frame loop's lock. */
     static boolean until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -38,10 +77,12 @@ final class StandIn {
 
     /** Chooses the login screen menu's entry at this index. */
     static void choose(int index) {
-        Emulator.key(GameCanvas.KEY_LEFT_SOFT);
-        for (int i = 0; i < index; i++) {
-            Emulator.key(Emulator.down());
+        synchronized (GameCanvas.instance) {
+            Emulator.key(GameCanvas.KEY_LEFT_SOFT);
+            for (int i = 0; i < index; i++) {
+                Emulator.key(Emulator.down());
+            }
+            Emulator.key(Emulator.fire());
         }
-        Emulator.key(Emulator.fire());
     }
 }

@@ -12,6 +12,11 @@ public class StartTest {
         GameCanvas.currentDialog = null;
         GameCanvas.menu.close();
         LoginScreen.getInstance().show();
+        // no server, whatever listens on the default port: "Vào Nhanh" cannot connect
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        ServerConfig.getInstance();
+        ServerConfig.codes = new short[] {(short) closed.getLocalPort()};
+        closed.close();
     }
 
     @Test

@@ -22,23 +22,7 @@ public class TradeAndSlotsTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        // the replies come in order: once a login of its own is answered, no late reply to an
-        // earlier test's request shows another screen during the test
-        String name = Game.session.account.name;
-        String marker = name + " " + System.nanoTime();
-        Service.getInstance().login(marker, Game.session.account.getPassword());
-        assertTrue(StandIn.until(() -> marker.equals(Game.session.account.name)));
-        Game.session.account.name = name;
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
         buffer = new ByteArrayOutputStream();
         out = new DataOutputStream(buffer);
     }

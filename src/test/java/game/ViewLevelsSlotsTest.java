@@ -21,16 +21,7 @@ public class ViewLevelsSlotsTest {
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        GameCanvas.menu.close();
-        if (!Game.session.connected) {
-            LoginScreen.getInstance().show();
-            StandIn.choose(0);
-            assertTrue(StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
-        }
-        MainScreen.getInstance().show();
+        server = StandIn.inGame();
     }
 
     static String label(int index) {
@@ -165,13 +156,18 @@ public class ViewLevelsSlotsTest {
 
     @Test
     public void aRayIsDrawnAlongItsAngleForItsFrames() throws Exception {
-        server.push(Controller.RAY, GamePartsTest.bytes((short) 100, (short) 50, (short) 90, (byte) 4));
-        assertTrue(StandIn.until(() -> ray() != null));
-        RayEffect ray = ray();
-        assertEquals(100, ray.segment.endX);
-        assertEquals(150, ray.segment.endY);
-        assertTrue(StandIn.until(() -> ray() == null));
-        assertTrue(ray.segment.done);
+        Emulator.hold();
+        try {
+            server.push(Controller.RAY, GamePartsTest.bytes((short) 100, (short) 50, (short) 90, (byte) 4));
+            assertTrue(StandIn.until(() -> ray() != null));
+            RayEffect ray = ray();
+            assertEquals(100, ray.segment.endX);
+            assertEquals(150, ray.segment.endY);
+            assertTrue("gone after its 4 frames", Emulator.frames(6, () -> ray() == null));
+            assertTrue(ray.segment.done);
+        } finally {
+            Emulator.release();
+        }
     }
 
     static RayEffect ray() {
