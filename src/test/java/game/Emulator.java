@@ -30,7 +30,8 @@ final class Emulator {
     }
 
     private static final Object hold = new Object();
-    private static boolean holding;
+    /** Whether the current hold's call has started, and whether it still holds. */
+    private static boolean[] held = {false, false};
 
     /**
      * Holds the frame loop, so that what a test watches cannot end unseen: a call on the device's
@@ -38,14 +39,14 @@ final class Emulator {
      * serviceRepaints waits for that thread. The test runs the frames itself (frames).
      */
     static void hold() throws InterruptedException {
-        final boolean[] entered = new boolean[1];
+        final boolean[] state = {false, true};
         synchronized (hold) {
-            holding = true;
+            held = state;
             GameMidlet.display.callSerially(() -> {
                 synchronized (hold) {
-                    entered[0] = true;
+                    state[0] = true;
                     hold.notifyAll();
-                    for (int i = 0; i < 600 && holding; i++) {
+                    for (int i = 0; i < 600 && state[1]; i++) {
                         try {
                             hold.wait(100);
                         } catch (InterruptedException e) {
@@ -54,16 +55,17 @@ final class Emulator {
                     }
                 }
             });
-            for (int i = 0; i < 100 && !entered[0]; i++) {
+            for (int i = 0; i < 100 && !state[0]; i++) {
                 hold.wait(100);
             }
+            state[1] = state[0];
         }
-        org.junit.Assert.assertTrue("the frame loop is held", entered[0]);
+        org.junit.Assert.assertTrue("the frame loop is held", state[0]);
     }
 
     static void release() {
         synchronized (hold) {
-            holding = false;
+            held[1] = false;
             hold.notifyAll();
         }
     }

@@ -177,9 +177,11 @@ public class GameMenuTest {
         out.writeInt(300);
         out.writeByte(3);
         out.writeByte(3);
-        server.push(Controller.SKILL, buffer.toByteArray());
         java.util.Vector drops = new java.util.Vector();
         boolean started = false;
+        Emulator.hold();
+        try {
+        server.push(Controller.SKILL, buffer.toByteArray());
         for (int i = 0; i < 500; i++) {
             boolean running = false;
             synchronized (GameCanvas.instance) {
@@ -195,8 +197,14 @@ public class GameMenuTest {
             started |= running;
             if (started && !running) {
                 break;
+            } else if (started) {
+                Emulator.frames(1, () -> false);
+            } else {
+                Thread.sleep(10);
             }
-            Thread.sleep(10);
+        }
+        } finally {
+            Emulator.release();
         }
         assertTrue("the skill ran and ended", started);
         return drops;
@@ -239,6 +247,8 @@ public class GameMenuTest {
     public void effectReplyAddsTheEffectOfItsKindWhichEndsByItself() throws Exception {
         Class[] kinds = {BlinkEffect.class, AnimationEffect.class, AnimatedEffect.class};
         final Object[] added = new Object[3];
+        Emulator.hold();
+        try {
         for (int kind = 0; kind < 3; kind++) {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(buffer);
@@ -261,8 +271,11 @@ public class GameMenuTest {
                 return false;
             }));
         }
-        assertTrue("the animations end after their frames", StandIn.until(() ->
+        assertTrue("the animations end after their frames", Emulator.frames(100, () ->
                 !EffectList.instance.contains(added[1]) && !EffectList.instance.contains(added[2])));
         assertTrue(EffectList.instance.contains(added[0]));
+        } finally {
+            Emulator.release();
+        }
     }
 }

@@ -218,17 +218,22 @@ public class ItemsFilterEffectsTest {
         out.writeShort(150);
         out.writeShort(160);
         final Vector before = effects(HomingEffect.class);
+        Emulator.hold();
+        try {
         server.push(Controller.VOLLEY, buffer.toByteArray());
         assertTrue(StandIn.until(() -> effects(SkillInstance.class).size() > 0));
         final SkillInstance volley = (SkillInstance) effects(SkillInstance.class).lastElement();
-        assertTrue(StandIn.until(() -> volley.step > 3));
+        assertTrue(Emulator.frames(100, () -> volley.step > 3));
         Vector shots = effects(HomingEffect.class);
         int fired = 0;
         for (int i = 0; i < shots.size(); i++) {
             fired += before.contains(shots.elementAt(i)) ? 0 : 1;
         }
         assertEquals("one shot at each character", 2, fired);
-        assertTrue(StandIn.until(() -> volley.removed));
+        assertTrue(Emulator.frames(200, () -> volley.removed));
+        } finally {
+            Emulator.release();
+        }
     }
 
     @Test
@@ -283,18 +288,16 @@ public class ItemsFilterEffectsTest {
         out.writeShort(20);
         out.writeShort(100);
         out.writeBoolean(false);
+        Emulator.hold();
+        try {
         server.push(Controller.HOMING, buffer.toByteArray());
-        assertTrue(StandIn.until(() -> EffectList.instance.size() > 0 && EffectList.instance.lastElement() instanceof AnimationEffect));
-        final HomingEffect[] shot = new HomingEffect[1];
-        synchronized (GameCanvas.instance) {
-            for (int i = 0; i < EffectList.instance.size(); i++) {
-                if (EffectList.instance.elementAt(i) instanceof HomingEffect) {
-                    shot[0] = (HomingEffect) EffectList.instance.elementAt(i);
-                }
-            }
+        assertTrue(StandIn.until(() -> effects(HomingEffect.class).size() > 0));
+        final HomingEffect shot = (HomingEffect) effects(HomingEffect.class).lastElement();
+        assertTrue(Emulator.frames(100, () -> EffectList.instance.lastElement() instanceof AnimationEffect));
+        assertTrue(Emulator.frames(100, () -> !EffectList.instance.contains(shot)));
+        assertTrue("it reached the character", Math.abs(shot.x - 100) <= 10 && Math.abs(shot.y - 100) <= 10);
+        } finally {
+            Emulator.release();
         }
-        assertNotNull(shot[0]);
-        assertTrue(StandIn.until(() -> !EffectList.instance.contains(shot[0])));
-        assertTrue("it reached the character", Math.abs(shot[0].x - 100) <= 10 && Math.abs(shot[0].y - 100) <= 10);
     }
 }

@@ -100,9 +100,11 @@ public class PlayerActionsTest {
         out.writeInt(power);
         out.writeByte(4);
         out.writeByte(hits);
+        java.util.Vector drops = new java.util.Vector();
+        Emulator.hold();
+        try {
         server.push(Controller.ATTACK, buffer.toByteArray());
         assertTrue(StandIn.until(() -> attack() != null));
-        java.util.Vector drops = new java.util.Vector();
         synchronized (GameCanvas.instance) {
             SkillInstance attack = attack();
             assertTrue("no hit before step 10", attack.step < 10);
@@ -118,6 +120,9 @@ public class PlayerActionsTest {
             }
             assertTrue(attack.removed);
             assertEquals("turned to the target on its right", 3, attack.facing);
+        }
+        } finally {
+            Emulator.release();
         }
         return drops;
     }
