@@ -37,11 +37,7 @@ public final class AuctionSaleScreen extends GameScreen implements Action {
     }
 
     public final void keyPressed(int keyCode) {
-        int gameAction = 0;
-        try {
-            gameAction = GameCanvas.instance.getGameAction(keyCode);
-        } catch (IllegalArgumentException e) {
-        }
+        int gameAction = GameCanvas.gameAction(keyCode);
         if (keyCode >= Canvas.KEY_NUM0 && keyCode <= Canvas.KEY_NUM9) {
             if (activeInput.length() < 9) {
                 activeInput.append((char) keyCode);

@@ -100,11 +100,7 @@ public final class Board extends AbstractScreen {
             GameCanvas.menu.show(entries, 0);
             return;
         }
-        int gameAction = 0;
-        try {
-            gameAction = GameCanvas.instance.getGameAction(keyCode);
-        } catch (IllegalArgumentException e) {
-        }
+        int gameAction = GameCanvas.gameAction(keyCode);
         int count = Math.max(items.size(), 1);
         if (gameAction == Canvas.LEFT) {
             select((selected + count - 1) % count);

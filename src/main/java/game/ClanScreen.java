@@ -56,11 +56,7 @@ public final class ClanScreen extends GameScreen implements Action {
     }
 
     public final void keyPressed(int keyCode) {
-        int gameAction = 0;
-        try {
-            gameAction = GameCanvas.instance.getGameAction(keyCode);
-        } catch (IllegalArgumentException e) {
-        }
+        int gameAction = GameCanvas.gameAction(keyCode);
         if (gameAction == Canvas.UP && selectedIndex > 0) {
             selectedIndex--;
         } else if (gameAction == Canvas.DOWN && selectedIndex < members.size() - 1) {

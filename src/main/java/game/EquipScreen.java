@@ -30,11 +30,7 @@ public final class EquipScreen extends GameScreen implements Action {
     }
 
     public final void keyPressed(int keyCode) {
-        int gameAction = 0;
-        try {
-            gameAction = GameCanvas.instance.getGameAction(keyCode);
-        } catch (IllegalArgumentException e) {
-        }
+        int gameAction = GameCanvas.gameAction(keyCode);
         if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
             new EquipRequestAction(this).perform();
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {

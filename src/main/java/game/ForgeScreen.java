@@ -60,11 +60,7 @@ public final class ForgeScreen extends GameScreen implements Action {
     }
 
     public final void keyPressed(int keyCode) {
-        int gameAction = 0;
-        try {
-            gameAction = GameCanvas.instance.getGameAction(keyCode);
-        } catch (IllegalArgumentException e) {
-        }
+        int gameAction = GameCanvas.gameAction(keyCode);
         if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
             new CombineButtonAction(this).perform();
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {

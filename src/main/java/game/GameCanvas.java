@@ -68,12 +68,17 @@ public final class GameCanvas extends Canvas implements Runnable {
         }
     }
 
-    protected final synchronized void keyPressed(int keyCode) {
-        int gameAction = 0;
+    /** The game action of a key, 0 for a key that has none. */
+    static int gameAction(int keyCode) {
         try {
-            gameAction = getGameAction(keyCode);
+            return instance.getGameAction(keyCode);
         } catch (IllegalArgumentException e) {
+            return 0;
         }
+    }
+
+    protected final synchronized void keyPressed(int keyCode) {
+        int gameAction = gameAction(keyCode);
         if (currentDialog != null) {
             currentDialog.keyPressed(keyCode, gameAction);
         } else if (menu.isOpen()) {

@@ -86,11 +86,7 @@ public final class Host extends GameScreen implements Action {
             new ActivateScreenAction(MainScreen.getInstance()).perform();
             return;
         }
-        int gameAction = 0;
-        try {
-            gameAction = GameCanvas.instance.getGameAction(keyCode);
-        } catch (IllegalArgumentException e) {
-        }
+        int gameAction = GameCanvas.gameAction(keyCode);
         int count = Math.max(cells.size(), 1);
         if (gameAction == Canvas.FIRE) {
             new QuantityPromptAction(this).perform();

@@ -83,11 +83,7 @@ public final class ItemScreen extends GameScreen implements Action {
     }
 
     public final void keyPressed(int keyCode) {
-        int gameAction = 0;
-        try {
-            gameAction = GameCanvas.instance.getGameAction(keyCode);
-        } catch (IllegalArgumentException e) {
-        }
+        int gameAction = GameCanvas.gameAction(keyCode);
         if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
             GameCanvas.menu.show(menu(), 0);
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {

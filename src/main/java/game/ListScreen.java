@@ -42,11 +42,7 @@ public class ListScreen extends GameScreen {
     }
 
     public void keyPressed(int keyCode) {
-        int gameAction = 0;
-        try {
-            gameAction = GameCanvas.instance.getGameAction(keyCode);
-        } catch (IllegalArgumentException e) {
-        }
+        int gameAction = GameCanvas.gameAction(keyCode);
         if (gameAction == Canvas.UP && selectedIndex > 0) {
             selectedIndex--;
             scrollOffset = 0;

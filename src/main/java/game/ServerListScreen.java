@@ -31,7 +31,7 @@ public final class ServerListScreen extends GameScreen {
     }
 
     public final void keyPressed(int keyCode) {
-        int gameAction = GameCanvas.instance.getGameAction(keyCode);
+        int gameAction = GameCanvas.gameAction(keyCode);
         if (gameAction == Canvas.UP && selected > 0) {
             selected--;
         } else if (gameAction == Canvas.DOWN && selected < ServerConfig.labels.length - 1) {

@@ -50,11 +50,7 @@ public final class SkillListScreen extends GameScreen implements Action {
     }
 
     public final void keyPressed(int keyCode) {
-        int gameAction = 0;
-        try {
-            gameAction = GameCanvas.instance.getGameAction(keyCode);
-        } catch (IllegalArgumentException e) {
-        }
+        int gameAction = GameCanvas.gameAction(keyCode);
         if (gameAction == Canvas.UP && index > 0) {
             index--;
         } else if (gameAction == Canvas.DOWN && index < skills.size() - 1) {
