@@ -161,6 +161,7 @@ public class BoardAndPanelTest {
         server.push(Controller.SPRITE, buffer.toByteArray());
         assertTrue("the cursor's frame", StandIn.until(() -> Sprites.get(2, Game.player.styleId).bounds.maxX == 24
                 && Sprites.get(2, Game.player.styleId).placement.left == -2));
+        Board board = Board.getInstance();
         buffer.reset();
         out.writeByte(2);
         out.writeByte(3);
@@ -171,7 +172,6 @@ public class BoardAndPanelTest {
         out.writeByte(1);
         out.writeShort(7);
         server.push(Controller.BOARD, buffer.toByteArray());
-        Board board = Board.getInstance();
         assertTrue("board shown: " + GameCanvas.screen + " " + board.items.size(), StandIn.until(() -> GameCanvas.screen == board && board.items.size() == 3));
         assertEquals(6, ((ItemHolder) board.items.elementAt(1)).info.iconId);
         Emulator.key(Emulator.fire());

@@ -25,13 +25,13 @@ public class GamePartsTest {
 
     @Test
     public void aTabTheServerOpensCanBeClosedFromItsMenuButTheFirstCannot() throws Exception {
+        TabPanel panel = TabPanel.getInstance();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeUTF("Lan");
         out.writeUTF("riêng");
         out.writeByte(1);
         server.push(Controller.TAB, bytes.toByteArray());
-        TabPanel panel = TabPanel.getInstance();
         assertTrue(StandIn.until(() -> panel.tabs.size() == 2));
         GameMenuTest.choose("Thẻ");
         assertSame(panel, GameCanvas.screen);
