@@ -24,19 +24,19 @@ public final class GameServer implements Runnable {
     public static final byte LOGIN = 1, SERVER_LIST = 2, REGISTER = 3, GROUP_INVITE = 4, JOIN_GROUP = 5,
             SELL = 7, REGISTER_TARGET = 9, SALE_INFO = 10, SEND_ITEM = -53, BAG = 64;
 
-    /** Slice 2's: the forge. */
+    /** The forge. */
     public static final byte FORGE = 61, PET_FOOD = 72;
 
-    /** Slice 3's: the usable items, the image of a map layer's tiles. */
+    /** The usable items, the image of a map layer's tiles. */
     public static final byte ITEMS = 84, TILE_IMAGE = 94;
 
-    /** Slice 1's: the shop, a purchase, the chest opened. */
+    /** The shop, a purchase, the chest opened. */
     public static final byte SHOP = 44, BUY = 45, OPEN = 47;
 
-    /** Slice 5's: an offer asked of a character, a quantity bought. */
+    /** An offer asked of a character, a quantity bought. */
     public static final byte OFFER = 54, BUY_QUANTITY = 59;
 
-    /** Slice 4's: the clan, the skills, the auction, the item templates, the numbers on sale and
+    /** The clan, the skills, the auction, the item templates, the numbers on sale and
      *  the player's effects. */
     public static final byte CLAN_MEMBERS = 100, SKILLS = 103, AUCTION = 106, ITEM_TEMPLATES = 109, NUMBERS = 110, BUFFS = 112;
 

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Graphics;
  * item (ItemHolder: its icon), and has a depth (state). The arrow keys choose a cell, which the
  * style's cursor marks (CellSpritePainter); the left soft key lists the cells (Cell: choosing one
  * deepens it, CellUpdate), the 0 key lists the marked pieces (CellMenuItem: choosing one levels
- * its cell), the * key levels every cell (ClearStateAction); the right soft key goes back to the game.
+ * its cell, Move), the * key levels every cell (ClearStateAction); the right soft key goes back to the game.
  */
 public final class Board extends AbstractScreen {
     private static Board instance;
@@ -89,7 +89,7 @@ public final class Board extends AbstractScreen {
         } else if (keyCode == Canvas.KEY_NUM0) {
             for (int i = 0; i < items.size(); i++) {
                 if (items.elementAt(i) instanceof Piece && ((Piece) items.elementAt(i)).selected) {
-                    entries.addElement(new CellMenuItem(this, "Ô " + (i + 1), new CellUpdate(this, i / columns, i % columns, (short) 0), (Piece) items.elementAt(i)));
+                    entries.addElement(new CellMenuItem(this, "Ô " + (i + 1), new Move(this, i), (Piece) items.elementAt(i)));
                 }
             }
         }

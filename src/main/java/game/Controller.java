@@ -67,18 +67,18 @@ public final class Controller {
     /** Entries offered, to take out five at most: byte n, n x (short key, byte count, byte flags). */
     static final byte ENTRIES = 77;
     /** Places to be put at: byte n, n x (UTF name, short map id, short x, short y); choosing one
-     *  puts the player there (slice 2's replies, third part: commands -60..-79). */
+     *  puts the player there (commands -60..-79). */
     static final byte PLACES = -60;
 
     /** The player's clan: its id (int), a count, then the name of each member. */
     static final byte CLAN_MEMBERS = 100;
     /** The skills to learn: a count, then id (short), name and price (int) of each. */
     static final byte SKILLS = 103;
-    /** Slice 6: the levels on offer (byte n, n shorts); each entry passes its level on. */
+    /** the levels on offer (byte n, n shorts); each entry passes its level on. */
     static final byte LEVELS = 124;
-    /** Slice 6: a skill's level (byte skill id, byte level, boolean switched on). */
+    /** a skill's level (byte skill id, byte level, boolean switched on). */
     static final byte SKILL_LEVEL = 125;
-    /** Slice 6: a ray on the map (short x, short y, short angle, byte frames it lasts). */
+    /** a ray on the map (short x, short y, short angle, byte frames it lasts). */
     static final byte RAY = 126;
     /** A label on the map: short x, short y and its text. */
     static final byte MARKER = 105;
@@ -92,7 +92,7 @@ public final class Controller {
      *  minutes (int) of each. */
     static final byte BUFFS = 112;
 
-    /** Slice 5's replies. An attack of several hits: the attacker's x, y (shorts), the target's id
+    /** An attack of several hits: the attacker's x, y (shorts), the target's id
      * (int) and x, y (shorts), the power (int), the skill slot (byte) and its hits (byte). */
     static final byte ATTACK = 52;
     /** A character: its kind (byte), four texts (UTF: the first its name, the second its sex,
@@ -110,7 +110,7 @@ public final class Controller {
      *  milliseconds (int); the frames' images are blank placeholders. */
     static final byte WAIT = -18;
 
-    /** Slice 3's replies. A text that slides in over the screen: its text (UTF). */
+    /** A text that slides in over the screen: its text (UTF). */
     static final byte INFO = 81;
     /** A shot that flies to a character: the character's id (int) and x, y (shorts), then the
      * shot's x, y (shorts) and whether it is large. */
@@ -144,7 +144,7 @@ public final class Controller {
      * (shorts), then a count and the name (UTF) of each option. */
     static final byte TARGET_OPTIONS = 96;
 
-    /** Slice 7's replies. A tab to open in the tabbed panel: its title, tooltip (UTF) and kind. */
+    /** A tab to open in the tabbed panel: its title, tooltip (UTF) and kind. */
     static final byte TAB = 20;
     /** The bag's slots: a count, then the slot (byte) and how many items it holds (short) of each;
      * then whether the player is a criminal. */
@@ -719,8 +719,10 @@ public final class Controller {
             case RAY: {
                 short rayX = in.readShort();
                 short rayY = in.readShort();
-                short rayAngle = in.readShort();
-                EffectList.register(new RayEffect(rayX, rayY, rayAngle, in.readByte()));
+                FrameConfig ray = new FrameConfig();
+                ray.angle = in.readShort();
+                ray.frameDelay = in.readByte();
+                EffectList.register(new RayEffect(rayX, rayY, ray.angle, ray.frameDelay));
                 break;
             }
             case SKILL_LEVEL:

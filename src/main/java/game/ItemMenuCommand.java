@@ -2,12 +2,12 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ItemMenuCommand extends MenuCommand {
-	private final ItemInfo info;
+public final class ItemMenuCommand extends MenuItem {
+	private final SegmentEntry info;
 
-	ItemMenuCommand(ItemPanel owner,
+	ItemMenuCommand(SlotQuantityPrompt owner,
 			String name, Action handler,
-			ItemInfo info) {
+			SegmentEntry info) {
 		super(name, handler);
 		this.info = info;
 	}
@@ -16,13 +16,13 @@ public final class ItemMenuCommand extends MenuCommand {
 		// icon index is offset by 5500
 		IconPainter.drawIcon(
 			graphics,
-			(short) (ItemTemplates.get(info.height).iconId + 5500),
+			(short) (GameData.slots[info.index].iconId + 5500),
 			x, y);
-		// Heights above 1 show the template count cast to int; any other height, zero or negative
+		// Indices above 1 show the slot's count cast to int; any other index, zero or negative
 		// included, shows 1.
-		FontSet.fonts[3].drawString(
+		GameFont.fonts[3].drawString(
 			graphics,
-			new StringBuffer(String.valueOf(info.height > 1 ? (int) ItemTemplates.get(info.height).count : 1)).toString(),
+			new StringBuffer(String.valueOf(info.index > 1 ? (int) GameData.slots[info.index].count : 1)).toString(),
 			x + 8, y + 1, 1);
 	}
 }

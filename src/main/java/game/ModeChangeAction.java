@@ -1,15 +1,15 @@
 package game;
 
-public final class ModeChangeAction implements MenuAction {
+public final class ModeChangeAction implements Action {
 
-    ModeChangeAction(MainMenu menu) {
+    ModeChangeAction(MainScreen menu) {
     }
 
     @Override
     public final void perform() {
-        GameManager.getInstance().setState((byte) 2);
+        StateHolder.instance.state = (byte) 2;
         // Update the engine before invalidating, so the repaint reflects the new state.
-        Engine.update();
-        Engine.view.invalidate();
+        GameScreen.refresh();
+        GameCanvas.instance.repaint();
     }
 }

@@ -6,7 +6,6 @@ package game;
 public final class Service {
     static final byte USE_ITEM = 40, STORE_FASHION = 41, CREATE_CLAN = 42, SHOP = 44, BUY = 45, OPEN = 47, SET_SLOT = 48, CHOOSE = 49;
 
-    /** Slice 5's requests. */
     static final byte REMOVE_SCARF = 50, REFINE = 51, SELL_AUCTION = 53, OFFER = 54, APPLY_OFFER = 55, LOCK = 56,
             BUY_QUANTITY = 59;
 
@@ -196,7 +195,6 @@ public final class Service {
         message.close();
     }
 
-    /** Slice 3's requests. */
     static final byte SET_ENTRY = 80, ITEMS = 84, CHOOSE_ID = 85, ACTION = 87, TILE_IMAGE = 94;
 
     /** Sets the value and flag of the entry (slot) of this id: the inlay filter clears them. */
@@ -212,7 +210,6 @@ public final class Service {
         message.close();
     }
 
-    /** Slice 7's requests. */
     static final byte USE_SLOT = 21;
 
     static final byte TARGET_REQUEST = 27;
@@ -242,15 +239,15 @@ public final class Service {
         message.close();
     }
 
-    /** Slice 2's requests: the forge's items, and combining the items in its slots. */
+    /** The forge's items, and combining the items in its slots. */
     static final byte FORGE = 61, COMBINE = 62, BAG = 64, DISCARD_ALL = 65, DROP_ITEM = 66;
 
     static final byte EQUIP = 67, OFFER_ITEM = 68, ACCEPT_TRADE = 71;
 
-    /** Slice 2's requests, second part: code 2 about the player's target (int id, byte code). */
+    /** Code 2 about the player's target (int id, byte code). */
     static final byte DISPATCH = 78, SEND_VALUE = 79;
 
-    /** Slice 2's requests, third part (commands -60..-79). */
+    /** Commands -60..-79. */
     static final byte MOVE = -61, SEND_ITEM = -62, SEND_OPTION = -63;
 
     /** Feeds the pet this item of the bag (short id); the reply is Controller's PET_FOOD. */
@@ -454,8 +451,7 @@ public final class Service {
         message.close();
     }
 
-    /** Slice 5's requests, second part. */
-    static final byte SELECT_SLOT = -11, SET_AMOUNT = -12, REMOVE_SLOT = -13, ENTRY = -14, PLACE = -15;
+    static final byte SELECT_SLOT = -11, SET_AMOUNT = -12, REMOVE_SLOT = -13, ENTRY = -14;
 
     /** Adds this count of items (kind 1) to the usable items' slot of this index. */
     public final void selectSlot(short index, int kind, int count) {
@@ -593,7 +589,6 @@ public final class Service {
         message.close();
     }
 
-    /** Slice 4's requests. */
     static final byte CLAN_MEMBERS = 100, KICK_MEMBER = 101, LEAVE_CLAN = 102, SKILLS = 103, LEARN_SKILL = 104,
             AUCTION = 106, BUY_LOT = 107, BID = 108, ITEM_TEMPLATES = 109, NUMBERS = 110, BUY_NUMBER = 111, BUFFS = 112;
 
@@ -750,7 +745,8 @@ public final class Service {
         send(message);
     }
 
-    /** Sells the item of this id; type 0 is the sale from the item list. */
+    /** Sells the item of this id; type 0 is the sale from the item list's fire key (SellItemAction),
+     *  type 1 the item menu's "Bán ngay" (SellNowAction). */
     public final void sellItem(short id, byte type) {
         Message message = new Message(Controller.SELL);
         try {

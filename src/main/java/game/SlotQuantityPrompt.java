@@ -2,11 +2,10 @@ package game;
 
 import java.util.Vector;
 
-import javax.microedition.lcdui.TextField;
-
 /**
- * Adds items to a usable items' slot: with no slot chosen (-1) it shows the slots in the menu,
- * and a chosen slot asks how many (SlotQuantityAction).
+ * Adds items to a usable items' slot: with no slot chosen (-1) it shows the slots in the menu
+ * (ItemMenuCommand: each slot's icon and count), and a chosen slot asks how many (LevelSetter,
+ * then SlotQuantityAction).
  */
 public final class SlotQuantityPrompt implements Action {
     private final int index;
@@ -19,13 +18,13 @@ public final class SlotQuantityPrompt implements Action {
         if (index < 0) {
             Vector slots = new Vector();
             for (int i = 0; i < GameData.slots.length; i++) {
-                slots.addElement(new MenuItem(GameData.slots[i].name, new SlotQuantityPrompt(i)));
+                slots.addElement(new ItemMenuCommand(this, GameData.slots[i].name, new SlotQuantityPrompt(i), new SegmentEntry(i, GameData.slots[i].count)));
             }
             if (slots.size() > 0) {
                 GameCanvas.menu.show(slots, 0);
             }
             return;
         }
-        InputScreen.instance.showInput("Số lượng", new SlotQuantityAction(GameCanvas.menu, index), TextField.NUMERIC, 4, true);
+        new LevelSetter(this, index).perform();
     }
 }

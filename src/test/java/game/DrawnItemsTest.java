@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** Slice 2's second part: drawn entries and floating items sent by the server, the mod's export,
+/** Drawn entries and floating items sent by the server, the mod's export,
  *  default key, invitation, and the request about the target. */
 public class DrawnItemsTest {
     GameServer server;

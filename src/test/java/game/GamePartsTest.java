@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** Slice 7's parts, started from the game menu and the server's replies, against the stand-in. */
+/** Parts started from the game menu and the server's replies, against the stand-in. */
 public class GamePartsTest {
     GameServer server;
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** Slice 7's later parts: the game's start, the target's choice, the status and level the server
+/** The game's start, the target's choice, the status and level the server
  *  sends, the end of the wait, the offer of an item, the menus' writing and the auto-key's menu. */
 public class StartAndStatusTest {
     GameServer server;

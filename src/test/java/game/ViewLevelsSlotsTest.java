@@ -11,7 +11,7 @@ import org.junit.Test;
 import server.GameServer;
 
 /**
- * Slice 6's second part: going back to the game, the view restart, the mod menu from the login
+ * Going back to the game, the view restart, the mod menu from the login
  * screen, the skill switch's choice and levels, the levels on offer, the screen reset, the
  * auto-key's reset and restore, the usable items' slots and the ray, through the menus, keys and
  * server messages that run them, against the stand-in.

@@ -1,12 +1,12 @@
 package game;
 
-public final class PlaceTask implements Task {
+public final class ModeRouteTask implements Task {
    private Handler target;
    private final short type;
    private final int first;
    private final int second;
 
-   PlaceTask(Handler target, short type, int first, int second) {
+   ModeRouteTask(Handler target, short type, int first, int second) {
       this.target = target;
       this.type = type;
       this.first = first;

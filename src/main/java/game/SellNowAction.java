@@ -1,21 +1,21 @@
 package game;
 
-public final class SellItemAction implements Command {
+public final class SellNowAction implements Action {
 
-	private ItemListScreen owner;
-	private final Item slot;
+	private ItemScreen owner;
+	private final BagItem slot;
 	private final int index;
 
-	SellItemAction(ItemListScreen owner, Item slot, int index) {
+	SellNowAction(ItemScreen owner, BagItem slot, int index) {
 		this.owner = owner;
 		this.slot = slot;
 		this.index = index;
 	}
 
 	@Override
-	public final void sell() {
+	public final void perform() {
 		Service.getInstance().sellItem(slot.id, (byte) 1);
-		WaitDialog.show("Đang bán..", true);
+		Dialogs.showMessage("Đang bán..");
 
 		// Drops the row right away, before any reply; index must still point at it.
 		owner.items.removeElementAt(index);
