@@ -59,7 +59,8 @@ public final class Controller {
     /** Items lying on the map: byte n, n x (short template index, short x, short y). */
     static final byte MAP_ITEMS = 74;
     /** A menu of drawn entries: byte n, n x (UTF name, byte type, int action), each drawn by a
-     *  DrawItem (type 3 an image, 4 a usable item's slot icon, 6 a frame, 12 an icon). */
+     *  DrawItem (type 3 an image, 4 a usable item's slot icon, 6 a frame, 12 an icon); choosing one
+     *  sends its action, type and name back (CreateRequestTask). */
     static final byte DRAW_ITEMS = 75;
     /** The special item templates: short m, m x (UTF name, short icon); then the floating items on
      *  the map: byte n, n x (byte type, short template index, short x, short y, byte elevation). */
@@ -412,7 +413,7 @@ public final class Controller {
                     drawn.name = in.readUTF();
                     drawn.type = in.readByte();
                     drawn.action = in.readInt();
-                    entries.addElement(new CustomDrawItem(GameCanvas.menu, drawn.name, new EmptyAction(GameCanvas.screen), drawn));
+                    entries.addElement(new CustomDrawItem(GameCanvas.menu, drawn.name, new CreateRequestTask(GameCanvas.screen, drawn.action, drawn.type, drawn.name), drawn));
                 }
                 GameCanvas.menu.show(entries, 0);
                 break;

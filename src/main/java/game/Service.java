@@ -214,7 +214,8 @@ public final class Service {
 
     static final byte TARGET_REQUEST = 27;
 
-    /** A request about the character of this id: a byte, a text and a number go with it. */
+    /** A request about the character of this id (TargetRequestAction), or a server menu's entry
+     *  sending its action back (CreateRequestTask): a byte, a text and a number go with it. */
     public final void request(int id, byte kind, String text, int count) {
         Message message = new Message(TARGET_REQUEST);
         try {

@@ -40,8 +40,14 @@ public class DrawnItemsTest {
         assertEquals("Ngọc", first.label);
         // the second draws a slot that the server never sent: the lookup fails and nothing is drawn
         ((MenuItem) GameCanvas.menu.items.elementAt(1)).paint(Image.createImage(40, 40).getGraphics(), 0, 0);
+        int sent = server.requests.size();
         Emulator.key(Emulator.fire());
         assertFalse(GameCanvas.menu.isOpen());
+        DataInputStream request = GameMenuTest.in(server.await(Service.TARGET_REQUEST, sent));
+        assertEquals("the chosen entry's action", 5, request.readInt());
+        assertEquals(12, request.readByte());
+        assertEquals("Ngọc", request.readUTF());
+        assertEquals(1, request.readInt());
     }
 
     @Test

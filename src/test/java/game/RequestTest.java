@@ -2,43 +2,42 @@ package game;
 
 import static org.junit.Assert.*;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import server.GameServer;
 
-/** The requests that no reply answers: each arrives at the stand-in as its caller wrote it. */
+/** The target's requests that no reply answers: each arrives at the stand-in as its caller wrote it. */
 public class RequestTest {
     GameServer server;
     int sent;
 
     @Before
     public void start() throws Exception {
-        Emulator.start();
-        server = StandIn.start();
-        GameCanvas.currentDialog = null;
-        assertTrue(Game.connect());
+        server = StandIn.inGame();
+        Game.player.target = new Character(5, 0, 0);
         sent = server.requests.size();
     }
 
-    @Test
-    public void createRequestSendsItsValuesWithCountOne() throws Exception {
-        GameCanvas.menu.show(new java.util.Vector(), 0);
-        new CreateRequestTask(null, 258, (byte) 3, "ab").perform();
-        assertFalse(GameCanvas.menu.isOpen());
-        assertArrayEquals(new byte[] {0, 0, 1, 2, 3, 0, 2, 'a', 'b', 0, 0, 0, 1}, server.await(Service.TARGET_REQUEST, sent));
+    @After
+    public void noTarget() {
+        Game.player.target = null;
+        Game.character = null;
     }
 
     @Test
-    public void registerSendsTheTargetAndTheLevelAsAByte() throws Exception {
-        new RegisterCommand(Game.session, new Character(5, 0, 0), 300).perform();
+    public void registerSendsTheTargetAndThePlayersLevelAsAByte() throws Exception {
+        Game.player.level = 300;
+        GameMenuTest.choose("Đăng ký mục tiêu");
         assertArrayEquals(new byte[] {0, 0, 0, 5, 0, 44, 0, 0}, server.await(GameServer.REGISTER_TARGET, sent));
     }
 
     @Test
-    public void saleInfoIsSentAndShown() throws Exception {
-        new SendSaleInfoAction(Game.session, seller(7), 9).perform();
-        assertArrayEquals(new byte[] {0, 0, 0, 0, 7, 0, 0, 0, 9, 0, 0, 0, 0}, server.await(GameServer.SALE_INFO, sent));
+    public void saleInfoOfTheCharacterIsSentToTheTargetAndShown() throws Exception {
+        Game.character = seller(7);
+        GameMenuTest.choose("Gửi thông tin bán");
+        assertArrayEquals(new byte[] {0, 0, 0, 0, 7, 0, 0, 0, 5, 0, 0, 0, 0}, server.await(GameServer.SALE_INFO, sent));
         assertEquals("Đã gửi thông tin bán ", GameCanvas.currentDialog.text);
     }
 
