@@ -14,7 +14,7 @@ public class Effect {
     /** The frame of the effect's animation that shows, an index into rows[type]. */
     public int offers;
     /** The frames of each type's animation. */
-    public static byte[][] rows = new byte[28][];
+    public static byte[][] rows = new byte[40][];
 
     static {
         for (int i = 0; i < rows.length; i++) {
@@ -31,7 +31,12 @@ public class Effect {
         this.type = type;
     }
 
+    /** A plain effect (EffectList.spawn, spawnAt) shows its type's frames once, one every second
+     *  frame, then ends; each kind of effect has its own update. */
     public void update() {
+        if (getClass() == Effect.class && GameCanvas.tick % 2 == 0 && ++offers >= rows[type].length) {
+            removed = true;
+        }
     }
 
     public void paint(Graphics g) {

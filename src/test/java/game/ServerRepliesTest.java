@@ -38,6 +38,11 @@ public class ServerRepliesTest {
                 GameCanvas.instance.update();
             }
             assertEquals("it lands at the bottom of the map", 0, drops());
+            assertEquals("where it lands, the spark of type 30", 1, sparks());
+            for (int frame = 0; frame < 8; frame++) {
+                GameCanvas.instance.update();
+            }
+            assertEquals("the spark ends with its frames", 0, sparks());
         } finally {
             GameCanvas.instance.start();
         }
@@ -192,6 +197,17 @@ public class ServerRepliesTest {
         int n = 0;
         for (int i = 0; i < EffectList.instance.size(); i++) {
             if (kind.isInstance(EffectList.instance.elementAt(i))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    static int sparks() {
+        int n = 0;
+        for (int i = 0; i < EffectList.instance.size(); i++) {
+            Effect effect = (Effect) EffectList.instance.elementAt(i);
+            if (effect.getClass() == Effect.class && effect.type == 30) {
                 n++;
             }
         }
