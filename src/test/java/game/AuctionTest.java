@@ -22,7 +22,7 @@ public class AuctionTest {
             AuctionPanel.getInstance().items.removeAllElements();
         }
         int sent = server.requests.size();
-        GameMenuTest.choose("Đấu giá");
+        Emulator.choose("Đấu giá");
         assertSame(AuctionPanel.getInstance(), GameCanvas.screen);
         assertNotNull(server.await(Service.AUCTION, sent));
         assertTrue(StandIn.until(() -> AuctionPanel.getInstance().items.size() == 2));

@@ -19,7 +19,7 @@ public class BagTest {
     public void start() throws Exception {
         server = StandIn.inGame();
         int sent = server.requests.size();
-        GameMenuTest.choose("Hành trang");
+        Emulator.choose("Hành trang");
         assertNotNull(server.await(Service.BAG, sent));
         assertTrue("the stand-in's bag", StandIn.until(() -> ItemScreen.instance.items.size() == 2));
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -36,16 +36,12 @@ public class BagTest {
         assertTrue(StandIn.until(() -> GameCanvas.screen == ItemScreen.getInstance() && ItemScreen.instance.items.size() == 3));
     }
 
-    /** Opens the chosen item's menu and chooses the entry with this label. */
-    static void choose(String label) {
-        Emulator.choose(label);
-    }
 
     @Test
     public void useAsksFirstThenUsesTheChosenItem() throws Exception {
         Emulator.key(Emulator.down());
         int sent = server.requests.size();
-        choose("Dùng");
+        Emulator.choose("Dùng");
         assertEquals("Bạn có muốn sử dụng vật phẩm này không ?", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         assertEquals(8, GameMenuTest.in(server.await(Service.USE_ITEM, sent)).readShort());
@@ -57,7 +53,7 @@ public class BagTest {
         BagItem chosen = ItemScreen.instance.selectedItem();
         int money = Game.player.money;
         int sent = server.requests.size();
-        choose("Cho thú cưng ăn");
+        Emulator.choose("Cho thú cưng ăn");
         assertEquals("Bạn có muốn cho thú cưng ăn vật phẩm này không?", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         assertEquals(chosen.id, GameMenuTest.in(server.await(Service.PET_FOOD, sent)).readShort());
@@ -68,18 +64,18 @@ public class BagTest {
     @Test
     public void dropAndDiscardAllSendTheItemAfterYes() throws Exception {
         int sent = server.requests.size();
-        choose("Bỏ");
+        Emulator.choose("Bỏ");
         assertEquals("Bạn muốn bỏ vật phẩm này không ?", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         assertEquals(7, GameMenuTest.in(server.await(Service.DROP_ITEM, sent)).readShort());
-        choose("Lọc");
+        Emulator.choose("Lọc");
         Emulator.key(Emulator.fire());
         Emulator.key(Emulator.down());
-        choose("Bỏ hết");
+        Emulator.choose("Bỏ hết");
         assertEquals("Bạn có muốn bỏ hết vật phẩm này không ?", GameCanvas.currentDialog.text);
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
         assertNull(GameCanvas.currentDialog);
-        choose("Bỏ hết");
+        Emulator.choose("Bỏ hết");
         Emulator.key(Emulator.fire());
         DataInputStream in = GameMenuTest.in(server.await(Service.DISCARD_ALL, sent));
         assertEquals(9, in.readShort());
@@ -89,18 +85,18 @@ public class BagTest {
 
     @Test
     public void filterShowsOnlyTheChosenKind() throws Exception {
-        choose("Lọc");
+        Emulator.choose("Lọc");
         assertEquals("Vũ khí", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
         Emulator.key(Emulator.down());
         Emulator.key(Emulator.fire());
         assertEquals(1, ItemScreen.getInstance().shown().size());
         assertEquals(8, ItemScreen.getInstance().selectedItem().id);
-        choose("Lọc");
+        Emulator.choose("Lọc");
         Emulator.key(Emulator.fire());
         assertEquals(2, ItemScreen.getInstance().shown().size());
         Emulator.key(Emulator.down());
         assertEquals(9, ItemScreen.getInstance().selectedItem().id);
-        choose("Lọc");
+        Emulator.choose("Lọc");
         Emulator.key(Emulator.down());
         Emulator.key(Emulator.down());
         Emulator.key(Emulator.fire());
@@ -110,7 +106,7 @@ public class BagTest {
     @Test
     public void upgradeAsksForAnItemOfTheBagThenSendsIt() throws Exception {
         MainScreen.getInstance().show();
-        GameMenuTest.choose("Nâng cấp");
+        Emulator.choose("Nâng cấp");
         assertSame(EquipScreen.instance, GameCanvas.screen);
         Emulator.key(GameCanvas.KEY_LEFT_SOFT);
         assertEquals("Bạn chưa bỏ trang bị vào", GameCanvas.currentDialog.text);
@@ -128,12 +124,12 @@ public class BagTest {
     @Test
     public void sellAsksThePriceAndOffersTheItemAtIt() throws Exception {
         int sent = server.requests.size();
-        choose("Bán");
+        Emulator.choose("Bán");
         assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == InputScreen.instance.form));
         assertEquals("Nhập giá", InputScreen.instance.form.getTitle());
         InputScreen.instance.textField.setString("0");
         InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
-        choose("Bán");
+        Emulator.choose("Bán");
         InputScreen.instance.textField.setString("1200");
         InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
         DataInputStream in = GameMenuTest.in(server.await(Service.OFFER_ITEM, sent));
@@ -145,7 +141,7 @@ public class BagTest {
     public void tradeAsksFirstAndYesAcceptsIt() throws Exception {
         MainScreen.getInstance().show();
         int sent = server.requests.size();
-        GameMenuTest.choose("Trao đổi");
+        Emulator.choose("Trao đổi");
         assertEquals("Bạn thật sự muốn trao đổi", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         assertNotNull(server.await(Service.ACCEPT_TRADE, sent));

@@ -26,10 +26,6 @@ public class BoardAndPanelTest {
         server = StandIn.inGame();
     }
 
-    /** Chooses the open menu's entry whose label starts with this text. */
-    static void chooseOpen(String label) {
-        Emulator.choose(label);
-    }
 
     static DataOutputStream out(ByteArrayOutputStream buffer) {
         return new DataOutputStream(buffer);
@@ -38,7 +34,7 @@ public class BoardAndPanelTest {
     @Test
     public void statEntryOpensThePanelAndTheRightSoftKeyGoesBack() throws Exception {
         Game.player.target = new Character(4, 0, 0);
-        GameMenuTest.choose("Cộng thuộc tính");
+        Emulator.choose("Cộng thuộc tính");
         assertSame(Panel.getInstance(), GameCanvas.screen);
         assertEquals("Cộng thuộc tính", Panel.getInstance().title);
         assertEquals(0, Panel.getInstance().mode);
@@ -53,7 +49,7 @@ public class BoardAndPanelTest {
         Game.player.groupChannelId = 7;
         Game.pendingTask = new CloseDialogCommand();
         int sent = server.requests.size();
-        GameMenuTest.choose("Kênh nhóm");
+        Emulator.choose("Kênh nhóm");
         DataInputStream in = GameMenuTest.in(server.await(Service.CHANNEL, sent));
         assertEquals(7, in.readShort());
         assertEquals(1, in.readByte());
@@ -65,12 +61,12 @@ public class BoardAndPanelTest {
         Game.player.target = new Character(9, 0, 0);
         GroupList.members.removeAllElements();
         int sent = server.requests.size();
-        GameMenuTest.choose("Mời vào nhóm");
+        Emulator.choose("Mời vào nhóm");
         assertEquals(9, GameMenuTest.in(server.await(Service.INVITE, sent)).readInt());
         for (int i = 0; i < 12; i++) {
             GroupList.addMember(new GroupMember((short) i, "m" + i, 1, (byte) 0));
         }
-        GameMenuTest.choose("Mời vào nhóm");
+        Emulator.choose("Mời vào nhóm");
         assertEquals("Không thể thêm.", GameCanvas.currentDialog.text);
         GroupList.members.removeAllElements();
         Game.player.target = null;
@@ -82,14 +78,14 @@ public class BoardAndPanelTest {
         RefineConfig.index = 1;
         Game.player.money = 0;
         int sent = server.requests.size();
-        GameMenuTest.choose("Mua ngọc");
+        Emulator.choose("Mua ngọc");
         assertTrue(GameMenuTest.in(server.await(Service.REFINE_ITEM, sent)).readBoolean());
         RefineConfig.index = 0;
-        GameMenuTest.choose("Mua ngọc");
+        Emulator.choose("Mua ngọc");
         assertFalse(GameMenuTest.in(server.await(Service.REFINE_ITEM, sent + 1)).readBoolean());
         Game.player.money = -1;
         int before = server.requests.size();
-        GameMenuTest.choose("Mua ngọc");
+        Emulator.choose("Mua ngọc");
         assertEquals("Không đủ tiền", GameCanvas.currentDialog.text);
         Thread.sleep(200);
         assertEquals(before, server.requests.size());
@@ -100,8 +96,8 @@ public class BoardAndPanelTest {
     @Test
     public void autoRunSwitchesOnFromTheModMenuAndRunsFromTheGameScreen() throws Exception {
         Game.settings.mode = 0;
-        GameMenuTest.choose("Mod");
-        chooseOpen("Tự chạy: Tắt");
+        Emulator.choose("Mod");
+        Emulator.choose("Tự chạy: Tắt");
         try {
             assertTrue(AutoRunTask.enabled);
             assertTrue(StandIn.until(() -> Game.settings.mode == 3));
@@ -112,21 +108,21 @@ public class BoardAndPanelTest {
 
     @Test
     public void colourOptionSetsTheMenuColourAndItsName() throws Exception {
-        GameMenuTest.choose("Mod");
-        chooseOpen("Màu:");
-        chooseOpen("Đỏ");
+        Emulator.choose("Mod");
+        Emulator.choose("Màu:");
+        Emulator.choose("Đỏ");
         assertEquals(0x401010, Palette.get().color);
         assertEquals("Đỏ", Game.settings.colorName);
-        GameMenuTest.choose("Mod");
-        chooseOpen("Màu: Đỏ");
-        chooseOpen("Xanh");
+        Emulator.choose("Mod");
+        Emulator.choose("Màu: Đỏ");
+        Emulator.choose("Xanh");
         assertEquals(0x202040, Palette.get().color);
     }
 
     @Test
     public void numberKeyTakesTheForgeSlotsItemBack() throws Exception {
         int sent = server.requests.size();
-        GameMenuTest.choose("Ép đồ");
+        Emulator.choose("Ép đồ");
         assertNotNull(server.await(Service.FORGE, sent));
         ForgeScreen forge = ForgeScreen.getInstance();
         assertTrue(StandIn.until(() -> GameCanvas.screen == forge && forge.items.size() == 3 && ((BagItem) forge.items.elementAt(0)).id == 11));
@@ -272,15 +268,15 @@ public class BoardAndPanelTest {
         server.push(Controller.INGREDIENTS, buffer.toByteArray());
         IngredientContainer container = IngredientContainer.instance;
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && ((MenuItem) GameCanvas.menu.items.elementAt(0)).label.equals("Đá x3")));
-        chooseOpen("Đá");
+        Emulator.choose("Đá");
         assertEquals(1, container.slots.size());
         assertEquals(1, ((IngredientSlot) container.slots.elementAt(0)).count);
         container.perform();
-        chooseOpen("Đá x2");
+        Emulator.choose("Đá x2");
         assertEquals("stacked on the first", 1, container.slots.size());
         assertEquals(2, ((IngredientSlot) container.slots.elementAt(0)).count);
         container.perform();
-        chooseOpen("Gỗ");
+        Emulator.choose("Gỗ");
         assertEquals("enough of the first", "Nguyên liệu đã đủ số lượng.", GameCanvas.currentDialog.text);
         assertEquals(1, container.slots.size());
         assertEquals(2, container.spent.size());

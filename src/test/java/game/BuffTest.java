@@ -28,7 +28,7 @@ public class BuffTest {
         synchronized (GameCanvas.instance) {
             BuffScreen.getInstance().slots.removeAllElements();
         }
-        GameMenuTest.choose("Hiệu ứng");
+        Emulator.choose("Hiệu ứng");
         assertSame(BuffScreen.getInstance(), GameCanvas.screen);
         assertNotNull(server.await(Service.BUFFS, sent));
         assertTrue(StandIn.until(() -> BuffScreen.getInstance().slots.size() == 2));

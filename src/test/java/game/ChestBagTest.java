@@ -23,7 +23,7 @@ public class ChestBagTest {
             InventoryScreen.chest.container.slots = new short[] {5, -1, -1};
             ChestBagScreen.hideInfo = false;
         }
-        GameMenuTest.choose("Bỏ vào rương");
+        Emulator.choose("Bỏ vào rương");
         assertSame(ChestBagScreen.getInstance(), GameCanvas.screen);
         Emulator.key(Emulator.down());
         Emulator.key(Emulator.fire());

@@ -19,7 +19,7 @@ public class ClanTest {
             ClanScreen.selectedIndex = 0;
         }
         int sent = server.requests.size();
-        GameMenuTest.choose("Bang hội");
+        Emulator.choose("Bang hội");
         assertSame(ClanScreen.getInstance(), GameCanvas.screen);
         assertNotNull(server.await(Service.CLAN_MEMBERS, sent));
         assertTrue(StandIn.until(() -> ClanScreen.getInstance().members.size() == 2));

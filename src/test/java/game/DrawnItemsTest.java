@@ -102,7 +102,7 @@ public class DrawnItemsTest {
         Game.player.target = new Character(42, 0, 0);
         try {
             int sent = server.requests.size();
-            GameMenuTest.choose("Yêu cầu mục tiêu");
+            Emulator.choose("Yêu cầu mục tiêu");
             DataInputStream in = GameMenuTest.in(server.await(Service.DISPATCH, sent));
             assertEquals(42, in.readInt());
             assertEquals(2, in.readByte());
@@ -131,10 +131,6 @@ public class DrawnItemsTest {
         }
     }
 
-    /** Chooses the open menu's entry whose label starts with this text. */
-    static void chooseOpen(String start) {
-        Emulator.choose(start);
-    }
 
     @Test
     public void entriesAreTakenFiveAtMostAndGivenBack() throws Exception {
@@ -143,19 +139,19 @@ public class DrawnItemsTest {
         Entry offered = (Entry) EntryGroup.instance.pending.elementAt(0);
         for (int i = 0; i < 6; i++) {
             if (!GameCanvas.menu.isOpen()) {
-                GameMenuTest.choose("Lấy hàng");
+                Emulator.choose("Lấy hàng");
             }
-            chooseOpen("Lấy 7");
+            Emulator.choose("Lấy 7");
         }
         assertEquals("five taken, the sixth refused", 5, EntryGroup.instance.entries.size());
         assertEquals(1, offered.priority);
-        GameMenuTest.choose("Lấy hàng");
-        chooseOpen("Trả 7");
+        Emulator.choose("Lấy hàng");
+        Emulator.choose("Trả 7");
         assertEquals(4, EntryGroup.instance.entries.size());
         assertEquals(2, offered.priority);
         assertTrue("the entries show again", GameCanvas.menu.isOpen());
         int sent = server.requests.size();
-        chooseOpen("Gửi 7");
+        Emulator.choose("Gửi 7");
         DataInputStream in = GameMenuTest.in(server.await(Service.SEND_VALUE, sent));
         assertEquals(3, in.readByte());
         assertEquals(7, in.readByte());
@@ -163,7 +159,7 @@ public class DrawnItemsTest {
 
     @Test
     public void quitEndsTheSessionAndShowsTheLoginScreen() throws Exception {
-        GameMenuTest.choose("Thoát");
+        Emulator.choose("Thoát");
         assertSame(LoginScreen.getInstance(), GameCanvas.screen);
         StandIn.choose(0);
         assertTrue("logs in again", StandIn.until(() -> GameCanvas.screen == MainScreen.getInstance()));
@@ -187,7 +183,7 @@ public class DrawnItemsTest {
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
         int sent = server.requests.size();
         try {
-            chooseOpen("Rừng");
+            Emulator.choose("Rừng");
             assertEquals(300, Game.player.pixelX);
             assertEquals(400, Game.player.pixelY);
             assertEquals("Rừng", MainScreen.currentLabel);

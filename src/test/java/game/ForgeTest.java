@@ -23,7 +23,7 @@ public class ForgeTest {
     /** Chooses "Ép đồ" and answers as the server: base level 40, colour 2, kind 1, cost 1500000. */
     void open(int[][] items) throws Exception {
         int sent = server.requests.size();
-        GameMenuTest.choose("Ép đồ");
+        Emulator.choose("Ép đồ");
         assertNotNull(server.await(Service.FORGE, sent));
         assertTrue("the stand-in's forge", StandIn.until(() -> GameCanvas.screen == ForgeScreen.getInstance()
                 && ForgeScreen.getInstance().items.size() == 3 && ((BagItem) ForgeScreen.getInstance().items.elementAt(0)).id == 11));

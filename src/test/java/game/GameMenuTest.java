@@ -22,10 +22,6 @@ public class GameMenuTest {
         server = StandIn.inGame();
     }
 
-    /** Opens the game menu and chooses the entry with this label. */
-    static void choose(String label) {
-        Emulator.choose(label);
-    }
 
     static DataInputStream in(byte[] payload) {
         return new DataInputStream(new ByteArrayInputStream(payload));
@@ -38,7 +34,7 @@ public class GameMenuTest {
         Game.player.maxMp = 1000;
         Game.player.mp = 600;
         int sent = server.requests.size();
-        choose("Mod");
+        Emulator.choose("Mod");
         assertEquals("Tự dùng bình: Tắt", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
         Emulator.key(Emulator.fire());
         try {
@@ -60,7 +56,7 @@ public class GameMenuTest {
     @Test
     public void chestMenuPromptAsksAndYesStoresTheFashionItems() throws Exception {
         int sent = server.requests.size();
-        choose("Rương");
+        Emulator.choose("Rương");
         assertEquals("Cất thời trang", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
         Emulator.key(Emulator.down());
         Emulator.key(Emulator.fire());
@@ -72,12 +68,12 @@ public class GameMenuTest {
     @Test
     public void chestOpensOnYesAndItsSlotsTakeTheirItemsOut() throws Exception {
         int sent = server.requests.size();
-        choose("Rương");
+        Emulator.choose("Rương");
         Emulator.key(Emulator.fire());
         assertEquals("Bạn có muốn mở không? rương", GameCanvas.currentDialog.text);
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
         assertNull(GameCanvas.currentDialog);
-        choose("Rương");
+        Emulator.choose("Rương");
         Emulator.key(Emulator.fire());
         Emulator.key(Emulator.fire());
         assertEquals("rương", in(server.await(Service.OPEN, sent)).readUTF());
@@ -96,7 +92,7 @@ public class GameMenuTest {
     @Test
     public void clanNamePromptSendsTheTypedName() throws Exception {
         int sent = server.requests.size();
-        choose("Tạo bang hội");
+        Emulator.choose("Tạo bang hội");
         assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == InputScreen.instance.form));
         assertEquals("Tên bang hội của bạn", InputScreen.instance.form.getTitle());
         assertEquals(25, InputScreen.instance.textField.getMaxSize());
@@ -108,7 +104,7 @@ public class GameMenuTest {
     @Test
     public void shopListsTheProductsBuysTheChosenOneAfterYesAndPaysOnTheReply() throws Exception {
         int sent = server.requests.size();
-        choose("Cửa hàng");
+        Emulator.choose("Cửa hàng");
         assertNotNull(server.await(Service.SHOP, sent));
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
         assertEquals("Mũ sắt", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);

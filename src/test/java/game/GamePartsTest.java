@@ -33,7 +33,7 @@ public class GamePartsTest {
         out.writeByte(1);
         server.push(Controller.TAB, bytes.toByteArray());
         assertTrue(StandIn.until(() -> panel.tabs.size() == 2));
-        GameMenuTest.choose("Thẻ");
+        Emulator.choose("Thẻ");
         assertSame(panel, GameCanvas.screen);
         assertTrue("the tab's text, painted at 80, 120", StandIn.until(() -> "riêng".equals(panel.shown) && panel.shownY == 120));
         Emulator.key(GameCanvas.KEY_LEFT_SOFT);
@@ -52,7 +52,7 @@ public class GamePartsTest {
         java.util.Arrays.fill(Game.player.itemCounts, 0);
         Game.player.itemCounts[15] = 1;
         Game.player.criminal = true;
-        GameMenuTest.choose("Đeo khăn");
+        Emulator.choose("Đeo khăn");
         assertSame(Slots.getInstance(), GameCanvas.screen);
         assertEquals(1, Slots.getInstance().items.size());
         Emulator.key(Emulator.fire());
@@ -115,14 +115,14 @@ public class GamePartsTest {
         assertEquals(7, info.height);
         assertEquals(2, info.kind);
         int sent = server.requests.size();
-        GameMenuTest.choose("Nhổ cây");
+        Emulator.choose("Nhổ cây");
         Emulator.key(Emulator.fire());
         assertEquals(7, GameMenuTest.in(server.await(Service.REMOVE_TREE, sent)).readShort());
     }
 
     @Test
     public void theWifiEntrySwitchesToWifiAndKeepsIt() {
-        GameMenuTest.choose("Wifi");
+        Emulator.choose("Wifi");
         assertTrue(GameMidlet.wifiMode);
         assertArrayEquals(new byte[] {0, 0, 0, 1}, RecordStorage.load("wifi"));
     }
@@ -155,7 +155,7 @@ public class GamePartsTest {
 
     /** Opens the mod menu and chooses the entry whose label starts with this text. */
     static void chooseMod(String start) {
-        GameMenuTest.choose("Mod");
+        Emulator.choose("Mod");
         Emulator.choose(start);
     }
 
@@ -191,7 +191,7 @@ public class GamePartsTest {
         assertTrue(StandIn.until(() -> MainScreen.getInstance().selected instanceof Tree
                 && ((Tree) MainScreen.getInstance().selected).id == 8));
         assertNull(((Tree) MainScreen.getInstance().selected).data);
-        GameMenuTest.choose("Nhổ cây");
+        Emulator.choose("Nhổ cây");
         assertNull(GameCanvas.currentDialog);
     }
 
@@ -202,7 +202,7 @@ public class GamePartsTest {
         Game.player.criminal = true;
         Game.player.scarfSlot = 0;
         try {
-            GameMenuTest.choose("Đeo khăn");
+            Emulator.choose("Đeo khăn");
             Emulator.key(Emulator.fire());
             assertNull("a criminal may use other items", GameCanvas.currentDialog);
             assertEquals(1, Game.player.itemCounts[3]);
@@ -226,7 +226,7 @@ public class GamePartsTest {
         Game.pendingTask = new Action() { public void perform() { } };
         try {
             int sent = server.requests.size();
-            GameMenuTest.choose("Mục tiêu");
+            Emulator.choose("Mục tiêu");
             java.io.DataInputStream in = GameMenuTest.in(server.await(Service.TARGET_REQUEST, sent));
             assertEquals(5, in.readInt());
             assertEquals(-1, in.readByte());

@@ -22,10 +22,6 @@ public class ItemsFilterEffectsTest {
         server = StandIn.inGame();
     }
 
-    /** Chooses the entry of the open menu (the game menu, if none is open) whose label starts so. */
-    static void choose(String label) {
-        Emulator.choose(label);
-    }
 
     static boolean label(Vector items, String label) {
         for (int i = 0; i < items.size(); i++) {
@@ -43,7 +39,7 @@ public class ItemsFilterEffectsTest {
     /** Asks for the usable items; the stand-in lists two potions. */
     static void openItems() throws Exception {
         GameCanvas.menu.close();
-        choose("Vật phẩm");
+        Emulator.choose("Vật phẩm");
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && GameCanvas.menu.items.elementAt(0) instanceof IconCountItem));
     }
 
@@ -54,7 +50,7 @@ public class ItemsFilterEffectsTest {
         assertTrue(GameCanvas.menu.items.elementAt(1) instanceof IconCountItem);
         assertEquals("Bình mana", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
         assertEquals(3, Inventory.count(1));
-        choose("Bình mana");
+        Emulator.choose("Bình mana");
         DataInputStream use = in(server.await(Service.CHOOSE_ID, sent));
         assertEquals(95, use.readShort());
         assertEquals(1, use.readByte());
@@ -75,7 +71,7 @@ public class ItemsFilterEffectsTest {
         server.push(Controller.STYLES, buffer.toByteArray());
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
         assertTrue(GameCanvas.menu.items.elementAt(1) instanceof FrameMenuItem);
-        choose("Tóc dài");
+        Emulator.choose("Tóc dài");
         DataInputStream style = in(server.await(Service.CHOOSE_ID, sent));
         assertEquals(42, style.readShort());
         assertEquals(1, style.readByte());
@@ -98,7 +94,7 @@ public class ItemsFilterEffectsTest {
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
         assertEquals(31, Game.player.target.id);
         assertTrue(GameCanvas.menu.items.elementAt(1) instanceof IconMenuItem);
-        choose("Giao dịch");
+        Emulator.choose("Giao dịch");
         DataInputStream action = in(server.await(Service.ACTION, sent));
         assertEquals(31, action.readInt());
         assertEquals(0, action.readByte());
@@ -109,8 +105,8 @@ public class ItemsFilterEffectsTest {
     public void modNumbersTakeOnlyNumbersNotBelowZero() throws Exception {
         openItems();
         GameCanvas.menu.close();
-        choose("Mod");
-        choose("Số lượng");
+        Emulator.choose("Mod");
+        Emulator.choose("Số lượng");
         assertTrue(GameCanvas.menu.items.elementAt(1) instanceof ItemCountEntry);
         Item mana = Item.findById(95);
         String[] typed = {"7", "-5", ""};
@@ -121,7 +117,7 @@ public class ItemsFilterEffectsTest {
             if (!GameCanvas.menu.isOpen()) {
                 Catalog.instance.perform();
             }
-            choose("Bình mana");
+            Emulator.choose("Bình mana");
             assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == InputScreen.instance.form));
             assertEquals("Bình mana", InputScreen.instance.form.getTitle());
             InputScreen.instance.textField.setString(typed[i]);
@@ -134,10 +130,10 @@ public class ItemsFilterEffectsTest {
     @Test
     public void inlayFilterClearsTheInlaySlotsAndSaysSo() throws Exception {
         int sent = server.requests.size();
-        choose("Mod");
+        Emulator.choose("Mod");
         assertTrue(label(GameCanvas.menu.items, "Lọc Khảm: OFF"));
         try {
-            choose("Lọc Khảm");
+            Emulator.choose("Lọc Khảm");
             assertEquals(1, InlayFilterThread.stateIndex);
             assertTrue(StandIn.until(() -> server.requests.size() >= sent + 30));
             Vector ids = new Vector();

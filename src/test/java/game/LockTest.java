@@ -21,7 +21,7 @@ public class LockTest {
     @Test
     public void lockEquipmentOpensThePanelOnKindThreeAndLocksThePlayers() throws Exception {
         Game.player.target = null;
-        GameMenuTest.choose("Khóa trang bị");
+        Emulator.choose("Khóa trang bị");
         assertSame(Panel.getInstance(), GameCanvas.screen);
         assertEquals("Khóa trang bị", Panel.getInstance().title);
         int sent = server.requests.size();

@@ -19,7 +19,7 @@ public class MenuRequestTest {
     @Test
     public void refreshSendsCommandZeroWithByteSeven() throws Exception {
         int sent = server.requests.size();
-        GameMenuTest.choose("Làm mới");
+        Emulator.choose("Làm mới");
         assertArrayEquals(new byte[] {7}, server.await((byte) 0, sent));
     }
 }

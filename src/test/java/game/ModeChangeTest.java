@@ -15,7 +15,7 @@ public class ModeChangeTest {
     @Test
     public void changingTheModeSetsTheStateTo2() throws Exception {
         StateHolder.instance.state = 0;
-        GameMenuTest.choose("Đổi chế độ");
+        Emulator.choose("Đổi chế độ");
         assertEquals(2, StateHolder.instance.state);
         assertFalse(GameCanvas.menu.isOpen());
     }

@@ -18,7 +18,7 @@ public class NumberListTest {
             NumberListScreen.getInstance().setNumbers(new int[0]);
         }
         int sent = server.requests.size();
-        GameMenuTest.choose("Mua số");
+        Emulator.choose("Mua số");
         assertNotNull(server.await(Service.NUMBERS, sent));
         assertTrue(StandIn.until(() -> NumberListScreen.getInstance().items.size() == 3));
     }

@@ -30,12 +30,12 @@ public class PlayerActionsTest {
         Game.player.scarfSlot = 15;
         Game.player.scarfTime = System.currentTimeMillis() - 170000L;
         int sent = server.requests.size();
-        GameMenuTest.choose("Tháo khăn");
+        Emulator.choose("Tháo khăn");
         assertEquals("Sau 3 phút tính từ thời điểm đeo khăn mới được tháo khăn.", GameCanvas.currentDialog.text);
         assertEquals(15, Game.player.scarfSlot);
         Emulator.key(Emulator.fire());
         Game.player.scarfTime -= 10000L;
-        GameMenuTest.choose("Tháo khăn");
+        Emulator.choose("Tháo khăn");
         assertNull(GameCanvas.currentDialog);
         Object[] request = request(sent);
         assertEquals(Service.REMOVE_SCARF, ((Byte) request[0]).byteValue());
@@ -50,19 +50,19 @@ public class PlayerActionsTest {
         RefineConfig.slots = new short[] {3, 21};
         RefineConfig.index = 1;
         RefineConfig.gemPlaced = false;
-        GameMenuTest.choose("Luyện");
+        Emulator.choose("Luyện");
         assertEquals("Chưa đặt luyện kim dược", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         RefineConfig.index = 0;
-        GameMenuTest.choose("Luyện");
+        Emulator.choose("Luyện");
         assertEquals("Chưa đặt ngọc", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         RefineConfig.gemPlaced = true;
         int sent = server.requests.size();
-        GameMenuTest.choose("Luyện");
+        Emulator.choose("Luyện");
         assertEquals("Bạn phải mất 0 xu để luyện.", GameCanvas.currentDialog.text);
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
-        GameMenuTest.choose("Luyện");
+        Emulator.choose("Luyện");
         Emulator.key(Emulator.fire());
         Object[] request = request(sent);
         assertEquals(Service.REFINE, ((Byte) request[0]).byteValue());
@@ -146,7 +146,7 @@ public class PlayerActionsTest {
 
     @Test
     public void anAuctionSaleSendsThePriceAndTheBidTypedInTheirFields() throws Exception {
-        GameMenuTest.choose("Bán đấu giá");
+        Emulator.choose("Bán đấu giá");
         assertSame(AuctionSaleScreen.getInstance(), GameCanvas.screen);
         type("500");
         Emulator.key(Emulator.down());

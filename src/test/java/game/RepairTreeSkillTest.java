@@ -18,21 +18,17 @@ public class RepairTreeSkillTest {
         server = StandIn.inGame();
     }
 
-    /** Chooses the entry with this label: in the open menu, else in the game menu. */
-    static void choose(String label) {
-        Emulator.choose(label);
-    }
 
     @Test
     public void repairAsksTheFeeOrSaysThereIsNoMoney() throws Exception {
         Game.player.prices[2] = 50;
         Game.player.money = 49;
-        choose("Sửa chữa");
+        Emulator.choose("Sửa chữa");
         assertEquals("Hết tiền", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         Game.player.money = 50;
         int sent = server.requests.size();
-        choose("Sửa chữa");
+        Emulator.choose("Sửa chữa");
         assertEquals("Phí sửa chữa là 50 xu", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         assertNotNull(server.await(Service.REPAIR, sent));
@@ -43,11 +39,11 @@ public class RepairTreeSkillTest {
         Tree tree = new Tree();
         tree.id = 7;
         MainScreen.getInstance().selected = tree;
-        choose("Nhổ cây");
+        Emulator.choose("Nhổ cây");
         assertNull("a tree without its data is not offered", GameCanvas.currentDialog);
         tree.data = new TreeInfo();
         int sent = server.requests.size();
-        choose("Nhổ cây");
+        Emulator.choose("Nhổ cây");
         assertEquals("Bạn có muốn nhổ bỏ cây này không? ", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         byte[] request = server.await(Service.REMOVE_TREE, sent);
@@ -57,27 +53,27 @@ public class RepairTreeSkillTest {
     @Test
     public void modSkillSwitchTurnsOnlyALearntSkillOn() {
         Game.player.skillLevels[0] = 0;
-        choose("Mod");
-        choose("Kỹ năng 0: Tắt");
-        choose("Bật");
+        Emulator.choose("Mod");
+        Emulator.choose("Kỹ năng 0: Tắt");
+        Emulator.choose("Bật");
         assertEquals("Chưa học kỹ năng này", GameCanvas.currentDialog.text);
         assertFalse(SkillSelector.instance.active[0]);
         Emulator.key(Emulator.fire());
         Game.player.skillLevels[0] = 1;
-        choose("Mod");
-        choose("Kỹ năng 0: Tắt");
-        choose("Bật");
+        Emulator.choose("Mod");
+        Emulator.choose("Kỹ năng 0: Tắt");
+        Emulator.choose("Bật");
         assertTrue(SkillSelector.instance.active[0]);
-        choose("Mod");
-        choose("Kỹ năng 0: Bật");
-        choose("Tắt");
+        Emulator.choose("Mod");
+        Emulator.choose("Kỹ năng 0: Bật");
+        Emulator.choose("Tắt");
         assertFalse(SkillSelector.instance.active[0]);
     }
 
     @Test
     public void sellPriceTypedIsSent() throws Exception {
         int sent = server.requests.size();
-        choose("Giá bán");
+        Emulator.choose("Giá bán");
         assertEquals("Nhập giá bán", InputScreen.instance.textField.getLabel());
         InputScreen.instance.textField.setString("1500");
         InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);

@@ -29,14 +29,14 @@ public class RequestTest {
     @Test
     public void registerSendsTheTargetAndThePlayersLevelAsAByte() throws Exception {
         Game.player.level = 300;
-        GameMenuTest.choose("Đăng ký mục tiêu");
+        Emulator.choose("Đăng ký mục tiêu");
         assertArrayEquals(new byte[] {0, 0, 0, 5, 0, 44, 0, 0}, server.await(GameServer.REGISTER_TARGET, sent));
     }
 
     @Test
     public void saleInfoOfTheCharacterIsSentToTheTargetAndShown() throws Exception {
         Game.character = seller(7);
-        GameMenuTest.choose("Gửi thông tin bán");
+        Emulator.choose("Gửi thông tin bán");
         assertArrayEquals(new byte[] {0, 0, 0, 0, 7, 0, 0, 0, 5, 0, 0, 0, 0}, server.await(GameServer.SALE_INFO, sent));
         assertEquals("Đã gửi thông tin bán ", GameCanvas.currentDialog.text);
     }

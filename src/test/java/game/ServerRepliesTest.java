@@ -111,14 +111,14 @@ public class ServerRepliesTest {
         assertTrue(StandIn.until(() -> Game.countdown != null && Game.countdown.endMinutes == 10));
         Game.countdown.startTime -= 150000;
         GameCanvas.currentDialog = null;
-        GameMenuTest.choose("Sự kiện");
+        Emulator.choose("Sự kiện");
         assertEquals("whole minutes left, rounded down", "Đua top Còn lại: 8 phút", GameCanvas.currentDialog.text);
     }
 
     @Test
     public void transformInTheModMenuSendsItsCommand() throws Exception {
         int sent = server.requests.size();
-        GameMenuTest.choose("Mod");
+        Emulator.choose("Mod");
         Emulator.choose("Biến hình");
         java.io.DataInputStream in = GameMenuTest.in(server.await((byte) -10, sent));
         assertEquals(0, in.readByte());

@@ -19,7 +19,7 @@ public class SkillTest {
             SkillListScreen.getInstance().index = 0;
         }
         int sent = server.requests.size();
-        GameMenuTest.choose("Kỹ năng");
+        Emulator.choose("Kỹ năng");
         assertSame(SkillListScreen.getInstance(), GameCanvas.screen);
         assertNotNull(server.await(Service.SKILLS, sent));
         assertTrue(StandIn.until(() -> SkillListScreen.getInstance().skills.size() == 2));

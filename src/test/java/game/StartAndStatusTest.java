@@ -39,7 +39,7 @@ public class StartAndStatusTest {
         MainScreen.getInstance().selected = null;
         try {
             int sent = server.requests.size();
-            GameMenuTest.choose("Chọn mục tiêu");
+            Emulator.choose("Chọn mục tiêu");
             assertSame(target, MainScreen.getInstance().selected);
             java.io.DataInputStream in = GameMenuTest.in(server.await(Service.DISPATCH, sent));
             assertEquals(7, in.readInt());
@@ -55,7 +55,7 @@ public class StartAndStatusTest {
         ItemScreen.instance.items.addElement(new BagItem((short) 300, 1, 0, 0));
         ItemScreen.instance.selected = 0;
         int sent = server.requests.size();
-        GameMenuTest.choose("Đề nghị vật phẩm");
+        Emulator.choose("Đề nghị vật phẩm");
         java.io.DataInputStream in = GameMenuTest.in(server.await(Service.OFFER, sent));
         assertEquals(4, in.readByte());
         assertEquals(44, in.readByte());

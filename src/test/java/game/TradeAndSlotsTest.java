@@ -50,11 +50,11 @@ public class TradeAndSlotsTest {
     public void anOfferIsAskedOfTheTargetThenAcceptedOrRefused() throws Exception {
         Game.player.target = null;
         int sent = server.requests.size();
-        GameMenuTest.choose("Đề nghị");
+        Emulator.choose("Đề nghị");
         Thread.sleep(200);
         assertEquals("no target, nothing sent", sent, server.requests.size());
         Game.player.target = new Character(300, 0, 0);
-        GameMenuTest.choose("Đề nghị");
+        Emulator.choose("Đề nghị");
         DataInputStream in = request(sent, Service.OFFER);
         assertEquals(0, in.readByte());
         assertEquals("the id's low byte", 44, in.readByte());
@@ -81,7 +81,7 @@ public class TradeAndSlotsTest {
     @Test
     public void thePetLockPanelLocksTheTargetsPetItems() throws Exception {
         Game.player.target = new Character(12, 0, 0);
-        GameMenuTest.choose("Khóa đồ thú");
+        Emulator.choose("Khóa đồ thú");
         assertSame(Panel.getInstance(), GameCanvas.screen);
         assertEquals("Khóa đồ thú", Panel.getInstance().title);
         int sent = server.requests.size();
@@ -108,7 +108,7 @@ public class TradeAndSlotsTest {
         Game.inventory.items.removeAllElements();
         Host host = Host.getInstance();
         host.started = false;
-        GameMenuTest.choose("Mua nhiều");
+        Emulator.choose("Mua nhiều");
         assertSame(host, GameCanvas.screen);
         assertEquals("the first opening tells how to use it", Host.startText, GameCanvas.currentDialog.text);
         assertEquals("Bình máu (4711)Giá: 100 xu", host.caption);
@@ -144,7 +144,7 @@ public class TradeAndSlotsTest {
         Game.inventory.items.removeAllElements();
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
         assertSame(MainScreen.getInstance(), GameCanvas.screen);
-        GameMenuTest.choose("Mua nhiều");
+        Emulator.choose("Mua nhiều");
         assertNull("told once", GameCanvas.currentDialog);
         assertEquals("later the chosen product's name", "Bình máu", host.caption);
         assertEquals(0, host.captionY);
@@ -156,7 +156,7 @@ public class TradeAndSlotsTest {
         java.util.Arrays.fill(Game.player.itemCounts, 0);
         Game.player.itemCounts[3] = 5;
         Game.player.itemCounts[9] = 1;
-        GameMenuTest.choose("Xóa ô");
+        Emulator.choose("Xóa ô");
         SlotListScreen list = SlotListScreen.getInstance();
         assertSame(list, GameCanvas.screen);
         assertEquals(2, list.items.size());
@@ -176,12 +176,12 @@ public class TradeAndSlotsTest {
         slot.size = 10;
         slot.count = 3;
         GameData.slots = new GameData.Slot[] {slot};
-        GameMenuTest.choose("Thêm vào ô");
+        Emulator.choose("Thêm vào ô");
         assertEquals("Bình máu", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
         int sent = server.requests.size();
         Emulator.key(Emulator.fire());
         ok("8");
-        GameMenuTest.choose("Thêm vào ô");
+        Emulator.choose("Thêm vào ô");
         Emulator.key(Emulator.fire());
         ok("7");
         DataInputStream in = request(sent, Service.SELECT_SLOT);

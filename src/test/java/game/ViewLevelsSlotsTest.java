@@ -30,7 +30,7 @@ public class ViewLevelsSlotsTest {
 
     @Test
     public void theSkillListsBackKeyReturnsToTheGame() {
-        RepairTreeSkillTest.choose("Kỹ năng");
+        Emulator.choose("Kỹ năng");
         assertSame(SkillListScreen.getInstance(), GameCanvas.screen);
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
         assertSame(MainScreen.getInstance(), GameCanvas.screen);
@@ -57,20 +57,20 @@ public class ViewLevelsSlotsTest {
 
     @Test
     public void theSkillSwitchActsOnTheSkillChosenInTheListOnceTheServerSentItsLevel() throws Exception {
-        RepairTreeSkillTest.choose("Kỹ năng");
+        Emulator.choose("Kỹ năng");
         SkillListScreen list = SkillListScreen.getInstance();
         assertTrue(StandIn.until(() -> list.skills.size() == 2));
         Emulator.key(Emulator.down());
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
-        RepairTreeSkillTest.choose("Mod");
-        RepairTreeSkillTest.choose("Kỹ năng " + SkillSelector.instance.skillId + ": " + (SkillSelector.instance.active[SkillSelector.instance.skillId] ? "Bật" : "Tắt"));
-        RepairTreeSkillTest.choose("Chọn");
+        Emulator.choose("Mod");
+        Emulator.choose("Kỹ năng " + SkillSelector.instance.skillId + ": " + (SkillSelector.instance.active[SkillSelector.instance.skillId] ? "Bật" : "Tắt"));
+        Emulator.choose("Chọn");
         assertEquals(12, SkillSelector.instance.skillId);
         server.push(Controller.SKILL_LEVEL, GamePartsTest.bytes((byte) 12, (byte) 3, (byte) 0));
         assertTrue(StandIn.until(() -> Game.player.skillLevels[12] == 3));
-        RepairTreeSkillTest.choose("Mod");
-        RepairTreeSkillTest.choose("Kỹ năng 12: Tắt");
-        RepairTreeSkillTest.choose("Bật");
+        Emulator.choose("Mod");
+        Emulator.choose("Kỹ năng 12: Tắt");
+        Emulator.choose("Bật");
         assertNull("a learnt skill switches without a notice", GameCanvas.currentDialog);
         assertTrue(SkillSelector.instance.active[12]);
     }
@@ -85,13 +85,13 @@ public class ViewLevelsSlotsTest {
         server.push(Controller.LEVELS, GamePartsTest.bytes((byte) 2, (short) 5, (short) 9));
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && label(1).equals("9")));
         int sent = server.requests.size();
-        RepairTreeSkillTest.choose("9");
+        Emulator.choose("9");
         assertFalse("the first tab has no title: nothing is offered", GameCanvas.menu.isOpen());
         server.push(Controller.TAB, GamePartsTest.bytes("Rừng", "", (byte) 1));
         assertTrue(StandIn.until(() -> panel.tabs.size() == 2));
         server.push(Controller.LEVELS, GamePartsTest.bytes((byte) 2, (short) 5, (short) 9));
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && label(1).equals("9")));
-        RepairTreeSkillTest.choose("9");
+        Emulator.choose("9");
         assertEquals("Rừng", label(0));
         Emulator.key(Emulator.fire());
         DataInputStream request = new DataInputStream(new ByteArrayInputStream(server.await(Service.LEVEL, sent)));
@@ -111,10 +111,10 @@ public class ViewLevelsSlotsTest {
         Game.pendingTask = new EmptyAction(null);
         ((GameScreen) screen).level = 4;
         screen.keepState = true;
-        RepairTreeSkillTest.choose("Xóa màn hình");
+        Emulator.choose("Xóa màn hình");
         assertSame("a screen that keeps its state is not cleared", tree, screen.selected);
         screen.keepState = false;
-        RepairTreeSkillTest.choose("Xóa màn hình");
+        Emulator.choose("Xóa màn hình");
         assertNull(screen.selected);
         assertNull(Game.player.target);
         assertNull(Game.pendingTask);
@@ -127,29 +127,29 @@ public class ViewLevelsSlotsTest {
         state.slots.index = 5;
         GameState.step = 3;
         state.context.enabled = true;
-        RepairTreeSkillTest.choose("Mod");
-        RepairTreeSkillTest.choose("Đặt lại");
+        Emulator.choose("Mod");
+        Emulator.choose("Đặt lại");
         assertEquals(0, GameState.step);
         assertEquals(0, state.slots.index);
         assertTrue(state.context.enabled);
-        RepairTreeSkillTest.choose("Mod");
-        RepairTreeSkillTest.choose("Khôi phục");
+        Emulator.choose("Mod");
+        Emulator.choose("Khôi phục");
         assertEquals(5, state.slots.index);
         assertFalse(state.context.enabled);
     }
 
     @Test
     public void theSlotsMenuListsTheUsableItemsSendsTheChosenOneAndOpensOnItNextTime() throws Exception {
-        RepairTreeSkillTest.choose("Vật phẩm");
+        Emulator.choose("Vật phẩm");
         assertTrue(StandIn.until(() -> GameData.slots.length == 2));
         GameCanvas.menu.close();
-        RepairTreeSkillTest.choose("Ô vật phẩm");
+        Emulator.choose("Ô vật phẩm");
         assertTrue(GameCanvas.menu.items.elementAt(1) instanceof SlotMenuItem);
         assertEquals("Bình mana", label(1));
         int sent = server.requests.size();
-        RepairTreeSkillTest.choose("Bình mana");
+        Emulator.choose("Bình mana");
         assertEquals(95, new DataInputStream(new ByteArrayInputStream(server.await(Service.CHOOSE_ID, sent))).readShort());
-        RepairTreeSkillTest.choose("Ô vật phẩm");
+        Emulator.choose("Ô vật phẩm");
         assertEquals(1, GameCanvas.menu.selected);
         GameCanvas.menu.close();
     }
