@@ -30,8 +30,8 @@ public final class GameServer implements Runnable {
     /** The usable items, the image of a map layer's tiles. */
     public static final byte ITEMS = 84, TILE_IMAGE = 94;
 
-    /** The shop, a purchase, the chest opened. */
-    public static final byte SHOP = 44, BUY = 45, OPEN = 47;
+    /** The shop, a purchase, a chat text, the chest opened. */
+    public static final byte SHOP = 44, BUY = 45, CHAT = 46, OPEN = 47;
 
     /** An offer asked of a character, a quantity bought. */
     public static final byte OFFER = 54, BUY_QUANTITY = 59;
@@ -118,6 +118,14 @@ public final class GameServer implements Runnable {
             reply.writeUTF("sms://8000");
             reply.writeUTF("DK " + name + " " + request.readUTF());
             break;
+        case CHAT: { // text, kind, value -> the value as the speaker's id, the text, its kind
+            String text = request.readUTF();
+            byte kind = request.readByte();
+            reply.writeInt(request.readInt());
+            reply.writeUTF(text);
+            reply.writeByte(kind);
+            break;
+        }
         case CLAN_MEMBERS: // -> the clan's id, a count, then each member's name
             reply.writeInt(7);
             reply.writeByte(2);

@@ -57,6 +57,19 @@ public final class Service {
         message.close();
     }
 
+    /** Sends a chat text, its kind and a value; the reply is Controller's CHAT. */
+    public final void sendText(String text, byte kind, int value) {
+        Message message = new Message(Controller.CHAT);
+        try {
+            message.getDataOut().writeUTF(text);
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeInt(value);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Uses one item of the given template from the bag, a potion for instance. */
     public final void useItem(int templateId) {
         Message message = new Message(USE_ITEM);
