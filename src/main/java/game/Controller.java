@@ -209,7 +209,7 @@ public final class Controller {
                 int level = in.readInt();
                 short channelId = in.readShort();
                 Game.pendingTask = new GroupJoinTask(this, new Message(JOIN_GROUP), groupId, inviter, level, message, channelId);
-                Dialogs.showConfirm(inviter + " mời vào nhóm", Game.pendingTask);
+                Dialogs.showConfirm(inviter + " mời vào nhóm", Game.pendingTask, new ShortValueMessage(this, new Message(JOIN_GROUP), groupId));
                 break;
             case REGISTER:
                 String name = in.readUTF();

@@ -1,28 +1,28 @@
-package net;
+package game;
 
-public final class ShortValueMessage implements Sendable {
+public final class ShortValueMessage implements Action {
 
-    private Sender sender;
-    private final Connection connection;
+    private Controller sender;
+    private final Message connection;
     private final short value;
 
-    ShortValueMessage(Sender sender, Connection connection, short v) {
+    ShortValueMessage(Controller sender, Message connection, short v) {
         this.sender = sender;
         this.connection = connection;
         this.value = v;
     }
 
     @Override
-    public final void send() {
+    public final void perform() {
         try {
             connection.getDataOut().writeByte(2);
             // Written as two bytes, high byte first, after the one-byte tag.
             connection.getDataOut().writeShort(value);
-            sender.channel.write(connection);
-            connection.closeStreams();
+            Session.getInstance().send(connection);
+            connection.close();
         } catch (Exception e) {
         }
         // Cleared whether or not the write succeeded, because any exception above is caught.
-        Client.pendingAction = null;
+        Game.pendingTask = null;
     }
 }

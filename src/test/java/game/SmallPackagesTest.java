@@ -1,0 +1,34 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import server.GameServer;
+
+/** What the small packages (action ... util) add to the game. */
+public class SmallPackagesTest {
+    GameServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandIn.inGame();
+    }
+
+    @Test
+    public void groupInvitationRefusedOnNoSendsTwoAndTheGroup() throws Exception {
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream invite = new java.io.DataOutputStream(buffer);
+        invite.writeShort(9);
+        invite.writeUTF("Lan");
+        invite.writeInt(12);
+        invite.writeShort(3);
+        server.push(GameServer.GROUP_INVITE, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> GameCanvas.currentDialog != null));
+        int sent = server.requests.size();
+        Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
+        assertArrayEquals(new byte[] {2, 0, 9}, server.await(GameServer.JOIN_GROUP, sent));
+        assertNull(Game.pendingTask);
+    }
+}
