@@ -17,4 +17,9 @@ public final class Inventory {
     public static int count(int index) {
         return GameData.slots[index].count;
     }
+
+    /** Whether the player has ingredients to train with (those the server listed last). */
+    static boolean hasIngredients() {
+        return IngredientContainer.instance.spent.size() > 0;
+    }
 }

@@ -31,4 +31,18 @@ public class SmallPackagesTest {
         assertArrayEquals(new byte[] {2, 0, 9}, server.await(GameServer.JOIN_GROUP, sent));
         assertNull(Game.pendingTask);
     }
+
+    @Test
+    public void trainWithoutIngredientsSaysWhereToBuyThemElseListsThem() throws Exception {
+        IngredientContainer.instance.spent.removeAllElements();
+        Emulator.choose("Luyện nguyên tố");
+        assertEquals("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.", GameCanvas.currentDialog.text);
+        GameCanvas.currentDialog = null;
+        IngredientSlot slot = new IngredientSlot((short) 1);
+        slot.ingredient = new ItemTemplate("Đá");
+        slot.count = 3;
+        IngredientContainer.instance.spent.addElement(slot);
+        Emulator.choose("Luyện nguyên tố");
+        assertEquals("Đá x3", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
+    }
 }

@@ -1,18 +1,18 @@
-package game2;
+package game;
 
 public final class TrainHandler
-implements ActionHandler {
-    private TrainState state;
+implements Action {
+    private IngredientContainer state;
 
-    TrainHandler(TrainState state) {
+    TrainHandler(IngredientContainer state) {
 		this.state = state;
 	}
 	
 	@Override
-	public final void onAction() {
+	public final void perform() {
 		// The panel opens only when ingredients exist; otherwise only a message appears.
 		if (Inventory.hasIngredients()) {
-            state.panel.show(0);
+            state.perform();
         } else
         	Dialogs.showMessage("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");
 	}
