@@ -46,6 +46,7 @@ public final class ModMenu implements Action {
         writings.addElement(new MenuItem(Translator.VIETNAMESE.name, new TranslatorOption(Translator.VIETNAMESE)));
         writings.addElement(new MenuItem(Translator.UNACCENTED.name, new TranslatorOption(Translator.UNACCENTED)));
         items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
+        items.addElement(new MenuItem("Tài khoản", new AccountNamePrompt()));
         GameCanvas.menu.show(items, 0);
     }
 }
