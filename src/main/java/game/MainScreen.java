@@ -87,6 +87,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
         items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));
         items.addElement(new MenuItem("Wifi", new WifiEnabler(this)));
+        items.addElement(new MenuItem("Tắt Wifi", new mod.WifiTask(this)));
         items.addElement(new MenuItem("Đề nghị vật phẩm", new StringTableB(ItemScreen.getInstance())));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));

@@ -36,6 +36,8 @@ public final class ModMenu implements Action {
         if (Game.pendingTask != null) {
             items.addElement(new MenuItem("Vào nhóm", new ExecuteTask(MainScreen.getInstance())));
         }
+        items.addElement(new MenuItem("Luyện đồ tự động", new Injector(Game.player.target)));
+        items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
@@ -47,5 +49,12 @@ public final class ModMenu implements Action {
         writings.addElement(new MenuItem(Translator.UNACCENTED.name, new TranslatorOption(Translator.UNACCENTED)));
         items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
         GameCanvas.menu.show(items, 0);
+    }
+
+    /** "Chuyển tiền": asks for the amount that TransferMoneyAction sends. */
+    static final class TransferPrompt implements Action {
+        public final void perform() {
+            InputScreen.instance.showInput("Chuyển tiền", new TransferMoneyAction(null), javax.microedition.lcdui.TextField.NUMERIC, 10, true);
+        }
     }
 }

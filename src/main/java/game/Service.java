@@ -151,7 +151,18 @@ public final class Service {
         message.close();
     }
 
-    static final byte REPAIR = 120, REMOVE_TREE = 121, SELL = 122;
+    static final byte REPAIR = 120, REMOVE_TREE = 121, SELL = 122, TRANSFER_MONEY = 117;
+
+    /** Transfers this amount of money (TransferMoneyAction). */
+    public final void transferMoney(int amount) {
+        Message message = new Message(TRANSFER_MONEY);
+        try {
+            message.getDataOut().writeInt(amount);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
 
     /** Offers the item for sale at this price. */
     public final void sell(int price) {

@@ -1,13 +1,18 @@
 package mod;
 
-public final class WifiTask implements ModTask {
-    WifiTask(TaskConfig config) {
+import game.Action;
+import game.GameMidlet;
+import game.MainScreen;
+import game.Settings;
+
+public final class WifiTask implements Action {
+    public WifiTask(MainScreen config) {
     }
 
     @Override
-    public final void execute() {
-        // Clears the global ModFlags flag for every reader before wifi is enabled.
-        ModFlags.enabled = false;
-        NetworkController.enable("wifi", 0);
+    public final void perform() {
+        // Clears the global wifi flag for every reader, then keeps 0 under "wifi".
+        GameMidlet.wifiMode = false;
+        Settings.saveInt("wifi", 0);
     }
 }
