@@ -1,10 +1,10 @@
 package mod;
 
-public final class UpdateTask
+public final class ConfigRebuildTask
         implements Task {
     private ModState data;
 
-    UpdateTask(
+    ConfigRebuildTask(
             ModState data) {
         this.data = data;
     }

@@ -1,8 +1,8 @@
 package mod;
 
-public final class ResetAction implements Action {
+public final class ControllerResetAction implements Action {
 
-    ResetAction(Panel owner) {
+    ControllerResetAction(Panel owner) {
     }
 
     public final void perform() {

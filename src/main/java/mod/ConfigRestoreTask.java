@@ -1,10 +1,10 @@
 package mod;
 
-public final class ResetTask implements Task {
+public final class ConfigRestoreTask implements Task {
 	
 	private ModConfig config;
 	
-	ResetTask(ModConfig config) {
+	ConfigRestoreTask(ModConfig config) {
 		this.config = config;
 	}
 	

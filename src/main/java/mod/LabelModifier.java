@@ -1,10 +1,10 @@
 package mod;
 
-public final class Modifier implements mod.Configurable
+public final class LabelModifier implements mod.Configurable
 {
     private Options options;
 
-    Modifier(final Options options) {
+    LabelModifier(final Options options) {
         this.options = options;
     }
     
