@@ -1,23 +1,23 @@
-package e;
+package game;
 
-public final class LineAdder implements LineTask{
-    private Config config;
-    LineAdder(Config config){
+public final class LineAdder implements Action{
+    private Character config;
+    LineAdder(Character config){
         this.config = config;
     }
 
     /**
      * Thêm dòng mới
      * */
-    public final void addLine() {
+    public final void perform() {
         // Inserts using the constructor's config first; mode and title are set only afterwards.
-        Editor
+        Panel
                 .getInstance()
-                .insertLine(config);
-        Editor
+                .setTarget(config);
+        Panel
                 .getInstance()
-                .setMode((byte)4, false);
-        Editor
+                .open((byte)4, false);
+        Panel
                 .getInstance()
                 .title = "Thêm dòng";
     }

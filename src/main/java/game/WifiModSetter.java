@@ -1,13 +1,13 @@
-package e;
+package game;
 
 public final class WifiModSetter implements Action {
-    WifiModSetter(ModHost host) {}
+    WifiModSetter(NetworkMenu host) {}
 
     @Override
 public final void perform() {
         // Clears the shared active flag before storing 0 under "wifi".
-        ModState.active = false;
-        ModSettings.setValue("wifi",
+        GameMidlet.wifiMode = false;
+        Settings.saveInt("wifi",
                 0);
     }
 }

@@ -1,4 +1,4 @@
-package e;
+package game;
 
 import java.util.Vector;
 
@@ -6,11 +6,11 @@ import java.util.Vector;
   connection menu
  */
 
-public final class ConnectionMenu implements MenuManager {
+public final class ConnectionMenu implements Action {
 
     private final MenuItem statusEntry;
     
-    ConnectionMenu(Owner owner, MenuItem item) {
+    ConnectionMenu(MainScreen owner, MenuItem item) {
        
        
         this.statusEntry = item;
@@ -18,7 +18,7 @@ public final class ConnectionMenu implements MenuManager {
       
     }
     
-    public final void buildItems() {
+    public final void perform() {
         Vector items;
         items = new Vector<>();
         // The status entry passed into the constructor always heads the list, above the entry
@@ -29,7 +29,7 @@ public final class ConnectionMenu implements MenuManager {
         
  
         
-        Registry.current.addGroup(items, 0);
+        GameCanvas.menu.show(items, 0);
         
     }
     

@@ -1,0 +1,48 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import java.io.DataInputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import server.GameServer;
+
+/** The entries package e adds to the game menu. */
+public class EPackageMenuTest {
+    GameServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandIn.inGame();
+    }
+
+    /** "Kết nối", "Trạng thái kết nối", "GPRS": wifi is switched off and 0 is kept under "wifi". */
+    @Test
+    public void gprsSwitchesWifiOff() throws Exception {
+        GameMidlet.wifiMode = true;
+        Emulator.choose("Kết nối");
+        Emulator.choose("Trạng thái kết nối");
+        Emulator.choose("GPRS");
+        assertFalse(GameMidlet.wifiMode);
+        assertArrayEquals(new byte[] {0, 0, 0, 0}, RecordStorage.load("wifi"));
+    }
+
+    /** "Thêm dòng" and "Luyện đồ tự động" open the lock panel in their own modes, 4 and 1. */
+    @Test
+    public void panelEntriesOpenThePanelInTheirModes() throws Exception {
+        Game.player.target = null;
+        String[] titles = {"Thêm dòng", "Luyện đồ tự động"};
+        int[] modes = {4, 1};
+        for (int i = 0; i < titles.length; i++) {
+            Emulator.choose(titles[i]);
+            assertSame(Panel.getInstance(), GameCanvas.screen);
+            assertEquals(titles[i], Panel.getInstance().title);
+            int sent = server.requests.size();
+            Emulator.key(GameCanvas.KEY_LEFT_SOFT);
+            DataInputStream request = GameMenuTest.in(server.await(Service.LOCK, sent));
+            assertEquals(modes[i], request.readByte());
+        }
+    }
+}
