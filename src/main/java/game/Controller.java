@@ -315,7 +315,8 @@ public final class Controller {
                 Character target = new Character(in.readInt(), in.readShort(), in.readShort());
                 BurstFireBehavior burst = new BurstFireBehavior(0);
                 ChainEffect chain = new ChainEffect();
-                SkillEffect[] kinds = {burst, new AttackAnimator(), chain, new AnimatedSprite()};
+                SpriteModifier shot = new SpriteModifier();
+                SkillEffect[] kinds = {burst, new AttackAnimator(), chain, new AnimatedSprite(), new SpriteAnimator(), new FrameModifier(), shot};
                 SkillInstance used = new SkillInstance(fromX, fromY, target, in.readInt(), kinds[skillKind]);
                 int skillSlot = in.readByte();
                 SkillEffect.hitTable[skillSlot] = in.readByte();
@@ -324,6 +325,8 @@ public final class Controller {
                 SkillEffect.applyTo(used);
                 if (skillKind == 2) {
                     chain.start(used);
+                } else if (skillKind == 6) {
+                    shot.start(used);
                 }
                 EffectList.register(used);
                 break;
