@@ -45,6 +45,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Vật phẩm", new ItemsRequest()));
         Vector chest = new Vector();
         chest.addElement(new MenuItem("Mở rương", new AskOpenAction(new Dialog("rương"))));
+        chest.addElement(new MenuItem("Mở hết", new OpenAllAction(new Dialog("rương"))));
         chest.addElement(new MenuItem("Cất thời trang", new ChestPrompt(this)));
         items.addElement(new MenuItem("Rương", new ChestItemsAction(this, chest)));
         items.addElement(new MenuItem("Cửa hàng", Shop.instance));

@@ -95,6 +95,19 @@ public final class Service {
         message.close();
     }
 
+    static final byte OPEN_ALL = -81;
+
+    /** Opens all there is in the thing of this name (the chest, for instance). */
+    public final void openAll(String target) {
+        Message message = new Message(OPEN_ALL);
+        try {
+            message.getDataOut().writeUTF(target);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Puts the item id into the container's slot; -1 takes the slot's item out. */
     public final void setSlot(int slot, int id) {
         Message message = new Message(SET_SLOT);

@@ -45,4 +45,15 @@ public class EPackageMenuTest {
             assertEquals(modes[i], request.readByte());
         }
     }
+
+    /** "Rương", "Mở hết", yes: the server is asked to open all of the chest. */
+    @Test
+    public void openAllAsksAndOpensAllOfTheChest() throws Exception {
+        Emulator.choose("Rương");
+        Emulator.choose("Mở hết");
+        assertEquals("Bạn có muốn mở hết không? rương", GameCanvas.currentDialog.text);
+        int sent = server.requests.size();
+        Emulator.key(Emulator.fire());
+        assertEquals("rương", GameMenuTest.in(server.await(Service.OPEN_ALL, sent)).readUTF());
+    }
 }
