@@ -68,6 +68,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Luyện đồ tự động", new AutoRefinePanelAction(Game.player.target)));
         items.addElement(new MenuItem("Cộng thuộc tính", new AddStatsCommand(Game.player.target)));
         items.addElement(new MenuItem("Kênh nhóm", new ChannelAction(this, Game.player.groupChannelId)));
+        items.addElement(new MenuItem("Rời kênh nhóm", new ChannelCloser(this, Game.player.groupChannelId)));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mời vào nhóm", new AddItemCommand(this, Game.player.target)));
         }

@@ -56,4 +56,15 @@ public class EPackageMenuTest {
         Emulator.key(Emulator.fire());
         assertEquals("rương", GameMenuTest.in(server.await(Service.OPEN_ALL, sent)).readUTF());
     }
+
+    /** "Rời kênh nhóm": the group's channel is left (flag -1). */
+    @Test
+    public void leavingTheChannelSendsMinusOne() throws Exception {
+        Game.player.groupChannelId = 6;
+        int sent = server.requests.size();
+        Emulator.choose("Rời kênh nhóm");
+        java.io.DataInputStream request = GameMenuTest.in(server.await(Service.CHANNEL, sent));
+        assertEquals(6, request.readShort());
+        assertEquals(-1, request.readByte());
+    }
 }

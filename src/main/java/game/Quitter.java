@@ -1,10 +1,8 @@
-package e;
+package game;
 
-import e.game.GameMidlet;
+import javax.microedition.midlet.MIDlet;
 
-import lib.MIDlet;
-
-public final class Quitter implements Exitable {
+public final class Quitter implements Action {
 
     Quitter() {}
 
@@ -12,7 +10,7 @@ public final class Quitter implements Exitable {
      * notifyDestroyed does not call destroyApp, so do any cleanup before calling exit.
      */
     @Override
-    public final void exit() {
+    public final void perform() {
         ((MIDlet) GameMidlet.instance).notifyDestroyed();
     }
 }

@@ -1,0 +1,19 @@
+package game;
+
+public final class ChannelCloser implements Action {
+
+    ChannelCloser(MainScreen dispatcher, short channelId) {
+        this.dispatcher = dispatcher;
+        this.channelId = channelId;
+    }
+
+    private MainScreen dispatcher;
+
+    private final short channelId;
+
+    public final void perform() {
+        // Sends -1 on this channel first, then closes the open dialog.
+        Service.getInstance().changeChannel(channelId, -1);
+        GameCanvas.currentDialog = null;
+    }
+}
