@@ -45,8 +45,8 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Vật phẩm", new ItemsRequest()));
         Vector chest = new Vector();
         chest.addElement(new MenuItem("Mở rương", new AskOpenAction(new Dialog("rương"))));
-        chest.addElement(new MenuItem("Mở hết", new OpenAllAction(new Dialog("rương"))));
         chest.addElement(new MenuItem("Cất thời trang", new ChestPrompt(this)));
+        chest.addElement(new MenuItem("Mở hết", new OpenAllAction(new Dialog("rương"))));
         items.addElement(new MenuItem("Rương", new ChestItemsAction(this, chest)));
         items.addElement(new MenuItem("Cửa hàng", Shop.instance));
         items.addElement(new MenuItem("Tạo bang hội", new ClanNameAction(this, new short[0], 0)));
@@ -103,6 +103,7 @@ public final class MainScreen extends GameScreen {
             }
         }
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
+        items.addElement(new MenuItem("Thoát game", new Quitter()));
         return items;
     }
 

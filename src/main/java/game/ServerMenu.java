@@ -19,7 +19,6 @@ public final class ServerMenu implements Action {
     entries.addElement(new MenuItem("Chọn máy chủ", new ServerMenuAction(this)));
     entries.addElement(new MenuItem("Cập nhật máy chủ", new ServerListRequest()));
     entries.addElement(new MenuItem("Đăng ký", new RegisterAccountAction(0)));
-    entries.addElement(new MenuItem("Thoát", new Quitter()));
     GameCanvas.menu.show(entries, 0);
   }
 }
