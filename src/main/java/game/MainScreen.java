@@ -79,6 +79,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Sửa chữa", new RepairAction(this)));
         items.addElement(new MenuItem("Nhổ cây", new RemoveTreeCommand(this)));
         items.addElement(new MenuItem("Giá bán", new SellPriceAction(this)));
+        items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt(this)));
         items.addElement(new MenuItem("Xóa màn hình", new ScreenResetAction(this)));
         items.addElement(new MenuItem("Ô vật phẩm", new SlotMenu(-1)));
         items.addElement(new MenuItem("Ép đồ", ForgeScreen.getInstance()));

@@ -95,7 +95,18 @@ public final class Service {
         message.close();
     }
 
-    static final byte OPEN_ALL = -81;
+    static final byte OPEN_ALL = -81, TRANSFER = -82;
+
+    /** Transfers this amount of money. */
+    public final void transfer(int amount) {
+        Message message = new Message(TRANSFER);
+        try {
+            message.getDataOut().writeInt(amount);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
 
     /** Opens all there is in the thing of this name (the chest, for instance). */
     public final void openAll(String target) {

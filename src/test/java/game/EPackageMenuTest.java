@@ -67,4 +67,21 @@ public class EPackageMenuTest {
         assertEquals(6, request.readShort());
         assertEquals(-1, request.readByte());
     }
+
+    /** "Chuyển tiền": the amount typed is transferred; text that is no number is refused. */
+    @Test
+    public void transferSendsTheAmountTyped() throws Exception {
+        Emulator.choose("Chuyển tiền");
+        assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == InputScreen.instance.form));
+        InputScreen.instance.textField.setString("250");
+        int sent = server.requests.size();
+        InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
+        assertEquals(250, GameMenuTest.in(server.await(Service.TRANSFER, sent)).readInt());
+        assertEquals("Đã chuyển tiền thành công", GameCanvas.currentDialog.text);
+        GameCanvas.currentDialog = null;
+        Emulator.choose("Chuyển tiền");
+        InputScreen.instance.textField.setString("2x");
+        InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
+        assertEquals("Bạn phải nhập số", GameCanvas.currentDialog.text);
+    }
 }
