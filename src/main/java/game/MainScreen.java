@@ -46,6 +46,7 @@ public final class MainScreen extends GameScreen {
         Vector chest = new Vector();
         chest.addElement(new MenuItem("Mở rương", new AskOpenAction(new Dialog("rương"))));
         chest.addElement(new MenuItem("Cất thời trang", new ChestPrompt(this)));
+        chest.addElement(new MenuItem("Mở hết", new OpenAllAction(new Dialog("rương"))));
         items.addElement(new MenuItem("Rương", new ChestItemsAction(this, chest)));
         items.addElement(new MenuItem("Cửa hàng", Shop.instance));
         items.addElement(new MenuItem("Tạo bang hội", new ClanNameAction(this, new short[0], 0)));
@@ -64,9 +65,11 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Bán đấu giá", AuctionSaleScreen.getInstance()));
         items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));
         items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
+        items.addElement(new MenuItem("Thêm dòng", new LineAdder(Game.player.target)));
         items.addElement(new MenuItem("Cộng thuộc tính", new AddStatsCommand(Game.player.target)));
         items.addElement(new MenuItem("Kênh nhóm", new ChannelAction(this, Game.player.groupChannelId)));
         items.addElement(new MenuItem("Gửi tin", new ChatPrompt(this)));
+        items.addElement(new MenuItem("Rời kênh nhóm", new ChannelCloser(this, Game.player.groupChannelId)));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mời vào nhóm", new AddItemCommand(this, Game.player.target)));
         }
@@ -89,7 +92,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
         items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));
         items.addElement(new MenuItem("Wifi", new WifiEnabler(this)));
-        items.addElement(new MenuItem("Tắt Wifi", new mod.WifiTask(this)));
+        items.addElement(new MenuItem("Kết nối", new ConnectionMenu(this, new MenuItem("Wifi", new WifiEnabler(this)))));
         items.addElement(new MenuItem("Đề nghị vật phẩm", new StringTableB(ItemScreen.getInstance())));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));
@@ -101,6 +104,7 @@ public final class MainScreen extends GameScreen {
             }
         }
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
+        items.addElement(new MenuItem("Thoát game", new Quitter()));
         return items;
     }
 

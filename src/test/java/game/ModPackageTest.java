@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** What package mod adds: the mod menu's "Luyện đồ tự động" and "Chuyển tiền", the game menu's "Tắt Wifi". */
+/** What package mod adds: the mod menu's "Luyện đồ tự động" and "Chuyển tiền". */
 public class ModPackageTest {
     GameServer server;
 
@@ -41,13 +41,5 @@ public class ModPackageTest {
         DataInputStream in = GameMenuTest.in(server.await(Service.TRANSFER_MONEY, sent));
         assertEquals(500, in.readInt());
         assertEquals("Đã chuyển tiền thành công", GameCanvas.currentDialog.text);
-    }
-
-    @Test
-    public void wifiOffSwitchesWifiOffAndKeepsIt() {
-        GameMidlet.wifiMode = true;
-        Emulator.choose("Tắt Wifi");
-        assertFalse(GameMidlet.wifiMode);
-        assertArrayEquals(new byte[] {0, 0, 0, 0}, RecordStorage.load("wifi"));
     }
 }
