@@ -63,6 +63,8 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Bán đấu giá", AuctionSaleScreen.getInstance()));
         items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));
         items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
+        items.addElement(new MenuItem("Luyện đồ tự động", new AutoForgeMod(Game.player.target)));
+        items.addElement(new MenuItem("Thêm dòng", new LineAdder(Game.player.target)));
         items.addElement(new MenuItem("Cộng thuộc tính", new AddStatsCommand(Game.player.target)));
         items.addElement(new MenuItem("Kênh nhóm", new ChannelAction(this, Game.player.groupChannelId)));
         if (Game.player.target != null) {
@@ -87,6 +89,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
         items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));
         items.addElement(new MenuItem("Wifi", new WifiEnabler(this)));
+        items.addElement(new MenuItem("Kết nối", new ConnectionMenu(this, new MenuItem("Wifi", new WifiEnabler(this)))));
         items.addElement(new MenuItem("Đề nghị vật phẩm", new StringTableB(ItemScreen.getInstance())));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));
