@@ -90,6 +90,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));
         items.addElement(new MenuItem("Wifi", new WifiEnabler(this)));
         items.addElement(new MenuItem("Kết nối", new ConnectionMenu(this, new MenuItem("Wifi", new WifiEnabler(this)))));
+        items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
         items.addElement(new MenuItem("Đề nghị vật phẩm", new StringTableB(ItemScreen.getInstance())));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));

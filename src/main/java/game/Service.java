@@ -770,4 +770,17 @@ public final class Service {
         }
         send(message);
     }
+
+    static final byte TRANSFER = -40;
+
+    /** Transfers this amount of money (TransferHandler, the OK of "Chuyển tiền"). */
+    public final void transferMoney(int amount) {
+        Message message = new Message(TRANSFER);
+        try {
+            message.getDataOut().writeInt(amount);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        send(message);
+    }
 }

@@ -36,4 +36,14 @@ public class UnnamedPackageTest {
         assertFalse(GameMidlet.wifiMode);
         assertArrayEquals(new byte[] {0, 0, 0, 0}, RecordStorage.load("wifi"));
     }
+
+    @Test
+    public void transferSendsTheTypedAmountAndSaysSo() throws Exception {
+        Emulator.choose("Chuyển tiền");
+        int sent = server.requests.size();
+        InputScreen.instance.textField.setString("500");
+        InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
+        assertEquals(500, GameMenuTest.in(server.await(Service.TRANSFER, sent)).readInt());
+        assertEquals("Đã chuyển tiền thành công", GameCanvas.currentDialog.text);
+    }
 }
