@@ -102,6 +102,7 @@ public final class MainScreen extends GameScreen {
             }
         }
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
+        items.addElement(new MenuItem("Đăng xuất", new LogoutAction(this)));
         return items;
     }
 

@@ -46,4 +46,11 @@ public class UnnamedPackageTest {
         assertEquals(500, GameMenuTest.in(server.await(Service.TRANSFER, sent)).readInt());
         assertEquals("Đã chuyển tiền thành công", GameCanvas.currentDialog.text);
     }
+
+    @Test
+    public void logoutGoesBackToTheLoginScreenAndClosesTheSession() {
+        Emulator.choose("Đăng xuất");
+        assertSame(LoginScreen.getInstance(), GameCanvas.screen);
+        assertFalse(Game.session.connected);
+    }
 }
