@@ -1,0 +1,25 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import server.GameServer;
+
+/** What package unnamed adds to the game menu. */
+public class UnnamedPackageTest {
+    GameServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandIn.inGame();
+    }
+
+    @Test
+    public void logoutGoesBackToTheLoginScreenAndClosesTheSession() {
+        Emulator.choose("Đăng xuất");
+        assertSame(LoginScreen.getInstance(), GameCanvas.screen);
+        assertFalse(Game.session.connected);
+    }
+}
