@@ -1,10 +1,10 @@
 package h;
 
-public final class Offers implements OfferListener {
+public final class SloganPrompt implements OfferListener {
 
 	final Session session;
 	
-	Offers(Session session) {
+	SloganPrompt(Session session) {
 		this.session = session;
 	}
 

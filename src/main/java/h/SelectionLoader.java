@@ -1,10 +1,10 @@
 package h;
 
-public final class Starter implements Task {
+public final class SelectionLoader implements Task {
 
     private Config config;
 
-    Starter(Config config) {
+    SelectionLoader(Config config) {
         this.config = config;
     }
 
@@ -18,7 +18,7 @@ public final class Starter implements Task {
         GameCanvas.instance.player.second = config.values[config.index].second;
         GameCanvas.instance.player.third = config.values[config.index].third;
         Builder.create().commit();
-        // After this, a second execute on this Starter throws, because values is null.
+        // After this, a second execute on this SelectionLoader throws, because values is null.
         config.values = null;
         Config.instance = null;
     }

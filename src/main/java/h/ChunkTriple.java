@@ -3,7 +3,7 @@ package h;
 /**
  * Plain holder of three byte arrays; each stays null until assigned.
  */
-public final class offers {
+public final class ChunkTriple {
     public byte[] firstChunk;
     public byte[] secondChunk;
     public byte[] chunk;

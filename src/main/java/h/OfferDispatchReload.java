@@ -1,10 +1,10 @@
 package h;
 
-public final class OfferController implements OfferCallback
+public final class OfferDispatchReload implements OfferCallback
 {
    private OfferSource source;
    
-   OfferController(OfferSource src)
+   OfferDispatchReload(OfferSource src)
    {
       source = src;
    }

@@ -1,10 +1,10 @@
 package h;
 
-final public class Offers implements Executable {
+final public class OfferStateReload implements Executable {
 
 	private State state;
 
-	Offers(State state) {
+	OfferStateReload(State state) {
 		this.state = state;
 	}
 

@@ -1,9 +1,9 @@
 package h;
 
-public final class OfferSelector implements OfferListener {
+public final class OfferGroupSelector implements OfferListener {
     private OfferHolder holder;
 
-    OfferSelector(OfferHolder holder) {
+    OfferGroupSelector(OfferHolder holder) {
         this.holder = holder;
     }
 

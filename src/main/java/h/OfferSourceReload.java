@@ -1,9 +1,9 @@
 package h;
 
-public final class OfferImpl implements OfferApi {
+public final class OfferSourceReload implements OfferApi {
 	private OfferSource source;
 
-	OfferImpl(OfferSource source) {
+	OfferSourceReload(OfferSource source) {
 		this.source = source;
 	}
 

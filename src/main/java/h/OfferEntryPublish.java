@@ -1,8 +1,8 @@
 package h;
 
-public final class Offers implements OfferSource {
+public final class OfferEntryPublish implements OfferSource {
 
-    Offers(Offer offer) {
+    OfferEntryPublish(Offer offer) {
         this.offer = offer;
     }
 

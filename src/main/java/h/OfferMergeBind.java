@@ -1,9 +1,9 @@
 package h;
 
-public final class OfferProvider implements OfferSource {
+public final class OfferMergeBind implements OfferSource {
     private OfferList offers;
 
-    OfferProvider(OfferList offers) {
+    OfferMergeBind(OfferList offers) {
         this.offers = offers;
     }
 

@@ -1,10 +1,10 @@
 package h;
 
-public final class OfferBinder implements OfferCallback {
+public final class OfferTitleReport implements OfferCallback {
 
     private OfferSource offerSource;
 
-    OfferBinder(OfferSource offerSource) {
+    OfferTitleReport(OfferSource offerSource) {
         this.offerSource = offerSource;
     }
 

@@ -1,9 +1,9 @@
 package h;
 
-final public class OfferPresenter implements OfferView {
+final public class OfferCounterDeduct implements OfferView {
     private OfferRequest request;
 
-    OfferPresenter(OfferRequest request) {
+    OfferCounterDeduct(OfferRequest request) {
         this.request = request;
     }
 

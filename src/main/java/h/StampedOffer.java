@@ -3,7 +3,7 @@ package h;
 /**
  * All fields are public and mutable; timestamp is set at construction.
  */
-public final class Offer {
+public final class StampedOffer {
 	public String label;
 	public short code;
 	public byte kind;

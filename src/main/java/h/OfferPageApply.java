@@ -1,10 +1,10 @@
 package h;
 
-public final class OfferPresenter implements OfferView {
+public final class OfferPageApply implements OfferView {
 
     private OfferModel model;
 
-    OfferPresenter(OfferModel model) {
+    OfferPageApply(OfferModel model) {
         this.model = model;
     }
 

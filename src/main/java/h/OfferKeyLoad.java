@@ -1,10 +1,10 @@
 package h;
 
-public final class OfferProvider implements OfferSource
+public final class OfferKeyLoad implements OfferSource
 {
     private final OfferStore offerStore;
 
-    OfferProvider(final OfferConfig config,
+    OfferKeyLoad(final OfferConfig config,
                   final OfferStore store) {
         this.offerStore = store;
     }

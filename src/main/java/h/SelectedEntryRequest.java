@@ -1,9 +1,9 @@
 package h;
 
-public final class OfferHolder implements MenuAction {
+public final class SelectedEntryRequest implements MenuAction {
 private ItemPanel source;
 
-OfferHolder(final ItemPanel source) {
+SelectedEntryRequest(final ItemPanel source) {
 this.source = source;
 }
 

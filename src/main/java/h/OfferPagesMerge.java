@@ -1,9 +1,9 @@
 package h;
 
-public final class OffersPresenter implements OffersListener {
+public final class OfferPagesMerge implements OffersListener {
 
     private Offers offers;
-    OffersPresenter(Offers offers) {
+    OfferPagesMerge(Offers offers) {
         this.offers = offers;
     }
     @Override

@@ -1,6 +1,6 @@
 package h;
 
-public final class offers {
+public final class LabeledCode {
    public byte code;
    public byte level;
    public String label;
@@ -8,7 +8,7 @@ public final class offers {
    /**
     * The index argument is not stored; only label, level and code are kept.
     */
-   public offers(short index, String string, byte code, byte level) {
+   public LabeledCode(short index, String string, byte code, byte level) {
       this.code = 0;
       this.level = 0;
       this.label = "";

@@ -1,6 +1,6 @@
 package h;
 
-public final class offers implements Feature, Runnable {
+public final class AutoResetToggle implements Feature, Runnable {
     public static boolean autoResetEnabled = false;
     private static boolean running = false;
 
@@ -25,7 +25,7 @@ public final class offers implements Feature, Runnable {
         // end of run(), so repeated calls return early.
         if (!autoResetEnabled || running) return;
         running = true;
-        new Thread(new offers()).start();
+        new Thread(new AutoResetToggle()).start();
     }
 
     @Override

@@ -2,9 +2,9 @@ package h;
 
 // Плоский helper для OfferScreen.
 
-public final class OfferBinder implements OfferCallback {
+public final class OfferContentPrompt implements OfferCallback {
 
-    OfferBinder(final OfferScreen screen) {
+    OfferContentPrompt(final OfferScreen screen) {
     }
 
     public final void loadOffers() {

@@ -1,10 +1,10 @@
 package h;
 
-final public class OfferPresenter implements OfferView {
+final public class OfferFetchReset implements OfferView {
 
     private OfferState state;
 
-    OfferPresenter(OfferState state) {
+    OfferFetchReset(OfferState state) {
         this.state = state;
     }
 

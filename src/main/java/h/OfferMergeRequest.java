@@ -1,10 +1,10 @@
 package h;
 
-public final class OfferLoader implements OfferListener {
+public final class OfferMergeRequest implements OfferListener {
 
     private OfferData data;
 
-    OfferLoader(OfferData data) {
+    OfferMergeRequest(OfferData data) {
         this.data = data;
     }
 

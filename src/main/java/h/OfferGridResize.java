@@ -1,10 +1,10 @@
 package h;
 
-public final class Offers
+public final class OfferGridResize
     implements OfferSource
 {
 
-    Offers(OfferData offerdata)
+    OfferGridResize(OfferData offerdata)
     {
         data = offerdata;
     }

@@ -1,9 +1,9 @@
 package h;
 
-public final class Worker implements Step {
+public final class PrimaryEntryRequest implements Step {
     private  Config config;
 
-    Worker(final Config config) {
+    PrimaryEntryRequest(final Config config) {
         this.config= config;
     }
 

@@ -1,9 +1,9 @@
 package h;
 
-public final class OfferPresenter implements OfferContract {
+public final class OfferBuildRequest implements OfferContract {
     private final OfferData offerData;
 
-    OfferPresenter(OfferLoader offerLoader, OfferData data) {
+    OfferBuildRequest(OfferLoader offerLoader, OfferData data) {
         this.offerData = data;
     }
     @Override

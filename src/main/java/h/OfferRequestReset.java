@@ -1,10 +1,10 @@
 package h;
 
-public final class OfferPresenter implements OfferContract {
+public final class OfferRequestReset implements OfferContract {
 
     private OfferState state;
 
-    OfferPresenter(final OfferState _state) {
+    OfferRequestReset(final OfferState _state) {
         this.state = _state;
     }
 

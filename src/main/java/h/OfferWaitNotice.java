@@ -3,12 +3,12 @@ package h;
 /**
  * Action that resets the host's display, then shows a wait message.
  */
-public final class Offers implements
+public final class OfferWaitNotice implements
 		Action {
 
 	private MainScreen host;
 
-	Offers(MainScreen host) {
+	OfferWaitNotice(MainScreen host) {
 		this.host = host;
 	}
 

@@ -3,14 +3,14 @@ package h;
 /**
  * Buy offer prompt.
  */
-public final class BuyPrompt implements OfferAction {
+public final class OfferBuyPrompt implements OfferAction {
 
     final OfferData offerData;
 
     /**
      * Creates new instance of buy offer action.
      */
-    BuyPrompt(OfferData data) {
+    OfferBuyPrompt(OfferData data) {
         this.offerData = data;
     }
 
