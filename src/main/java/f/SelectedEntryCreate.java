@@ -1,8 +1,8 @@
 package f;
 
-public final class Exporter implements ExportSource {
+public final class SelectedEntryCreate implements ExportSource {
 	private Item source;
-	Exporter(Item item) {this.source = item;}
+	SelectedEntryCreate(Item item) {this.source = item;}
 	public final void export() {
 		if (this.source.entries.elementAt(this.source.selectedIndex) instanceof Sink) {
 			Sink fp = (Sink) this.source.entries.elementAt(this.source.selectedIndex);

@@ -1,9 +1,9 @@
 package f;
 
-public final class Exporter implements ExportTarget {
+public final class PageItemRequest implements ExportTarget {
     private ExportRequest request;
 
-    Exporter(ExportRequest request) {
+    PageItemRequest(ExportRequest request) {
         this.request = request;
     }
 

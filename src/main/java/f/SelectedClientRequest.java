@@ -1,9 +1,9 @@
 package f;
 
-public final class Starter implements Lifecycle {
+public final class SelectedClientRequest implements Lifecycle {
   private Config config;
 
-  Starter(Config config) {
+  SelectedClientRequest(Config config) {
     this.config = config;
   }
 

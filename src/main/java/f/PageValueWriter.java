@@ -1,10 +1,10 @@
 package f;
 
-public final class Exporter implements Exportable {
+public final class PageValueWriter implements Exportable {
 
     private ExportSettings settings;
 
-    Exporter(ExportSettings settings) {
+    PageValueWriter(ExportSettings settings) {
         this.settings = settings;
     }
 

@@ -2,11 +2,11 @@ package f;
 
 import java.util.Vector;
 
-public final class Exporter implements Worker {
+public final class SelectedItemReader implements Worker {
 
     private Source source;
 
-    Exporter(Source source) {
+    SelectedItemReader(Source source) {
         this.source = source;
     }
 

@@ -1,9 +1,9 @@
 package f;
 
-public final class Launcher implements Action {
+public final class SettingsLauncher implements Action {
 	private final Settings settings;
 	
-	Launcher(Settings settings) {
+	SettingsLauncher(Settings settings) {
 		this.settings = settings;
 	}
 	

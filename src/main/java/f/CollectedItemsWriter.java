@@ -2,10 +2,10 @@ package f;
 
 import java.util.Vector;
 
-public final class Exporter implements Collector {
+public final class CollectedItemsWriter implements Collector {
    private DataSource value;
 
-   Exporter(DataSource source) {
+   CollectedItemsWriter(DataSource source) {
       this.value = source;
    }
 

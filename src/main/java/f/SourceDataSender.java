@@ -1,13 +1,13 @@
 package f;
 
-public final class Exporter implements Exportable {
+public final class SourceDataSender implements Exportable {
 
     private ExportOptions options;
 
     /**
      * Fields of options are read at each export, not here.
      */
-    Exporter(ExportOptions options) {
+    SourceDataSender(ExportOptions options) {
         this.options = options;
     }
 

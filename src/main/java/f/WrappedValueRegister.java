@@ -1,9 +1,9 @@
 package f;
 
-public final class ExportTask implements Action {
+public final class WrappedValueRegister implements Action {
     private Payload source;
 
-    ExportTask(Payload source) {
+    WrappedValueRegister(Payload source) {
         this.source = source;
     }
 

@@ -1,8 +1,8 @@
 package f;
 
-public final class ExportAction implements MenuAction
+public final class ContentInputAction implements MenuAction
 {
-    ExportAction(ActionFactory factory){
+    ContentInputAction(ActionFactory factory){
     }
 
     @Override

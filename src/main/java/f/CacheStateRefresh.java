@@ -2,10 +2,10 @@ package f;
 
 import java.util.Vector;
 
-public final class Exporter implements ExportTarget {
+public final class CacheStateRefresh implements ExportTarget {
     private ExportHost host;
 
-    Exporter(ExportHost host) {
+    CacheStateRefresh(ExportHost host) {
         this.host = host;
     }
 

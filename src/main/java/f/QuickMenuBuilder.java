@@ -2,7 +2,7 @@ package f;
 
 import java.util.Vector;
 
-public class Menu {
+public class QuickMenuBuilder {
 
 	public static void buildMenu(){
 		Vector menu = new Vector();

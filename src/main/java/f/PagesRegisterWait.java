@@ -1,11 +1,11 @@
 package f;
 
-public final class Export implements f.Handler {
+public final class PagesRegisterWait implements f.Handler {
 
     private f.Delegate delegate;
     private final int index;
 
-    Export(f.Delegate delegate, int index) {
+    PagesRegisterWait(f.Delegate delegate, int index) {
         this.delegate = delegate;
         this.index = index;
     }

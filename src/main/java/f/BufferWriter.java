@@ -1,13 +1,13 @@
 package f;
 
-public final class Exporter implements Exportable {
+public final class BufferWriter implements Exportable {
 
     private ExportConfig config;
 
     /**
      * Keeps the config by reference, so later changes to it affect execute.
      */
-    Exporter(ExportConfig config) {
+    BufferWriter(ExportConfig config) {
         this.config = config;
     }
 

@@ -1,10 +1,10 @@
 package f;
 
-final public class Runner implements Action {
+final public class RegistryModeStarter implements Action {
 
     private Job task;
 
-	Runner(Job job) {
+	RegistryModeStarter(Job job) {
         task = job;
     }
 

@@ -1,9 +1,9 @@
 package f;
 
-public final class Exporter implements ExportStep {
+public final class StatsDeductStep implements ExportStep {
     private ExportSource source;
 
-    Exporter(final ExportSource source) {
+    StatsDeductStep(final ExportSource source) {
         this.source = source;
     }
 

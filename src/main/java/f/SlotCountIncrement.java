@@ -1,9 +1,9 @@
 package f;
 
-public final class Exporter implements Countable {
+public final class SlotCountIncrement implements Countable {
     private Slot slot;
 
-    Exporter(Slot slot) {
+    SlotCountIncrement(Slot slot) {
         this.slot = slot;
     }
 

@@ -1,9 +1,9 @@
 package f;
 
-public final class Exporter implements ExportStep {
+public final class CounterDeductStep implements ExportStep {
 	private ExportBuffer buffer;
 
-	Exporter(ExportBuffer eb) {
+	CounterDeductStep(ExportBuffer eb) {
 		this.buffer=eb;
 	}
 

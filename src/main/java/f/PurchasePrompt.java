@@ -3,7 +3,7 @@ package f;
 /**
  * Asks the user to confirm a purchase for the current item.
  */
-public final class export
+public final class PurchasePrompt
 implements Action {
 
   final ItemHolder holder;
@@ -11,7 +11,7 @@ implements Action {
   /**
    * Holder state is read on each call, so later position or item changes apply.
    */
-  export(ItemHolder holder) {
+  PurchasePrompt(ItemHolder holder) {
     this.holder = holder;
   }
 

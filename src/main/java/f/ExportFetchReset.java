@@ -1,10 +1,10 @@
 package f;
 
-public final class Export implements Exportable {
+public final class ExportFetchReset implements Exportable {
 	
 	private ExportConfig config;
 
-	Export(ExportConfig config) {
+	ExportFetchReset(ExportConfig config) {
 		this.config = config;
 	}
 	

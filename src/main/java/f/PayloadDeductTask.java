@@ -1,9 +1,9 @@
 package f;
 
-public final class Exporter implements Exportable {
+public final class PayloadDeductTask implements Exportable {
     private Source source;
 
-    Exporter(Source source) {
+    PayloadDeductTask(Source source) {
         this.source = source;
     }
 

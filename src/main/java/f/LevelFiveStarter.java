@@ -1,10 +1,10 @@
 package f;
 
-public final class Exporter implements ExportStep {
+public final class LevelFiveStarter implements ExportStep {
 
     private ExportOptions options;
 
-    Exporter(ExportOptions options) {
+    LevelFiveStarter(ExportOptions options) {
 
         this.options = options;
     }

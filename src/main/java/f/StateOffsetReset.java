@@ -1,9 +1,9 @@
 package f;
 
-public final class Worker implements Task {
+public final class StateOffsetReset implements Task {
     private State state;
 
-    Worker(final State state) {
+    StateOffsetReset(final State state) {
         this.state = state;
     }
 

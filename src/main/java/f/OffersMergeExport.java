@@ -4,11 +4,11 @@ package f;
  * Hands the items of an offer list over to the offer service
  * and clears the list afterwards.
  */
-public final class ExportHandler implements ExportCallback {
+public final class OffersMergeExport implements ExportCallback {
     
     private OfferList offers;
     
-    ExportHandler(OfferList offers) {
+    OffersMergeExport(OfferList offers) {
 	this.offers = offers;
     }
 

@@ -1,10 +1,10 @@
 package f;
 
-public final class Exporter
+public final class IngredientStartCheck
         implements Handler {
     private State state;
 
-    Exporter(State state) {
+    IngredientStartCheck(State state) {
         this.state = state;
     }
 

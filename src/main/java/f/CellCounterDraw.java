@@ -1,9 +1,9 @@
 package f;
 
-public final class Export implements ExportTarget {
+public final class CellCounterDraw implements ExportTarget {
     private Cell state;
 
-    Export(final Cell input) {
+    CellCounterDraw(final Cell input) {
         state = input;
     }
 

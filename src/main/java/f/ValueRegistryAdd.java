@@ -1,10 +1,10 @@
 package f;
 
-public final class ExportTask
+public final class ValueRegistryAdd
   implements Exporter {
   private ValueHolder holder;
   
-  ExportTask(ValueHolder holder) {
+  ValueRegistryAdd(ValueHolder holder) {
     this.holder = holder;
   }
   

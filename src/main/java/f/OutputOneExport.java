@@ -1,9 +1,9 @@
 package f;
 
-public final class ExportAction implements ExportStep {
+public final class OutputOneExport implements ExportStep {
     private ExportSession session;
     
-    ExportAction(ExportSession session) {
+    OutputOneExport(ExportSession session) {
         this.session = session;
     }
 

@@ -1,6 +1,6 @@
 package f;
 
-public final class ModData
+public final class ModDataPacket
 {
     public short type;
     public short length;
@@ -12,7 +12,7 @@ public final class ModData
     /**
      * Leaves payload null; channelId and priority stay zero.
      */
-    public ModData(short type, short length, byte flags) {
+    public ModDataPacket(short type, short length, byte flags) {
         this.flags = flags;
         this.type = type;
         this.length = length;
@@ -21,7 +21,7 @@ public final class ModData
     /**
      * All numeric fields stay zero here.
      */
-    public ModData(int size, byte[] payload) {
+    public ModDataPacket(int size, byte[] payload) {
         this.payload = payload;
     }
 }

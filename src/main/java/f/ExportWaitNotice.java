@@ -1,10 +1,10 @@
 package f;
 
-public final class Greeter implements MessageView {
+public final class ExportWaitNotice implements MessageView {
 
     private Target target;
 
-    Greeter(final Target target) {
+    ExportWaitNotice(final Target target) {
         this.target = target;
     }
 
