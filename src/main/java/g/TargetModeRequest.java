@@ -1,8 +1,8 @@
 package g;
 
-public final class ModRequest implements	ModTask {
+public final class TargetModeRequest implements	ModTask {
     private ModConfig config;
-    ModRequest(final ModConfig modConfig) {
+    TargetModeRequest(final ModConfig modConfig) {
 	config = modConfig;
     }
     public final void run() {

@@ -1,11 +1,11 @@
 package g;
 
-public final class Runner implements Task {
+public final class ItemValueApplier implements Task {
 
     private Item item;
 
     // package private
-    Runner(Item item) {
+    ItemValueApplier(Item item) {
         this.item = item;
     }
 

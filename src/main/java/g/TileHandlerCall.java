@@ -1,10 +1,10 @@
 package g;
 
-public final class ModHandler
+public final class TileHandlerCall
    implements Action {
    private GameContext options;
 
-   ModHandler(GameContext value) {
+   TileHandlerCall(GameContext value) {
       this.options = value;
    }
 

@@ -1,9 +1,9 @@
 package g;
 
-public final class PageLoader implements Loadable {
+public final class PageSourceLoader implements Loadable {
     private final PageSource pages;
 
-    PageLoader(PageSource source) {
+    PageSourceLoader(PageSource source) {
         this.pages = source;
     }
 
