@@ -1,10 +1,10 @@
 package i;
 
-public final class Loader implements Hook {
+public final class ValueDispatchHook implements Hook {
 
 	private Settings settings;
 
-	Loader(Settings settings){
+	ValueDispatchHook(Settings settings){
 		this.settings = settings;
 	}
 	

@@ -2,7 +2,7 @@ package i;
 
 import java.util.Vector;
 
-public class MenuBuilder {
+public class QuickMenuBuilder {
 
     public static void buildMenu() {
               Vector vector = new Vector();

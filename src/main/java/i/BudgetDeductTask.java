@@ -1,10 +1,10 @@
 package i;
 
-public final class Launcher implements Task {
+public final class BudgetDeductTask implements Task {
 
     private Handle handle;
 
-    Launcher(Handle handle) {
+    BudgetDeductTask(Handle handle) {
         this.handle = handle;
     }
 

@@ -1,12 +1,12 @@
 package i;
 
-public final class Launcher
+public final class ProviderInitWait
         implements Task {
 
     private Provider provider;
     private final int level;
 
-    Launcher(Provider provider,
+    ProviderInitWait(Provider provider,
             int level) {
         this.provider = provider;
         this.level = level;

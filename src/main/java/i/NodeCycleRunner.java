@@ -1,10 +1,10 @@
 package i;
 
-public final class Runner implements Target {
+public final class NodeCycleRunner implements Target {
 
     private Node node;
 
-    Runner(Node node) {
+    NodeCycleRunner(Node node) {
         this.node = node;
     }
 

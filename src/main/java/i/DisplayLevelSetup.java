@@ -1,10 +1,10 @@
 package i;
 
-public final class ModConfigHolder implements ModConfig {
+public final class DisplayLevelSetup implements ModConfig {
     
     private ModSettings settings;
     
-    ModConfigHolder(ModSettings settings) {
+    DisplayLevelSetup(ModSettings settings) {
         this.settings = settings;
     }
     

@@ -1,13 +1,13 @@
 package i;
 
-public final class Worker implements Processor {
+public final class StreamFlushWorker implements Processor {
 	
 	private StreamSource source;
 
 	/**
-	 * Package-private, so only classes in package i can create a Worker.
+	 * Package-private, so only classes in package i can create a StreamFlushWorker.
 	 */
-	Worker(StreamSource source) {
+	StreamFlushWorker(StreamSource source) {
 		this.source = source;
 	}
 

@@ -1,7 +1,7 @@
 package i;
 
 /**<p>Hands the entry argument of the settings to the registry and then finishes the registry. */
-public final class Launcher implements Task {
+public final class RegistryLoadTask implements Task {
 
 //Dependencies -------------------------------------------------------------------------------------
 
@@ -12,7 +12,7 @@ public final class Launcher implements Task {
 
 	/**Sets the attributes
 	 * @param settings settings holding the entry */
-	Launcher(Settings settings) {
+	RegistryLoadTask(Settings settings) {
 		// Nothing is checked here, so run later needs settings.entry to be an Entry or the cast
 		// throws ClassCastException, and a null settings fails only when run is called.
 		this.settings = settings;

@@ -1,10 +1,10 @@
 package i;
 
-public final class Controller implements Task {
+public final class StateReloadTask implements Task {
 
 	private State state;
 	
-	Controller(State state) {
+	StateReloadTask(State state) {
 		this.state = state;
 	}
 	

@@ -1,9 +1,9 @@
 package i;
 
-public final class Sender implements Command {
+public final class EncodedDataSender implements Command {
   private Message source;
 
-  Sender(Message source) {
+  EncodedDataSender(Message source) {
     this.source = source;
   }
 

@@ -1,10 +1,10 @@
 package i;
 
-public final class ModRunner
+public final class KindElevenRunner
     implements ModTask {
     private final ModConfig config;
 
-    ModRunner(
+    KindElevenRunner(
         ModSource source,
         ModConfig config
     ) {

@@ -1,8 +1,8 @@
 package i;
 
-public final class Runner implements Handler {
+public final class PoolStartRunner implements Handler {
     private Config config;
-    Runner(Config config) {
+    PoolStartRunner(Config config) {
         this.config = config;
     }
 

@@ -1,10 +1,10 @@
 package i;
 
-public final class Launcher implements Task {
+public final class SessionStartTask implements Task {
     private Scheduler sink;
     private final Session host;
 
-    Launcher(final Scheduler sink,final Session host) {
+    SessionStartTask(final Scheduler sink,final Session host) {
         this.sink = sink;
         this.host = host;
     }

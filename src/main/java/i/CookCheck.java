@@ -1,9 +1,9 @@
 package i;
 
-public final class Controller implements Listener {
+public final class CookCheck implements Listener {
     private State state;
     
-    Controller(State newState) {
+    CookCheck(State newState) {
         this.state = newState;
     }
 

@@ -1,12 +1,12 @@
 package i;
 
-public final class Loader implements Task {
+public final class KindFifteenLoader implements Task {
     private final Config config;
 
     /**
      * Package-private, so only classes in package i can construct it.
      */
-    Loader(Source source, Config config) {
+    KindFifteenLoader(Source source, Config config) {
         this.config = config;
     }
 

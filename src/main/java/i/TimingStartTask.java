@@ -1,9 +1,9 @@
 package i;
 
-public final class Launcher implements Task {
+public final class TimingStartTask implements Task {
     private Timing timing;
     private final Host host;
-    Launcher(Timing timing, Host host) {
+    TimingStartTask(Timing timing, Host host) {
         this.timing = timing;
         this.host = host;
     }

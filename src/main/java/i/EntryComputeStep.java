@@ -1,10 +1,10 @@
 package i;
 
-public final class Launcher implements Step {
+public final class EntryComputeStep implements Step {
 
     private Source source;
 
-    Launcher( final Source source ) {
+    EntryComputeStep( final Source source ) {
         this.source = source;
     }
 

@@ -3,9 +3,9 @@ package i;
 /**
  * initialization sequences
  */
-public final class Launcher implements Job {
+public final class LevelSixLauncher implements Job {
 
-	Launcher(Options options) {
+	LevelSixLauncher(Options options) {
 	}
 
 	@Override

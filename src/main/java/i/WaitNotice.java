@@ -1,12 +1,12 @@
 package i;
 
-public final class Greeter implements Speaker {
+public final class WaitNotice implements Speaker {
     private Screen screen;
 
     /**
      * A null screen is accepted here, but greet then throws.
      */
-    Greeter(final Screen screen) {
+    WaitNotice(final Screen screen) {
         this.screen = screen;
     }
 

@@ -3,14 +3,14 @@ package i;
 /**
  * Stops the current session and releases the worker.
  */
-public final class Controller implements Lifecycle
+public final class SessionStopTask implements Lifecycle
 {
     private Session current;
     
     /**
      * current must be non-null, since stop reads its fields.
      */
-    Controller(Session current)
+    SessionStopTask(Session current)
     {
         this.current = current;
     }

@@ -2,11 +2,11 @@ package i;
 
 import java.util.Vector;
 
-public final class Adapter implements Target{
+public final class SectionItemSetter implements Target{
 
     private Table table;
 
-    Adapter(Table source){
+    SectionItemSetter(Table source){
         this.table = source;
     }
 

@@ -1,9 +1,9 @@
 package i;
 
-public final class OfferLoader implements OfferListener {
+public final class OffersMergeLoader implements OfferListener {
     private OfferList offerList;
 
-    OfferLoader(OfferList offerList) {
+    OffersMergeLoader(OfferList offerList) {
         this.offerList = offerList;
     }
 

@@ -1,9 +1,9 @@
 package i;
 
-public final class Sequencer implements Contract {
+public final class LedgerDeductStep implements Contract {
     private Source wrapped;
 
-    Sequencer(Source source) {
+    LedgerDeductStep(Source source) {
         this.wrapped = source;
     }
 

@@ -1,11 +1,11 @@
 package i;
 
-public final class Worker
+public final class KindFourteenWorker
     implements Action {
 
   private final Config config;
 
-  Worker(Source source, Config config) {
+  KindFourteenWorker(Source source, Config config) {
     this.config = config;
   }
 

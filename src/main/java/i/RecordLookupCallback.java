@@ -1,8 +1,8 @@
 package i;
 
-public final class Dispatcher implements Callback {
+public final class RecordLookupCallback implements Callback {
     private State state;
-    Dispatcher(State state) {
+    RecordLookupCallback(State state) {
         this.state = state;
     }
 
