@@ -3,12 +3,12 @@ package d;
 import java.io.IOException;
 import java.util.Vector;
 
-public final class MessageSender implements Runnable {
+public final class MessageQueueSender implements Runnable {
 
     private final Vector queue = new Vector();
     private Connection host;
     
-    public MessageSender (Connection host) {
+    public MessageQueueSender (Connection host) {
         
         this.host = host;
 

@@ -1,10 +1,10 @@
 package d;
 
-public final class Dispatcher implements Listener
+public final class SelectedHandlerStart implements Listener
 {private
 
 	Event
-evt;Dispatcher(Event evt)
+evt;SelectedHandlerStart(Event evt)
 {{
 
 	this.evt = evt;}}

@@ -1,10 +1,10 @@
 package d;
 
-public final class StateResetter implements Resettable {
+public final class StateCountReset implements Resettable {
 	private State state;
 	
 
-	StateResetter(State state) {
+	StateCountReset(State state) {
 		this.state = state;
 	}
 

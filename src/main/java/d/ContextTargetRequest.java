@@ -2,9 +2,9 @@ package d;
 
 import java.util.Vector;
 
-public final class Manager implements Handler {
+public final class ContextTargetRequest implements Handler {
     private Context context;
-    Manager(Context context) {
+    ContextTargetRequest(Context context) {
         this.context = context;
     }
     public final void refresh() {

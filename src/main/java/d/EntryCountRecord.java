@@ -1,9 +1,9 @@
 package d;
 
-public final class Counter implements Action {
+public final class EntryCountRecord implements Action {
     private final Entry count;
 
-    Counter(final Source source, final Entry count) {
+    EntryCountRecord(final Source source, final Entry count) {
         this.count = count;
     }
 

@@ -1,10 +1,10 @@
 package d;
 
-public final class Wrapper implements Task {
+public final class ValueBitsWrite implements Task {
 
     private Config config;
 
-    Wrapper(final Config config) {
+    ValueBitsWrite(final Config config) {
         this.config = config;
     }
 

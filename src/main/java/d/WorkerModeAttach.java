@@ -3,11 +3,11 @@ package d;
 /**
  * Task that hands its model to a freshly initialised worker.
  */
-public final class Controller implements Task {
+public final class WorkerModeAttach implements Task {
 	
 	private Model model;
 	
-	Controller(Model model) {
+	WorkerModeAttach(Model model) {
 		this.model = model;
 	}
 	

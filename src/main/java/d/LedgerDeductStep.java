@@ -1,6 +1,6 @@
 package d;
 
-public final class Runner implements Task {
+public final class LedgerDeductStep implements Task {
 
     /**
      * State
@@ -12,7 +12,7 @@ public final class Runner implements Task {
      *
      * @param state State
      */
-    Runner(Source state) {
+    LedgerDeductStep(Source state) {
         // A null state fails only when execute runs.
         this.state = state;
     }

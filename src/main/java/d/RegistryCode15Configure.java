@@ -1,9 +1,9 @@
 package d;
 
-public final class ScreenPresenter implements ScreenContract {
+public final class RegistryCode15Configure implements ScreenContract {
     private final Settings settings;
 
-    ScreenPresenter(Context context, Settings settings) {
+    RegistryCode15Configure(Context context, Settings settings) {
         this.settings = settings;
     }
 

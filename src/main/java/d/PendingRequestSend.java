@@ -1,9 +1,9 @@
 package d;
 
-public final class Controller implements Callback {
+public final class PendingRequestSend implements Callback {
   private Model model;
 
-  Controller(Model model) {
+  PendingRequestSend(Model model) {
     this.model = model;
   }
 

@@ -1,9 +1,9 @@
 package d;
 
-public final class DefaultTask implements Task {
+public final class DisplayWidthApply implements Task {
     private Settings settings;
 
-    DefaultTask(Settings settings) {
+    DisplayWidthApply(Settings settings) {
         this.settings = settings;
     } // constructor
 
@@ -13,4 +13,4 @@ public final class DefaultTask implements Task {
         if (Environment.enabled) this.settings.display.width = 5;
         this.settings.display.apply();
     } // run
-} // DefaultTask
+} // DisplayWidthApply

@@ -6,9 +6,9 @@ import java.util.Vector;
 
 import lib.MIDlet;
 
-public final class ExitAction implements ExitListener {
+public final class QuitMenuAction implements ExitListener {
 
-    ExitAction(ActionOwner owner) {
+    QuitMenuAction(ActionOwner owner) {
     }
 
     /**

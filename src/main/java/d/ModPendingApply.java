@@ -1,10 +1,10 @@
 package d;
 
-public final class ModController implements ModListener {
+public final class ModPendingApply implements ModListener {
 
     private ModContext state;
 
-    ModController(ModContext context) {
+    ModPendingApply(ModContext context) {
         state = context;
     }
 

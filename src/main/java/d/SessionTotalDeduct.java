@@ -1,9 +1,9 @@
 package d;
 
-public final class Launcher implements LauncherApi {
+public final class SessionTotalDeduct implements LauncherApi {
     private Session session;
 
-    Launcher(Session newSession) {
+    SessionTotalDeduct(Session newSession) {
         session = newSession;
     }
 

@@ -1,8 +1,8 @@
 package d;
 
-public final class Greeter implements Initializer {
+public final class WaitCommandSetup implements Initializer {
     
-    Greeter(Host host) {
+    WaitCommandSetup(Host host) {
     }
     
     @Override

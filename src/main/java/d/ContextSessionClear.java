@@ -1,10 +1,10 @@
 package d;
 
-public final class Worker implements Handler {
+public final class ContextSessionClear implements Handler {
 
     private Context context;
 
-    Worker(Context context) {
+    ContextSessionClear(Context context) {
         this.context = context;
     }
 

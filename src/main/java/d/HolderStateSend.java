@@ -1,8 +1,8 @@
 package d;
 
-public final class UpdateAction implements Action {
+public final class HolderStateSend implements Action {
     private Host holder;
-    UpdateAction(Host host) {
+    HolderStateSend(Host host) {
         this.holder = host;
     }
     public final void apply() {

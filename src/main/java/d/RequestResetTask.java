@@ -1,10 +1,10 @@
 package d;
 
-final public class RequestTask implements Task {
+final public class RequestResetTask implements Task {
     /**
      * The owner argument is ignored; instances hold no state.
      */
-    RequestTask(TaskOwner owner) {
+    RequestResetTask(TaskOwner owner) {
     }
 
     public final void run() {

@@ -1,10 +1,10 @@
 package d;
 
-public final class Controller implements Lifecycle
+public final class ScreenLabelPost implements Lifecycle
 {
     private Screen screen;
 
-    Controller (Screen screen)
+    ScreenLabelPost (Screen screen)
     {
         this.screen = screen;
     }

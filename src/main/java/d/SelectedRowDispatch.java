@@ -1,9 +1,9 @@
 package d;
 
-public final class Dispatcher implements Provider {
+public final class SelectedRowDispatch implements Provider {
   private Table table;
 
-  Dispatcher(Table table) {
+  SelectedRowDispatch(Table table) {
     this.table = table;
   }
 

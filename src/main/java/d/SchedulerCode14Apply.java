@@ -1,9 +1,9 @@
 package d;
 
-final public class Worker implements Task {
+final public class SchedulerCode14Apply implements Task {
     private final Holder handle;
 
-    Worker(Context context, Holder holder) {
+    SchedulerCode14Apply(Context context, Holder holder) {
         this.handle = holder;
     }
 
