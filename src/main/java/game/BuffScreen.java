@@ -39,6 +39,7 @@ public final class BuffScreen extends GameScreen implements Action {
         for (int i = 0; i < slots.size(); i++) {
             new ItemSlotRenderer(this, (SlotItem) slots.elementAt(i), i).perform();
         }
+        new CountdownOverlay(this).perform();
         for (int i = 0; i < rows.size(); i++) {
             Object[] row = (Object[]) rows.elementAt(i);
             int[] at = (int[]) row[1];
