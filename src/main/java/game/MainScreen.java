@@ -62,6 +62,8 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Mua ngọc", new BuyAction(new RefineConfig())));
         items.addElement(new MenuItem("Bán đấu giá", AuctionSaleScreen.getInstance()));
         items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));
+        items.addElement(new MenuItem("Đề nghị loại 1", new TargetOfferSender(Game.player)));
+        items.addElement(new MenuItem("Đề nghị loại 2", new ModStateSender(Game.player)));
         items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
         items.addElement(new MenuItem("Cộng thuộc tính", new AddStatsCommand(Game.player.target)));
         items.addElement(new MenuItem("Kênh nhóm", new ChannelAction(this, Game.player.groupChannelId)));

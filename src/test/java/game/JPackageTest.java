@@ -52,4 +52,21 @@ public class JPackageTest {
         assertEquals("Bạn phải nhập số", GameCanvas.currentDialog.text);
         GameCanvas.currentDialog = null;
     }
+
+    /** "Đề nghị loại 1" and "Đề nghị loại 2" ask the target for an offer of kind 1 and 2. */
+    @Test
+    public void theTargetIsAskedForOffersOfKindsOneAndTwo() throws Exception {
+        Game.player.target = new Character(300, 0, 0);
+        String[] labels = {"Đề nghị loại 1", "Đề nghị loại 2"};
+        for (int kind = 1; kind <= 2; kind++) {
+            int sent = server.requests.size();
+            Emulator.choose(labels[kind - 1]);
+            java.io.DataInputStream in = GameMenuTest.in(server.await(Service.OFFER, sent));
+            assertEquals(kind, in.readByte());
+            assertEquals("the id's low byte", 44, in.readByte());
+            assertTrue("the stand-in's offer", StandIn.until(() -> GameCanvas.currentDialog != null));
+            GameCanvas.currentDialog = null;
+        }
+        Game.player.target = null;
+    }
 }
