@@ -16,6 +16,8 @@ public final class ClanScreen extends GameScreen implements Action {
     public static int selectedIndex;
     /** The members, each a ClanMember. */
     public final Vector members = new Vector();
+    /** Whether the clan is shown as disbanded (GuildToggle). */
+    static boolean disbanded;
 
     public static ClanScreen getInstance() {
         if (instance == null) {

@@ -69,4 +69,19 @@ public class JPackageTest {
         }
         Game.player.target = null;
     }
+
+    /** "Giải tán bang hội" asks for the clan again and tells it disbanded, then, chosen again, restored. */
+    @Test
+    public void theClanToggleTellsItDisbandedThenRestored() throws Exception {
+        boolean was = ClanScreen.disbanded;
+        String[] told = {"Đã giãi tán bang hội", "Đã khôi phục lại bang hội"};
+        for (int i = 0; i < 2; i++) {
+            int sent = server.requests.size();
+            Emulator.choose("Giải tán bang hội");
+            assertNotNull(server.await(Service.CLAN_MEMBERS, sent));
+            assertEquals(told[was ? 1 - i : i], GameCanvas.currentDialog.text);
+            assertEquals(!was == (i == 0), ClanScreen.disbanded);
+            GameCanvas.currentDialog = null;
+        }
+    }
 }
