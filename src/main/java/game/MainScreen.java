@@ -100,7 +100,6 @@ public final class MainScreen extends GameScreen {
                 items.addElement(new MenuItem("Gửi thông tin bán", new SendSaleInfoAction(Game.session, Game.character, Game.player.target.id)));
             }
         }
-        items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         return items;
     }

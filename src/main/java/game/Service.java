@@ -313,19 +313,6 @@ public final class Service {
         message.close();
     }
 
-    static final byte TRANSFER_MONEY = -90;
-
-    /** Transfers this amount of money (an int). */
-    public final void transferMoney(int amount) {
-        Message message = new Message(TRANSFER_MONEY);
-        try {
-            message.getDataOut().writeInt(amount);
-        } catch (java.io.IOException e) {
-        }
-        send(message);
-        message.close();
-    }
-
     public final void dispatch(int id, byte code) {
         Message message = new Message(DISPATCH);
         try {

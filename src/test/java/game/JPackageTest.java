@@ -35,24 +35,6 @@ public class JPackageTest {
         }
     }
 
-    /** "Chuyển tiền": the amount typed is sent; a text that is no number is refused. */
-    @Test
-    public void theTransferSendsTheAmountTyped() throws Exception {
-        Emulator.choose("Chuyển tiền");
-        assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == InputScreen.instance.form));
-        int sent = server.requests.size();
-        InputScreen.instance.textField.setString("500");
-        InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
-        assertEquals(500, GameMenuTest.in(server.await(Service.TRANSFER_MONEY, sent)).readInt());
-        assertEquals("Đã chuyển tiền thành công", GameCanvas.currentDialog.text);
-        GameCanvas.currentDialog = null;
-        Emulator.choose("Chuyển tiền");
-        InputScreen.instance.textField.setString("-");
-        InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
-        assertEquals("Bạn phải nhập số", GameCanvas.currentDialog.text);
-        GameCanvas.currentDialog = null;
-    }
-
     /** "Đề nghị loại 1" and "Đề nghị loại 2" ask the target for an offer of kind 1 and 2. */
     @Test
     public void theTargetIsAskedForOffersOfKindsOneAndTwo() throws Exception {

@@ -1,23 +1,23 @@
-package game;
+package j;
 
 public final class TransferMoneyCommand implements Action {
-	TransferMoneyCommand(final TransferPrompt owner) {}
+	TransferMoneyCommand(final Owner owner) {}
 
 	@Override
 	public final void perform() {
-		final String amount = InputScreen.instance.textField.getString();
+		final String amount = GameCanvas.inputDialog.textField.getText();
 		// Empty input is ignored silently, and the dialog stays open.
 		if (!amount.equals("")) {
 			try {
 				Service.getInstance()
 						.transferMoney(Integer
 								.parseInt(amount));
-				Dialogs.showMessage("Đã chuyển tiền thành công");
+				GameCanvas.showMessage("Đã chuyển tiền thành công");
 				// The dialog closes only on success, so bad input can be retyped.
-				GameMidlet.display.setCurrent(GameCanvas.instance);
+				GameCanvas.dialog.hide();
 			} catch (final Exception e) {
 				// Input was not a valid number
-				Dialogs.showMessage("Bạn phải nhập số");
+				GameCanvas.showMessage("Bạn phải nhập số");
 			}
 		}
 	}
