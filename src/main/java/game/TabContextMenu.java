@@ -17,6 +17,7 @@ public final class TabContextMenu implements Action {
         if (TabPanel.getTabIndex(host) != 0) {
             vector.addElement(new MenuItem("Đóng tab",
                     new CloseTabAction(this)));
+            vector.addElement(new MenuItem("Khảm", new InlayTabAction(this)));
         }
 
         vector.addElement(new MenuItem("Đóng",

@@ -13,6 +13,8 @@ public final class TabPanel extends GameScreen implements Action {
     private static TabPanel instance;
     public final Vector tabs = new Vector();
     int index;
+    /** Cleared when "Đục lỗ" (RootPresenter) takes the panel back to its first tab. */
+    static boolean enabled = true;
 
     public static TabPanel getInstance() {
         if (instance == null) {

@@ -66,4 +66,24 @@ public class JPackageTest {
             GameCanvas.currentDialog = null;
         }
     }
+
+    /** The tab menu's "Khảm" takes the panel back to its first tab under that title. */
+    @Test
+    public void inlayTakesThePanelBackToItsFirstTabUnderThatTitle() throws Exception {
+        TabPanel panel = TabPanel.getInstance();
+        synchronized (GameCanvas.instance) {
+            panel.open("Đồ", "", (byte) 1);
+            TabPanel.enabled = false;
+        }
+        Emulator.choose("Thẻ");
+        Emulator.choose("Khảm");
+        synchronized (GameCanvas.instance) {
+            assertEquals(0, TabPanel.getTabIndex(panel));
+            assertEquals("Khảm", ((TabInfo) panel.tabs.elementAt(0)).title);
+            assertTrue(TabPanel.enabled);
+            panel.tabs.removeElementAt(1);
+            ((TabInfo) panel.tabs.elementAt(0)).title = "";
+            MainScreen.getInstance().show();
+        }
+    }
 }
