@@ -51,6 +51,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Cửa hàng", Shop.instance));
         items.addElement(new MenuItem("Tạo bang hội", new ClanNameAction(this, new short[0], 0)));
         items.addElement(new MenuItem("Bang hội", ClanScreen.getInstance()));
+        items.addElement(new MenuItem("Giải tán bang hội", new GuildToggle(ClanScreen.getInstance())));
         items.addElement(new MenuItem("Kỹ năng", SkillListScreen.getInstance()));
         items.addElement(new MenuItem("Đấu giá", AuctionPanel.getInstance()));
         items.addElement(new MenuItem("Làm mới", new MenuRequestAction(this)));
@@ -64,6 +65,8 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Mua ngọc", new BuyAction(new RefineConfig())));
         items.addElement(new MenuItem("Bán đấu giá", AuctionSaleScreen.getInstance()));
         items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));
+        items.addElement(new MenuItem("Đề nghị loại 1", new TargetOfferSender(Game.player)));
+        items.addElement(new MenuItem("Đề nghị loại 2", new ModStateSender(Game.player)));
         items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
         items.addElement(new MenuItem("Thêm dòng", new LineAdder(Game.player.target)));
         items.addElement(new MenuItem("Cộng thuộc tính", new AddStatsCommand(Game.player.target)));

@@ -18,6 +18,7 @@ public final class TabContextMenu implements Action {
             vector.addElement(new MenuItem("Đóng tab",
                     new CloseTabAction(this)));
             vector.addElement(new MenuItem("Đục lỗ", new RootPresenter(this)));
+            vector.addElement(new MenuItem("Khảm", new InlayTabAction(this)));
         }
 
         vector.addElement(new MenuItem("Đóng",
