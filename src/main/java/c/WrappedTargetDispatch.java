@@ -4,10 +4,10 @@ package c;
  * Runs the initialization hook, then hands the bundle's target to the
  * {@link ModRegistry} for dispatch.
  */
-public final class ModLoader implements ModStep {
+public final class WrappedTargetDispatch implements ModStep {
     private ModBundle bundle;
 
-    ModLoader(ModBundle modBundle) {
+    WrappedTargetDispatch(ModBundle modBundle) {
         this.bundle = modBundle;
     }
 

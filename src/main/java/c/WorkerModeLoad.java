@@ -4,7 +4,7 @@ package c;
  * Mod configuration file.
  *
  */
-public final class ModConfig implements ModSource {
+public final class WorkerModeLoad implements ModSource {
 	/** Mod options. */
 	private ModOptions options;
 	
@@ -12,7 +12,7 @@ public final class ModConfig implements ModSource {
 	 * Constructs mod configuration file instance.
 	 * @param options Options.
 	 */
-	ModConfig(ModOptions options) {
+	WorkerModeLoad(ModOptions options) {
 		this.options = options;
 	}
 	

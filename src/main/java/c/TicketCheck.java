@@ -1,10 +1,10 @@
 package c;
 
-public final class ModEntry implements ModComponent {
+public final class TicketCheck implements ModComponent {
 
     private ModConfig config;
 
-    ModEntry(ModConfig config) {
+    TicketCheck(ModConfig config) {
         this.config = config;
     }
 

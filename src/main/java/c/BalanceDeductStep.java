@@ -1,9 +1,9 @@
 package c;
 
-public final class ModTask implements ModStep {
+public final class BalanceDeductStep implements ModStep {
     private ModContext context;
 
-    ModTask(final ModContext context) {
+    BalanceDeductStep(final ModContext context) {
         this.context = context;
     }
 

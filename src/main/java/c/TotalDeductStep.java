@@ -1,9 +1,9 @@
 package c;
 
-public final class ModBundle implements ModHandler {
+public final class TotalDeductStep implements ModHandler {
     private ModState state;
 
-    ModBundle(ModState state) {
+    TotalDeductStep(ModState state) {
         this.state = state;
     }
 

@@ -7,7 +7,7 @@ import java.util.Vector;
  * The class delegates all concrete control activities to a class implementation
  * of the ModContext abstraction, upon which the controller operates.
  */
-public final class ModController implements ModActions {
+public final class SessionStateCheck implements ModActions {
 
     private ModContext context;
 
@@ -16,7 +16,7 @@ public final class ModController implements ModActions {
  *
  * @param context the context to operate on
  */
-    ModController(ModContext context) {
+    SessionStateCheck(ModContext context) {
         this.context = context;
     }
 

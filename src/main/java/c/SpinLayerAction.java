@@ -1,11 +1,11 @@
 package c;
 
 //Quay
-public final class ModBundle implements SpinAction {
+public final class SpinLayerAction implements SpinAction {
 
     private ModState state;
 
-    ModBundle(ModState state) {
+    SpinLayerAction(ModState state) {
         this.state = state;
     }
 

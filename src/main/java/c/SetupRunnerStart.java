@@ -1,10 +1,10 @@
 package c;
 
-public final class ModEntry
+public final class SetupRunnerStart
         implements ModTask {
     private ModConfig config;
 
-    ModEntry(ModConfig config) {
+    SetupRunnerStart(ModConfig config) {
         super();
         this.config = config;
     }

@@ -1,10 +1,10 @@
 package c;
 
-public final class ModRequestHandler implements ModCommand {
+public final class LevelFiveApply implements ModCommand {
 
     private ModSettings settings;
 
-    ModRequestHandler(ModSettings settings) {
+    LevelFiveApply(ModSettings settings) {
         this.settings = settings;
     }
 

@@ -1,14 +1,14 @@
 package c;
 
-public final class ModBundle {
+public final class CodeBlockPacket {
   /**
    * Flags and version stay zero, payload stays null.
    */
-  public ModBundle(short code, short blockSize, byte type) {
+  public CodeBlockPacket(short code, short blockSize, byte type) {
     this.type = type; this.code = code; this.blockSize = blockSize;
   }
   // The int argument is not used
-  public ModBundle(int it, byte[] payload) {
+  public CodeBlockPacket(int it, byte[] payload) {
     // Keeps the caller's array, not a copy; other fields stay zero.
     this.payload = payload;
   }

@@ -1,10 +1,10 @@
 package c;
 
-public final class ModRunner implements Action {
+public final class SelectedObjectRequest implements Action {
 
     private Config config;
 
-	ModRunner(Config config) {
+	SelectedObjectRequest(Config config) {
         this.config = config;
     }
 

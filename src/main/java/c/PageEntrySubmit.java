@@ -1,9 +1,9 @@
 package c;
 
-public final class ModLoader implements ModListener {
+public final class PageEntrySubmit implements ModListener {
 	private ModPage page;
 	
-	ModLoader(ModPage p) {
+	PageEntrySubmit(ModPage p) {
 		page = p;
 	}
 	

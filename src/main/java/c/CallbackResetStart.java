@@ -1,10 +1,10 @@
 package c;
 
-public final class ModLauncher implements ModListener {
+public final class CallbackResetStart implements ModListener {
 	
 	private ModRequest request;
 	
-	ModLauncher(ModRequest request) {
+	CallbackResetStart(ModRequest request) {
 		this.request = request;
 	}
 	

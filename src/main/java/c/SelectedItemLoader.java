@@ -2,13 +2,13 @@ package c;
 
 import java.util.Vector;
 
-public final class ModBundleImpl implements ModSource {
+public final class SelectedItemLoader implements ModSource {
     private ModEntry entry;
 
     /**
      * e must not be null; load dereferences it without a check.
      */
-    ModBundleImpl(ModEntry e) {
+    SelectedItemLoader(ModEntry e) {
         entry = e;
     }
 

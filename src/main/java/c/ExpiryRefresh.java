@@ -1,10 +1,10 @@
 package c;
 
-public final class ModEntry implements ModHandler {
+public final class ExpiryRefresh implements ModHandler {
 
   private ModState state;
 
-  ModEntry(ModState state) {
+  ExpiryRefresh(ModState state) {
     this.state = state;
   }
 

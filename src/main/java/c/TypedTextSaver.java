@@ -1,10 +1,10 @@
 package c;
 
-public final class ModBundle implements Updatable{
+public final class TypedTextSaver implements Updatable{
 
     private Callback callback;
 
-    ModBundle(Callback callback) {
+    TypedTextSaver(Callback callback) {
         this.callback = callback;
     }
 

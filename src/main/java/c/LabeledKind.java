@@ -1,6 +1,6 @@
 package c;
 
-public final class ModBundle
+public final class LabeledKind
 {
 	public String label = "";
 	public byte   kind  = 0;
@@ -9,7 +9,7 @@ public final class ModBundle
 	/**
 	 * Label is stored as passed, so a null argument replaces the empty default.
 	 */
-	public ModBundle(short id, String label, byte kind, byte weight)
+	public LabeledKind(short id, String label, byte kind, byte weight)
 	{
 		this.label = label;
 		this.kind  = kind;

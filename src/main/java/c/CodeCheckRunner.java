@@ -1,10 +1,10 @@
 package c;
 
-public final class ModRunner implements ModTask {
+public final class CodeCheckRunner implements ModTask {
     // Configuration initialized when the code check passes
     private ModConfig config;
 
-    ModRunner(ModConfig config) {
+    CodeCheckRunner(ModConfig config) {
         this.config = config;
     }
 
