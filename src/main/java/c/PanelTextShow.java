@@ -1,9 +1,9 @@
 package c;
 
-public final class ModBundle implements Configurable {
+public final class PanelTextShow implements Configurable {
    private Settings settings;
 
-   ModBundle(final Settings s) {
+   PanelTextShow(final Settings s) {
       settings = s;
    }
 

@@ -1,10 +1,10 @@
 package c;
 
-public final class ModTask implements ModAction
+public final class ConfigureTwoRun implements ModAction
 {
     private ModSettings settings;
 
-    ModTask(ModSettings settings)
+    ConfigureTwoRun(ModSettings settings)
     {
         this.settings = settings;
     }

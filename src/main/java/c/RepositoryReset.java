@@ -3,13 +3,13 @@ package c;
 /**
  * ModLoader Callback class
  */
-public final class ModLoader implements ModCallback {
+public final class RepositoryReset implements ModCallback {
     private ModRepository repository;
 
     /**
      * Package-private, so only classes in package c can construct this.
      */
-    ModLoader(ModRepository repository) {
+    RepositoryReset(ModRepository repository) {
         this.repository = repository;
     }
 

@@ -1,10 +1,10 @@
 package c;
 
-public final class ModLoader implements Loadable {
+public final class StateTwoStart implements Loadable {
 
     private ModContext context;
 
-    ModLoader(ModContext context) {
+    StateTwoStart(ModContext context) {
         this.context = context;
     }
 

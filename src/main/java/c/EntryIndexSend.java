@@ -1,10 +1,10 @@
 package c;
 
-public final class RequestAction implements
+public final class EntryIndexSend implements
         Action {
     private Entry entry;
 
-    RequestAction(
+    EntryIndexSend(
             Entry entry) {
         this.entry = entry;
     }

@@ -1,9 +1,9 @@
 package c;
 
-public final class ModController implements ModCallback {
+public final class LevelTenSetter implements ModCallback {
   private final ModState  state;
 
-  ModController(ModConfig config, ModState state) {
+  LevelTenSetter(ModConfig config, ModState state) {
     this.state = state;
   }
 

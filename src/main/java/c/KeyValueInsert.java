@@ -1,9 +1,9 @@
 package c;
 
-public final class ModController implements ModTarget {
+public final class KeyValueInsert implements ModTarget {
     private ModState state;
 
-    ModController(ModState initialState) {
+    KeyValueInsert(ModState initialState) {
         this.state = initialState;
     }
 

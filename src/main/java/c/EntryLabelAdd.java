@@ -1,9 +1,9 @@
 package c;
 
-public final class ModCommand implements ModStep {
+public final class EntryLabelAdd implements ModStep {
 	private ModContext context;
 	
-	ModCommand(ModContext context) {
+	EntryLabelAdd(ModContext context) {
 		this.context = context;
 	}
 	
