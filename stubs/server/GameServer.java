@@ -126,8 +126,9 @@ public final class GameServer implements Runnable {
             reply.writeByte(kind);
             break;
         }
-        case CLAN_MEMBERS: // -> the clan's id, a count, then each member's name
+        case CLAN_MEMBERS: // -> the clan's id, the player's role (0: the leader), a count, then each member's name
             reply.writeInt(7);
+            reply.writeByte(0);
             reply.writeByte(2);
             reply.writeUTF("Lan");
             reply.writeUTF("Minh");

@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The player's clan: its members as the server last sent them (Controller's CLAN_MEMBERS).
- * Up and down choose a member, the left soft key opens the clan menu, the right soft key
- * returns to the game.
+ * Up and down choose a member, the left soft key opens the clan menu, fire the member menu
+ * (MemberMenu), the right soft key returns to the game.
  */
 public final class ClanScreen extends GameScreen implements Action {
     private static ClanScreen instance;
@@ -30,6 +30,11 @@ public final class ClanScreen extends GameScreen implements Action {
     public final void perform() {
         Service.getInstance().requestClanMembers();
         show();
+    }
+
+    /** 0 while the player is in a clan: the member menu offers its entries. */
+    static int checkAccess(ClanScreen screen) {
+        return Game.player.clanId == -1 ? -1 : 0;
     }
 
     public final void show() {
@@ -65,6 +70,8 @@ public final class ClanScreen extends GameScreen implements Action {
             selectedIndex++;
         } else if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
             GameCanvas.menu.show(menu(), 0);
+        } else if (gameAction == Canvas.FIRE) {
+            new MemberMenu(this).perform();
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             close();
         }

@@ -71,7 +71,8 @@ public final class Controller {
      *  puts the player there (commands -60..-79). */
     static final byte PLACES = -60;
 
-    /** The player's clan: its id (int), a count, then the name of each member. */
+    /** The player's clan: its id (int), the player's role in it (byte, 0: the leader), a count,
+     *  then the name of each member. */
     static final byte CLAN_MEMBERS = 100;
     /** The skills to learn: a count, then id (short), name and price (int) of each. */
     static final byte SKILLS = 103;
@@ -511,6 +512,7 @@ public final class Controller {
                 break;
             case CLAN_MEMBERS:
                 Game.player.clanId = in.readInt();
+                Game.player.clanRole = in.readByte();
                 ClanScreen.getInstance().members.removeAllElements();
                 for (int i = in.readByte(); i > 0; i--) {
                     ClanScreen.getInstance().members.addElement(new ClanMember(in.readUTF()));

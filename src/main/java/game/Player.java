@@ -21,6 +21,8 @@ public final class Player {
     public int pixelY;
     /** The player's clan, -1 for none. */
     public int clanId = -1;
+    /** The player's role in the clan (0: the leader). */
+    public int clanRole;
     /** The skills that number keys 7 and 9 are bound to (-1: none). */
     public final short[] keySkills = {-1, -1};
     /** The player's money, and the fees the server set by kind (2: repairing the equipment). */

@@ -651,6 +651,19 @@ public final class Service {
         send(new Message(LEAVE_CLAN));
     }
 
+    static final byte SLOGAN = -33;
+
+    /** Sets the slogan of the player's clan. */
+    public final void setSlogan(String slogan) {
+        Message message = new Message(SLOGAN);
+        try {
+            message.getDataOut().writeUTF(slogan);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Asks for the skills that can be learnt; the reply is Controller's SKILLS. */
     public final void requestSkills() {
         send(new Message(SKILLS));
