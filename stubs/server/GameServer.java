@@ -38,7 +38,7 @@ public final class GameServer implements Runnable {
 
     /** The clan, the skills, the auction, the item templates, the numbers on sale and
      *  the player's effects. */
-    public static final byte CLAN_MEMBERS = 100, SKILLS = 103, AUCTION = 106, ITEM_TEMPLATES = 109, NUMBERS = 110, BUFFS = 112;
+    public static final byte CLAN_MEMBERS = 100, FRIENDS = -34, SKILLS = 103, AUCTION = 106, ITEM_TEMPLATES = 109, NUMBERS = 110, BUFFS = 112;
 
     private final ServerSocket socket;
     /** Each request received: {Byte command, byte[] payload}, in order. */
@@ -129,6 +129,11 @@ public final class GameServer implements Runnable {
         case CLAN_MEMBERS: // -> the clan's id, the player's role (0: the leader), a count, then each member's name
             reply.writeInt(7);
             reply.writeByte(0);
+            reply.writeByte(2);
+            reply.writeUTF("Lan");
+            reply.writeUTF("Minh");
+            break;
+        case FRIENDS: // -> a count, then each friend's name
             reply.writeByte(2);
             reply.writeUTF("Lan");
             reply.writeUTF("Minh");

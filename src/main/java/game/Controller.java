@@ -76,6 +76,8 @@ public final class Controller {
     static final byte CLAN_MEMBERS = 100;
     /** The skills to learn: a count, then id (short), name and price (int) of each. */
     static final byte SKILLS = 103;
+    /** The player's friends: a count, then the name of each. */
+    static final byte FRIENDS = -34;
     /** the levels on offer (byte n, n shorts); each entry passes its level on. */
     static final byte LEVELS = 124;
     /** a skill's level (byte skill id, byte level, boolean switched on). */
@@ -518,6 +520,18 @@ public final class Controller {
                     ClanScreen.getInstance().members.addElement(new ClanMember(in.readUTF()));
                 }
                 break;
+            case FRIENDS: {
+                FriendList friends = FriendList.getInstance();
+                friends.items.removeAllElements();
+                friends.rows.removeAllElements();
+                friends.selectedIndex = 0;
+                for (int i = in.readByte(); i > 0; i--) {
+                    String friend = in.readUTF();
+                    friends.rows.addElement(friend);
+                    friends.items.addElement(new MenuItem(friend, null));
+                }
+                break;
+            }
             case ITEM_TEMPLATES:
                 GameData.itemTemplates = new ItemTemplate[in.readShort()];
                 for (int i = 0; i < GameData.itemTemplates.length; i++) {

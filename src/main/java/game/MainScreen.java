@@ -51,6 +51,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Cửa hàng", Shop.instance));
         items.addElement(new MenuItem("Tạo bang hội", new ClanNameAction(this, new short[0], 0)));
         items.addElement(new MenuItem("Bang hội", ClanScreen.getInstance()));
+        items.addElement(new MenuItem("Bạn bè", FriendList.getInstance()));
         items.addElement(new MenuItem("Giải tán bang hội", new GuildToggle(ClanScreen.getInstance())));
         items.addElement(new MenuItem("Kỹ năng", SkillListScreen.getInstance()));
         items.addElement(new MenuItem("Đấu giá", AuctionPanel.getInstance()));

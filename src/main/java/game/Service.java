@@ -651,7 +651,23 @@ public final class Service {
         send(new Message(LEAVE_CLAN));
     }
 
-    static final byte SLOGAN = -33;
+    static final byte SLOGAN = -33, FRIENDS = -34, REMOVE_FRIEND = -35;
+
+    /** Asks for the player's friends; the reply is Controller's FRIENDS. */
+    public final void requestFriends() {
+        send(new Message(FRIENDS));
+    }
+
+    /** Removes the friend of this name. */
+    public final void removeFriend(String name) {
+        Message message = new Message(REMOVE_FRIEND);
+        try {
+            message.getDataOut().writeUTF(name);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
 
     /** Sets the slogan of the player's clan. */
     public final void setSlogan(String slogan) {

@@ -1,21 +1,21 @@
-package c;
+package game;
 
 public final class DeleteEntryAction implements Action {
 	
-	DeleteEntryAction(EntryList data) {
+	DeleteEntryAction(FriendList data) {
 		this.data=data;
 	}
 
 	// Asks for confirmation before deleting; an empty list only gets a notice.
-	public final void showDeleteConfirm() {
+	public final void perform() {
 		if (data.items.size() == 0) {
 			Dialogs.showMessage("Danh sách trống");
 			return;
 		}
-		// Nothing is removed here; any deletion is left to DeleteEntryConfirm.
+		// Nothing is removed here; the deletion is left to RemoveFriendHandler.
 		Dialogs.showConfirm("Bạn có muốn xóa người này không ?",
-				new DeleteEntryConfirm(this));
+				new RemoveFriendHandler(data));
 	}
 
-	final EntryList data;
+	final FriendList data;
 }
