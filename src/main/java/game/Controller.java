@@ -242,6 +242,7 @@ public final class Controller {
                 container.needed = in.readByte();
                 container.slots.removeAllElements();
                 container.spent.removeAllElements();
+                container.active = container.done = false;
                 for (int i = in.readByte(); i > 0; i--) {
                     IngredientSlot slot = new IngredientSlot(in.readShort());
                     slot.ingredient = new ItemTemplate(in.readUTF());

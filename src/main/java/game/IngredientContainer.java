@@ -14,6 +14,18 @@ public final class IngredientContainer implements Action {
     public final Vector slots = new Vector();
     public final Vector spent = new Vector();
     int needed;
+    /** Whether the ingredients put in were sent to be trained (CookAction), once per list. */
+    boolean active, done;
+
+    /** Whether any ingredient is put in. */
+    static boolean hasIngredients(IngredientContainer container) {
+        return container.slots.size() > 0;
+    }
+
+    /** Sends the ingredients put in to be trained. */
+    static void add(IngredientContainer container) {
+        Service.getInstance().trainIngredients(container.slots);
+    }
 
     /** The index of the first slot put in that is empty (free) or that holds all it needs (not free), -1 for none. */
     final int findFree(boolean free) {

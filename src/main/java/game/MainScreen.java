@@ -62,6 +62,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Tháo khăn", new RemoveScarfAction(this)));
         items.addElement(new MenuItem("Luyện", new RefineCommand(new RefineConfig())));
         items.addElement(new MenuItem("Luyện nguyên tố", new TrainHandler(IngredientContainer.instance)));
+        items.addElement(new MenuItem("Bắt đầu luyện", new CookAction(IngredientContainer.instance)));
         items.addElement(new MenuItem("Mua ngọc", new BuyAction(new RefineConfig())));
         items.addElement(new MenuItem("Bán đấu giá", AuctionSaleScreen.getInstance()));
         items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));

@@ -433,6 +433,37 @@ public final class Service {
         message.close();
     }
 
+    /** Extracts the materials of the bag's item of this id (short id). */
+    static final byte EXTRACT = -95;
+
+    public final void extractMaterials(short id) {
+        Message message = new Message(EXTRACT);
+        try {
+            message.getDataOut().writeShort(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Trains the ingredients put in: a count (byte), then the id (short) and count (byte) of each. */
+    static final byte TRAIN = -96;
+
+    public final void trainIngredients(java.util.Vector slots) {
+        Message message = new Message(TRAIN);
+        try {
+            message.getDataOut().writeByte(slots.size());
+            for (int i = 0; i < slots.size(); i++) {
+                IngredientSlot slot = (IngredientSlot) slots.elementAt(i);
+                message.getDataOut().writeShort(slot.itemId);
+                message.getDataOut().writeByte(slot.count);
+            }
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Asks for the forge: the reply (Controller's FORGE) opens ForgeScreen. */
     public final void openForge() {
         send(new Message(FORGE));

@@ -1,20 +1,20 @@
-package items;
+package game;
 
 /**
  * Command bound to a single item, offering to extract materials from it.
  */
 public final class MaterialExtractor
-  implements ItemCommand
+  implements Action
 {
-  private final Item item;
+  private final BagItem item;
   
-  MaterialExtractor(ItemContext context, Item item)
+  MaterialExtractor(ItemScreen context, BagItem item)
   {
     this.item = item;
   }
   
   // Asks the user to confirm before materials are extracted from the item.
-  public final void showExtractPrompt()
+  public final void perform()
   {
     Dialogs.showConfirm("Bạn có muốn tách nguyên liệu từ vật phẩm này không?", new ExtractConfirmCallback(this, item));
   }
