@@ -33,6 +33,9 @@ public final class GameServer implements Runnable {
     /** The shop, a purchase, a chat text, the chest opened. */
     public static final byte SHOP = 44, BUY = 45, CHAT = 46, OPEN = 47;
 
+    /** Riding an item of the bag. */
+    public static final byte RIDE = -97;
+
     /** An offer asked of a character, a quantity bought. */
     public static final byte OFFER = 54, BUY_QUANTITY = 59;
 
@@ -212,6 +215,10 @@ public final class GameServer implements Runnable {
             reply.writeShort(9);
             reply.writeUTF("Mũ sắt");
             reply.writeInt(300);
+            break;
+        case RIDE: // item id, level -> the slots ridden: this item, and none
+            reply.writeShort(request.readShort());
+            reply.writeShort(-1);
             break;
         case BUY: // product id -> the product id bought
             reply.writeShort(request.readShort());

@@ -53,6 +53,8 @@ public final class Controller {
     static final byte EVENT = 70;
     /** The food chosen for the pet: short id, its name and what it costs (int). */
     static final byte PET_FOOD = 72;
+    /** What the player rides (ProbeGuard's request): short first and second slot, -1 for none. */
+    static final byte RIDE = -97;
     /** The decorations of the map: byte n, n x (UTF name, byte image); then byte m, m x (byte
      *  index, short x, short y), each standing on the map. */
     static final byte DECORATIONS = 73;
@@ -401,6 +403,10 @@ public final class Controller {
                 bag.selected = 0;
                 bag.filter = ItemScreen.ALL;
                 bag.show();
+                break;
+            case RIDE:
+                Game.player.primarySlot = in.readShort();
+                Game.player.secondarySlot = in.readShort();
                 break;
             case PET_FOOD: {
                 Product food = new Product(in.readShort(), in.readUTF(), in.readInt());

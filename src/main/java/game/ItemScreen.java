@@ -79,6 +79,7 @@ public final class ItemScreen extends GameScreen implements Action {
             entries.addElement(new MenuItem("Bỏ hết", new DiscardItemAction(this, item, items.indexOf(item), (byte) item.kind)));
             entries.addElement(new MenuItem("Cho thú cưng ăn", new FeedPetPrompt(this, filter)));
             entries.addElement(new MenuItem("Tách nguyên liệu", new MaterialExtractor(this, item)));
+            entries.addElement(new MenuItem("Cưỡi", new ProbeGuard(this, item)));
         }
         entries.addElement(new MenuItem("Lọc", new EquipFilterAction(this)));
         return entries;

@@ -19,6 +19,8 @@ public final class Player {
     /** Where the player stands on the map, in pixels. */
     public int pixelX;
     public int pixelY;
+    /** What the player rides, as the server last told (Controller's RIDE), -1 for none. */
+    public short primarySlot = -1, secondarySlot = -1;
     /** The player's clan, -1 for none. */
     public int clanId = -1;
     /** The skills that number keys 7 and 9 are bound to (-1: none). */

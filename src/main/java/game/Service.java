@@ -464,6 +464,18 @@ public final class Service {
         message.close();
     }
 
+    /** Rides the bag's item of this id and level; the reply is Controller's RIDE. */
+    public final void ride(short id, int level) {
+        Message message = new Message(Controller.RIDE);
+        try {
+            message.getDataOut().writeShort(id);
+            message.getDataOut().writeByte(level);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Asks for the forge: the reply (Controller's FORGE) opens ForgeScreen. */
     public final void openForge() {
         send(new Message(FORGE));

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The second pass's features: extracting an item's materials, training the ingredients put in. */
+/** The second pass's features: extracting an item's materials, training the ingredients put in, riding. */
 public class SecondPass5Test {
     GameServer server;
 
@@ -20,11 +20,19 @@ public class SecondPass5Test {
         server = StandIn.inGame();
     }
 
+    /** Opens the bag with the stand-in's items. */
+    static void openBag() throws Exception {
+        synchronized (GameCanvas.instance) {
+            ItemScreen.instance.items.removeAllElements();
+        }
+        Emulator.choose("Hành trang");
+        assertTrue(StandIn.until(() -> GameCanvas.screen == ItemScreen.getInstance() && ItemScreen.instance.items.size() > 0));
+    }
+
     @Test
     public void extractAsksFirstThenSendsTheChosenItem() throws Exception {
         int sent = server.requests.size();
-        Emulator.choose("Hành trang");
-        assertTrue(StandIn.until(() -> GameCanvas.screen == ItemScreen.getInstance() && ItemScreen.instance.items.size() > 0));
+        openBag();
         short id = ItemScreen.instance.selectedItem().id;
         Emulator.choose("Tách nguyên liệu");
         assertEquals("Bạn có muốn tách nguyên liệu từ vật phẩm này không?", GameCanvas.currentDialog.text);
@@ -61,5 +69,29 @@ public class SecondPass5Test {
         for (int i = after; i < server.requests.size(); i++) {
             assertNotEquals("sent once", Service.TRAIN, ((Object[]) server.requests.elementAt(i))[0]);
         }
+    }
+
+    @Test
+    public void ridingSendsTheItemAndTheReplyForbidsALevelZeroOneAfter() throws Exception {
+        openBag();
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buffer);
+        out.writeByte(1);
+        out.writeShort(7);
+        out.writeShort(0);
+        out.writeByte(0);
+        out.writeByte(0);
+        server.push(Service.BAG, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> ItemScreen.instance.items.size() == 1));
+        Game.player.primarySlot = Game.player.secondarySlot = -1;
+        int sent = server.requests.size();
+        Emulator.choose("Cưỡi");
+        DataInputStream in = GameMenuTest.in(server.await(Controller.RIDE, sent));
+        assertEquals(7, in.readShort());
+        assertEquals(0, in.readByte());
+        assertTrue(StandIn.until(() -> Game.player.primarySlot == 7));
+        Emulator.choose("Cưỡi");
+        assertEquals("Không thể cưỡi.", GameCanvas.currentDialog.text);
+        Game.player.primarySlot = -1;
     }
 }
