@@ -1,4 +1,4 @@
-package unnamed;
+package game;
 
 public final class HelpMessageAction implements Action{
 
@@ -8,11 +8,11 @@ public final class HelpMessageAction implements Action{
         this.settings = settings;
     }
     
-    public final void execute(){        
-        Settings.mode = 1;
+    public final void perform(){        
+        settings.mode = 1;
         Guard.end();
         // Vietnamese text: go meet the seniors in the village to learn martial arts.
-        settings.show( new Message( "", "Hãy đi gặp các tiền bối trong làng để học võ công." ) );
+        Dialogs.showMessage( "Hãy đi gặp các tiền bối trong làng để học võ công." );
     }
     
 }
