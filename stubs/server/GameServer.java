@@ -31,6 +31,8 @@ public final class GameServer implements Runnable {
     public static final byte ITEMS = 84, TILE_IMAGE = 94;
 
     /** The shop, a purchase, a chat text, the chest opened. */
+    /** A page entry asked for (id, kind) -> that page: its two entries, ids id * 10 + 1 and + 2. */
+    public static final byte PAGE = 83;
     public static final byte SHOP = 44, BUY = 45, CHAT = 46, OPEN = 47;
 
     /** An offer asked of a character, a quantity bought. */
@@ -202,6 +204,14 @@ public final class GameServer implements Runnable {
                 reply.writeShort(38 + 3 * i);
                 reply.writeByte(2);
                 reply.writeByte(i == 0 ? 1 : 0);
+            }
+            break;
+        case PAGE: // id, kind -> a count, then id and name of each entry of the page
+            int page = request.readInt();
+            reply.writeByte(2);
+            for (int i = 1; i <= 2; i++) {
+                reply.writeInt(page * 10 + i);
+                reply.writeUTF("Trang " + (page * 10 + i));
             }
             break;
         case SHOP: // -> a count, then id, name and price of each product

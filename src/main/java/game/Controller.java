@@ -111,6 +111,8 @@ public final class Controller {
      *  milliseconds (int); the frames' images are blank placeholders. */
     static final byte WAIT = -18;
 
+    /** A page of entries (Loader's request): a count, then the id (int) and name (UTF) of each. */
+    static final byte PAGE = 83;
     /** A text that slides in over the screen: its text (UTF). */
     static final byte INFO = 81;
     /** A shot that flies to a character: the character's id (int) and x, y (shorts), then the
@@ -228,6 +230,19 @@ public final class Controller {
                         new BuyItemAction(Game.inventory, product, item).perform();
                     }
                 }
+                break;
+            }
+            case PAGE: {
+                Payload.Page[] pages = new Payload.Page[in.readByte()];
+                java.util.Vector entries = new java.util.Vector();
+                for (int i = 0; i < pages.length; i++) {
+                    pages[i] = new Payload.Page(in.readInt(), in.readUTF());
+                    entries.addElement(new MenuItem(pages[i].name, new Payload.Choose(i)));
+                }
+                Payload.instance.data.items = pages;
+                Payload.instance.data.selected = 0;
+                GameCanvas.currentDialog = null;
+                GameCanvas.menu.show(entries, 0);
                 break;
             }
             case SHOP:

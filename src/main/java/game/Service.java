@@ -57,6 +57,19 @@ public final class Service {
         message.close();
     }
 
+    /** Asks for the page entry of this id, with the kind of request (Loader: 2); the reply is
+     *  Controller's PAGE. */
+    public final void request(int id, int kind) {
+        Message message = new Message(Controller.PAGE);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeByte(kind);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Sends a chat text, its kind and a value; the reply is Controller's CHAT. */
     public final void sendText(String text, byte kind, int value) {
         Message message = new Message(Controller.CHAT);

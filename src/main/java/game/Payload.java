@@ -1,0 +1,40 @@
+package game;
+
+/**
+ * The page the server sent last (Controller's PAGE): its entries, and the one chosen, which
+ * Loader asks for.
+ */
+public final class Payload {
+    public static final Payload instance = new Payload();
+    public final Data data = new Data();
+
+    static final class Data {
+        /** Before any page came, the first page (id 0) alone. */
+        public Page[] items = {new Page(0, "")};
+        public int selected;
+    }
+
+    static final class Page {
+        public final int id;
+        public final String name;
+
+        Page(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    /** The menu entry of the page's entry at index: chooses it and asks for it. */
+    static final class Choose implements Action {
+        private final int index;
+
+        Choose(int index) {
+            this.index = index;
+        }
+
+        public final void perform() {
+            instance.data.selected = index;
+            new Loader(instance).perform();
+        }
+    }
+}
