@@ -106,7 +106,7 @@ public final class MainScreen extends GameScreen {
                 items.addElement(new MenuItem("Gửi thông tin bán", new SendSaleInfoAction(Game.session, Game.character, Game.player.target.id)));
             }
         }
-        items.addElement(new MenuItem("Trang", new Loader(Payload.instance)));
+        items.addElement(new MenuItem("Trang", new Loader(new Payload())));
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         items.addElement(new MenuItem("Thoát game", new Quitter()));
         items.addElement(new MenuItem("Đăng xuất", new LogoutAction(this)));

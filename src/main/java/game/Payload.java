@@ -9,7 +9,7 @@ public final class Payload {
     public final Data data = new Data();
 
     static final class Data {
-        /** Before any page came, the first page (id 0) alone. */
+        /** Before any page came, the first page (id 0) alone: the game menu's "Trang" asks for it. */
         public Page[] items = {new Page(0, "")};
         public int selected;
     }
@@ -24,7 +24,8 @@ public final class Payload {
         }
     }
 
-    /** The menu entry of the page's entry at index: chooses it and asks for it. */
+    /** The menu entry of the page's entry at index: chooses it, then "Mở" asks for it (Loader)
+     *  and "Chọn" sends it (SelectedItemRequestAction). */
     static final class Choose implements Action {
         private final int index;
 
@@ -34,7 +35,10 @@ public final class Payload {
 
         public final void perform() {
             instance.data.selected = index;
-            new Loader(instance).perform();
+            java.util.Vector entry = new java.util.Vector();
+            entry.addElement(new MenuItem("Mở", new Loader(instance)));
+            entry.addElement(new MenuItem("Chọn", new SelectedItemRequestAction(instance)));
+            GameCanvas.menu.show(entry, 0);
         }
     }
 }

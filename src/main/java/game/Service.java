@@ -57,8 +57,8 @@ public final class Service {
         message.close();
     }
 
-    /** Asks for the page entry of this id, with the kind of request (Loader: 2); the reply is
-     *  Controller's PAGE. */
+    /** Asks for the page entry of this id, with the kind of request (Loader: 2,
+     *  SelectedItemRequestAction: 3); the reply is Controller's PAGE. */
     public final void request(int id, int kind) {
         Message message = new Message(Controller.PAGE);
         try {

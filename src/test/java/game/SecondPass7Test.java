@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** What the second pass 7 adds: the requests after "Xin chờ..". */
+/** What the second pass 7 adds: the requests of a page's chosen entry after "Xin chờ..". */
 public class SecondPass7Test {
     GameServer server;
 
@@ -16,19 +16,29 @@ public class SecondPass7Test {
         server = StandIn.inGame();
     }
 
-    @Test
-    public void pageEntryChosenIsAskedForWithKindTwoAfterXinCho() throws Exception {
+    /** "Trang" asks for the first page; an entry of it chosen, the chosen action is sent with its kind. */
+    private void sendsChosenEntry(String action, int kind) throws Exception {
         int sent = server.requests.size();
         Emulator.choose("Trang");
-        assertNotNull(server.await(GameServer.PAGE, sent));
+        assertArrayEquals(new byte[] {0, 0, 0, 0, 2}, server.await(GameServer.PAGE, sent));
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && GameCanvas.currentDialog == null));
+        Emulator.choose("Trang 2");
         sent = server.requests.size();
-        int id = Payload.instance.data.items[1].id;
         synchronized (GameCanvas.instance) {
-            Emulator.choose("Trang " + id);
+            Emulator.choose(action);
             assertEquals("Xin chờ..", GameCanvas.currentDialog.text);
         }
-        assertArrayEquals(new byte[] {0, 0, 0, (byte) id, 2}, server.await(GameServer.PAGE, sent));
-        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && Payload.instance.data.items[0].id == id * 10 + 1));
+        assertArrayEquals(new byte[] {0, 0, 0, 2, (byte) kind}, server.await(GameServer.PAGE, sent));
+        assertTrue(StandIn.until(() -> GameCanvas.currentDialog == null && Payload.instance.data.items[0].id == 21));
+    }
+
+    @Test
+    public void pageEntryOpenedIsAskedForWithKindTwo() throws Exception {
+        sendsChosenEntry("Mở", 2);
+    }
+
+    @Test
+    public void pageEntryChosenIsSentWithKindThree() throws Exception {
+        sendsChosenEntry("Chọn", 3);
     }
 }
