@@ -30,9 +30,10 @@ public final class GameServer implements Runnable {
     /** The usable items, the image of a map layer's tiles. */
     public static final byte ITEMS = 84, TILE_IMAGE = 94;
 
-    /** The shop, a purchase, a chat text, the chest opened. */
     /** A page entry asked for (id, kind) -> that page: its two entries, ids id * 10 + 1 and + 2. */
     public static final byte PAGE = 83;
+
+    /** The shop, a purchase, a chat text, the chest opened. */
     public static final byte SHOP = 44, BUY = 45, CHAT = 46, OPEN = 47;
 
     /** An offer asked of a character, a quantity bought. */

@@ -113,6 +113,7 @@ public final class Controller {
 
     /** A page of entries (Loader's request): a count, then the id (int) and name (UTF) of each. */
     static final byte PAGE = 83;
+
     /** A text that slides in over the screen: its text (UTF). */
     static final byte INFO = 81;
     /** A shot that flies to a character: the character's id (int) and x, y (shorts), then the
