@@ -30,6 +30,9 @@ public final class GameServer implements Runnable {
     /** The usable items, the image of a map layer's tiles. */
     public static final byte ITEMS = 84, TILE_IMAGE = 94;
 
+    /** A page entry asked for (id, kind) -> that page: its two entries, ids id * 10 + 1 and + 2. */
+    public static final byte PAGE = 83;
+
     /** The shop, a purchase, a chat text, the chest opened. */
     public static final byte SHOP = 44, BUY = 45, CHAT = 46, OPEN = 47;
 
@@ -211,6 +214,14 @@ public final class GameServer implements Runnable {
                 reply.writeShort(38 + 3 * i);
                 reply.writeByte(2);
                 reply.writeByte(i == 0 ? 1 : 0);
+            }
+            break;
+        case PAGE: // id, kind -> a count, then id and name of each entry of the page
+            int page = request.readInt();
+            reply.writeByte(2);
+            for (int i = 1; i <= 2; i++) {
+                reply.writeInt(page * 10 + i);
+                reply.writeUTF("Trang " + (page * 10 + i));
             }
             break;
         case SHOP: // -> a count, then id, name and price of each product

@@ -1,0 +1,44 @@
+package game;
+
+/**
+ * The page the server sent last (Controller's PAGE): its entries, and the one chosen, which
+ * Loader asks for.
+ */
+public final class Payload {
+    public static final Payload instance = new Payload();
+    public final Data data = new Data();
+
+    static final class Data {
+        /** Before any page came, the first page (id 0) alone: the game menu's "Trang" asks for it. */
+        public Page[] items = {new Page(0, "")};
+        public int selected;
+    }
+
+    static final class Page {
+        public final int id;
+        public final String name;
+
+        Page(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    /** The menu entry of the page's entry at index: chooses it, then "Mở" asks for it (Loader)
+     *  and "Chọn" sends it (SelectedItemRequestAction). */
+    static final class Choose implements Action {
+        private final int index;
+
+        Choose(int index) {
+            this.index = index;
+        }
+
+        public final void perform() {
+            instance.data.selected = index;
+            java.util.Vector entry = new java.util.Vector();
+            entry.addElement(new MenuItem("Mở", new Loader(instance)));
+            entry.addElement(new MenuItem("Chọn", new SelectedItemRequestAction(instance)));
+            GameCanvas.menu.show(entry, 0);
+        }
+    }
+}
