@@ -132,7 +132,7 @@ public final class GameServer implements Runnable {
             reply.writeUTF("Lan");
             reply.writeUTF("Minh");
             break;
-        case SKILLS: // -> a count, then id, name and price of each skill
+        case SKILLS: // -> a count, then id, name and price of each skill, then the skill points left
             reply.writeByte(2);
             reply.writeShort(11);
             reply.writeUTF("Hỏa cầu");
@@ -140,6 +140,7 @@ public final class GameServer implements Runnable {
             reply.writeShort(12);
             reply.writeUTF("Băng tiễn");
             reply.writeInt(350);
+            reply.writeByte(1);
             break;
         case ITEM_TEMPLATES: // -> a count (short), then each template's name
             reply.writeShort(3);

@@ -563,6 +563,7 @@ public final class Controller {
                 for (int i = in.readByte(); i > 0; i--) {
                     SkillListScreen.getInstance().skills.addElement(new Skill(in.readShort(), in.readUTF(), in.readInt()));
                 }
+                Game.player.skillPoints = in.readByte();
                 break;
             case HOMING: {
                 Character target = new Character(in.readInt(), in.readShort(), in.readShort());

@@ -28,6 +28,8 @@ public final class Player {
     public int[] prices = new int[3];
     /** The level of each skill, by skill id: 0 for a skill not learnt. */
     public int[] skillLevels = new int[SkillSelector.SKILLS];
+    /** The skill points left to add (Controller's SKILLS). */
+    public int skillPoints;
 
     /** The player's style: the sprites it is drawn with. */
     public int styleId;

@@ -667,6 +667,41 @@ public final class Service {
         message.close();
     }
 
+    static final byte ADD_SKILL_POINT = -44, DELETE_CHARACTER = -45, RESTORE_CHARACTER = -46;
+
+    /** Adds one of the player's skill points to the skill of this id. */
+    public final void addSkillPoint(short skillId) {
+        Message message = new Message(ADD_SKILL_POINT);
+        try {
+            message.getDataOut().writeShort(skillId);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Deletes the character of this id. */
+    public final void deleteCharacter(int id) {
+        Message message = new Message(DELETE_CHARACTER);
+        try {
+            message.getDataOut().writeInt(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Restores the deleted character of this id. */
+    public final void restoreCharacter(int id) {
+        Message message = new Message(RESTORE_CHARACTER);
+        try {
+            message.getDataOut().writeInt(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Asks for the auction's lots; the reply is Controller's AUCTION. */
     public final void openAuction() {
         send(new Message(AUCTION));

@@ -59,6 +59,7 @@ public final class SkillListScreen extends GameScreen implements Action {
             Vector items = new Vector();
             items.addElement(new MenuItem("Học kỹ năng", new LearnSkillAction(this, skills)));
             items.addElement(new MenuItem("Phím tắt", new KeypadMenu(this, index)));
+            items.addElement(new MenuItem("Cộng điểm", new SkillUpgrade((Skill) skills.elementAt(index))));
             GameCanvas.menu.show(items, 0);
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             new SceneActivator().perform();

@@ -1,25 +1,25 @@
-package b;
+package game;
 
-public final class ItemActions implements ActionHandler {
-    final Owner owner;
+public final class ItemActions implements Action {
+    final CharacterMenu owner;
 
-    ItemActions(Owner owner) {
+    ItemActions(CharacterMenu owner) {
         this.owner = owner;
     }
 
-    public final void performAction() {
+    public final void perform() {
         // Actions are chosen by exact label text, so renaming a label disables its action;
         // unmatched labels do nothing.
         if (owner.item.label.equals("Xóa")) {
-            Dialogs.confirm("Bạn thật sự muốn xóa nhân vật này?",
+            Dialogs.showConfirm("Bạn thật sự muốn xóa nhân vật này?",
                     new DeleteYesListener(this), 
-                    new DeleteNoListener(this));
+                    null);
             return;
         }
         if (owner.item.label.equals("Khôi phục")) {
-            Dialogs.confirm("Bạn muốn khôi phục nhân vật này?",
+            Dialogs.showConfirm("Bạn muốn khôi phục nhân vật này?",
                     new RestoreYesListener(this), 
-                    new RestoreNoListener(this));
+                    null);
         }
     }
 }
