@@ -1,16 +1,19 @@
 package game;
 
-/**
- * The yes of the combine prompt: sends the items in the forge's slots to be combined.
- */
 public final class ConfirmCombineAction implements Action {
-    private final CombineButtonAction button;
-
-    ConfirmCombineAction(CombineButtonAction button) {
-        this.button = button;
+    ConfirmCombineAction(CombineButtonAction view) {
+        offers = view;
     }
 
+    private CombineButtonAction offers;
+
+
+    @Override
     public final void perform() {
-        Service.getInstance().combine(button.screen.slots);
+        // The chosen items are emptied right after the combine request is sent.
+        Service.getInstance().combine(offers.screen.slots);
+        Dialogs.showMessage("Đang hợp..");
+        offers.screen.selectedItems.removeAllElements();
     }
+
 }

@@ -9,7 +9,8 @@ import javax.microedition.lcdui.Graphics;
  * The shop's grid: the products the shop last sent, one 18-pixel cell each, columns to a row.
  * Its first opening tells how to use it; later ones show the chosen product's name over the grid
  * (OpenTask). The arrow keys move the chosen cell, whose caption (ProductCell) then shows at it;
- * fire asks how many to buy (QuantityPromptAction); the right soft key goes back to the game.
+ * fire asks how many to buy (QuantityPromptAction); the left soft key asks whether to buy one
+ * (BuyPromptAction); the right soft key goes back to the game.
  */
 public final class Host extends GameScreen implements Action {
     /** The grid shown, null before it opens. */
@@ -84,6 +85,10 @@ public final class Host extends GameScreen implements Action {
     public final void keyPressed(int keyCode) {
         if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             new ActivateScreenAction(MainScreen.getInstance()).perform();
+            return;
+        }
+        if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
+            new BuyPromptAction(this).perform();
             return;
         }
         int gameAction = GameCanvas.gameAction(keyCode);

@@ -1,15 +1,15 @@
-package unnamed;
+package game;
 
-public final class PurchasePromptAction implements Action {
-   final ShopModel model;
+public final class BuyPromptAction implements Action {
+   final Host model;
 
-   PurchasePromptAction(ShopModel model) {
+   BuyPromptAction(Host model) {
       this.model = model;
    }
 
    // Asks for confirmation only while the selected index points at an existing item.
-   public final void promptPurchase() {
-      if (model.index < model.items.size()) {
+   public final void perform() {
+      if (model.selectedIndex < model.cells.size()) {
          // The confirm action receives this instance, whose package-private model field it can
          // reach.
          Dialogs.showConfirm(
