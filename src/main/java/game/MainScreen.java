@@ -110,13 +110,10 @@ public final class MainScreen extends GameScreen {
                 items.addElement(new MenuItem("Gửi thông tin bán", new SendSaleInfoAction(Game.session, Game.character, Game.player.target.id)));
             }
         }
-<<<<<<< HEAD
         items.addElement(new MenuItem("Trang", new Loader(new Payload())));
-=======
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
         }
->>>>>>> wave2-2
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         items.addElement(new MenuItem("Thoát game", new Quitter()));
         items.addElement(new MenuItem("Đăng xuất", new LogoutAction(this)));
