@@ -218,6 +218,7 @@ public final class Controller {
             case Service.BUY_QUANTITY:
             case BUY: {
                 short bought = in.readShort();
+                AutoKeyThread.counter++;
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
                     Product product = (Product) Shop.instance.products.elementAt(i);
                     if (product.id == bought) {

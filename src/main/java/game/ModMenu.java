@@ -38,6 +38,7 @@ public final class ModMenu implements Action {
         }
         items.addElement(new MenuItem("Luyện đồ tự động", new Injector(Game.player.target)));
         items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
+        items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.stringTableA[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
@@ -50,6 +51,24 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
         items.addElement(new MenuItem("Tài khoản", new AccountNamePrompt()));
         GameCanvas.menu.show(items, 0);
+    }
+
+    /** "Mua Cửa Hàng" switched on: asks for the number to buy ("Số lượng"), then switches it. */
+    static final class ShopBuyCount implements Action {
+        private final boolean typed;
+
+        ShopBuyCount(boolean typed) {
+            this.typed = typed;
+        }
+
+        public final void perform() {
+            if (typed) {
+                Settings.targetCount = InputScreen.instance.textField.getString();
+                new ShopBuyToggle().perform();
+            } else {
+                InputScreen.instance.showInput("Số lượng", new ShopBuyCount(true), javax.microedition.lcdui.TextField.NUMERIC, 5, true);
+            }
+        }
     }
 
     /** "Chuyển tiền": asks for the amount that TransferMoneyAction sends. */

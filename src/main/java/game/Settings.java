@@ -17,6 +17,9 @@ public final class Settings {
     /** The menu's colour: the entry of each colour option used, and the name of the one chosen. */
     public int colorIndex;
     public String colorName = "";
+    /** The mod's feature flags (slot 5: "Mua Cửa Hàng"), and the number to buy that it asks for. */
+    public static final byte[] flags = new byte[6];
+    public static String targetCount;
 
     /** Keeps a number under this name in the record store. */
     public static void saveInt(String name, int value) {

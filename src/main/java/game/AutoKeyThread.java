@@ -1,6 +1,6 @@
-package e;
+package game;
 
-public final class AutoKeyThread extends Thread implements Feature {
+public final class AutoKeyThread extends Thread {
 
     public static int index;
     public static int counter;
@@ -29,7 +29,7 @@ public final class AutoKeyThread extends Thread implements Feature {
         if (++index >= keys.length) {
             index = 0;
         }
-        GameScreen.current.mode = 3;
+        Game.settings.mode = 3;
         // The thread starts only on the step to 1. Stepping back to 0 ends the run loop at its
         // next check.
         if (index == 1) {
@@ -43,20 +43,20 @@ public final class AutoKeyThread extends Thread implements Feature {
         counter = 0;
         // A non-numeric targetCount makes parseInt throw NumberFormatException, ending the thread
         // before any key press.
-        int num = Integer.parseInt(Config.targetCount);
+        int num = Integer.parseInt(Settings.targetCount);
         while (index != 0
                 && index < keys.length
-                && FeatureFlags.enabled[5] == 1) {
+                && Settings.flags[5] == 1) {
             switch (index) {
                 case 1:
-                    GameScreen.controller.KeyPressed(-6);
+                    GameCanvas.instance.keyPressed(-6);
 
                     if (counter == num) {
-                        GameScreen.controller.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500);
-                        GameScreen.controller.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500);
-                        GameScreen.controller.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500);
                         // Resetting index ends the loop the same way a tick back to 0 does.
                         index = 0;

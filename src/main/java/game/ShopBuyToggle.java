@@ -1,6 +1,6 @@
-package mod;
+package game;
 
-public final class ShopBuyToggle implements ToggleFeature, Runnable {
+public final class ShopBuyToggle implements Action, Runnable {
 
     public static boolean enabled = false;
     private static boolean running = false;
@@ -14,18 +14,24 @@ public final class ShopBuyToggle implements ToggleFeature, Runnable {
     }
 
     @Override
-    public final void showStatus() {
+    public final void perform() {
         // Flips the state as well as reporting it; the message shows the new value.
         enabled = !enabled;
-        GameMessage.showMessage("Đã - " + (enabled ? "Bật : " : "Tắt : ") + "Mua Cửa Hàng");
+        Dialogs.showMessage("Đã - " + (enabled ? "Bật : " : "Tắt : ") + "Mua Cửa Hàng");
+        // The switch is slot 5 of the feature flags, which the buyer's key presses run on.
+        Settings.flags[5] = (byte) (enabled ? 1 : 0);
+        AutoKeyThread.index = 0;
+        if (enabled) {
+            new Thread(this).start();
+        }
 
     }
 
     @Override
     public final void run() {
         // Slot 5 of the settings decides whether the shop purchase runs.
-        if (ModSettings.flags[5] == 1) {
-            new ShopBuyer().begin();
+        if (Settings.flags[5] == 1) {
+            new AutoKeyThread().tick();
 
         }
 

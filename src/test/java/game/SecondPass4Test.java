@@ -1,0 +1,46 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The second pass's mod features: the shop-buy switch "Mua Cửa Hàng", its auto-key thread and its guard. */
+public class SecondPass4Test {
+    @Before
+    public void start() throws Exception {
+        StandIn.inGame();
+    }
+
+    @Test
+    public void shopBuySwitchRunsTheKeyThreadUntilTheCount() throws Exception {
+        Game.settings.setLevel((byte) 1); // as a game started with fire on the login screen
+        Emulator.choose("Mod");
+        Emulator.choose("Mua Cửa Hàng: Tắt");
+        assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == InputScreen.instance.form));
+        InputScreen.instance.textField.setString("0");
+        InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
+        assertEquals(1, Settings.flags[5]);
+        assertTrue("the key thread runs", StandIn.until(() -> AutoKeyThread.index == 1));
+        // Its left soft key closes the notice; at the count it presses the right one and stops.
+        assertTrue("the key thread stops", StandIn.until(() -> AutoKeyThread.index == 0 && GameCanvas.currentDialog == null));
+        Emulator.choose("Mod");
+        Emulator.choose("Mua Cửa Hàng: Bật");
+        assertEquals("Đã - Tắt : Mua Cửa Hàng", GameCanvas.currentDialog.text);
+        assertEquals(0, Settings.flags[5]);
+    }
+
+    @Test
+    public void autoIsRefusedBeforeTheGame() throws Exception {
+        int mode = Game.settings.mode;
+        Game.settings.mode = 0;
+        try {
+            Emulator.choose("Mod");
+            Emulator.choose("Mua Cửa Hàng: Tắt");
+            assertEquals("Không thể bật auto ở đây.", GameCanvas.currentDialog.text);
+            assertFalse(ShopBuyToggle.enabled);
+        } finally {
+            Game.settings.mode = mode;
+        }
+    }
+}
