@@ -39,6 +39,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Luyện đồ tự động", new Injector(Game.player.target)));
         items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
         items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.stringTableA[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
+        items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
@@ -67,6 +68,29 @@ public final class ModMenu implements Action {
                 new ShopBuyToggle().perform();
             } else {
                 InputScreen.instance.showInput("Số lượng", new ShopBuyCount(true), javax.microedition.lcdui.TextField.NUMERIC, 5, true);
+            }
+        }
+    }
+
+    /** "Tự chat": switched on, asks for the text ("Nội dung") that AutoMessageThread sends every 3 s. */
+    static final class AutoChatSwitch implements Action {
+        private final boolean typed;
+
+        AutoChatSwitch(boolean typed) {
+            this.typed = typed;
+        }
+
+        public final void perform() {
+            if (AutoMessageThread.enabled) {
+                AutoMessageThread.enabled = false;
+            } else if (typed) {
+                AutoMessageThread.messages = new String[] {InputScreen.instance.textField.getString()};
+                AutoMessageThread.enabled = true;
+                if (AutoMessageThread.started == null) {
+                    (AutoMessageThread.started = new AutoMessageThread()).start();
+                }
+            } else {
+                InputScreen.instance.showInput("Nội dung", new AutoChatSwitch(true), javax.microedition.lcdui.TextField.ANY, 100, true);
             }
         }
     }

@@ -5,7 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The second pass's mod features: the shop-buy switch "Mua Cửa Hàng", its auto-key thread and its guard. */
+import server.GameServer;
+
+/** The second pass's mod features: the shop-buy switch "Mua Cửa Hàng", its auto-key thread and its guard, and "Tự chat". */
 public class SecondPass4Test {
     @Before
     public void start() throws Exception {
@@ -28,6 +30,21 @@ public class SecondPass4Test {
         Emulator.choose("Mua Cửa Hàng: Bật");
         assertEquals("Đã - Tắt : Mua Cửa Hàng", GameCanvas.currentDialog.text);
         assertEquals(0, Settings.flags[5]);
+    }
+
+    @Test
+    public void autoChatSendsTheTypedTextUntilSwitchedOff() throws Exception {
+        GameServer server = StandIn.server;
+        Emulator.choose("Mod");
+        Emulator.choose("Tự chat: Tắt");
+        assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == InputScreen.instance.form));
+        int sent = server.requests.size();
+        InputScreen.instance.textField.setString("xin chào");
+        InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
+        assertEquals("xin chào", GameMenuTest.in(server.await(Controller.CHAT, sent)).readUTF());
+        Emulator.choose("Mod");
+        Emulator.choose("Tự chat: Bật");
+        assertFalse(AutoMessageThread.enabled);
     }
 
     @Test

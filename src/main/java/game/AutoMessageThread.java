@@ -1,19 +1,23 @@
-package j;
+package game;
 
 import java.util.Vector;
 
 // Cycles through the message list while the feature flag is set
 public class AutoMessageThread extends Thread {
+    /** The switch (the mod menu's "Tự chat"), the texts that it sends, and the thread once started. */
+    static boolean enabled;
+    static String[] messages;
+    static AutoMessageThread started;
 
     public int index = 0; //vi tri hien tai
     public Vector queue = new Vector<>();
 
     public void run() {
         while (true) {
-            if (ModControl.stringTableA) {
+            if (enabled) {
                 step();
             }
-            ModControl.pause(1L);
+            ThreadUtil.sleep(1L);
         }
     }
 
@@ -21,9 +25,9 @@ public class AutoMessageThread extends Thread {
         // Advances before sending, so the first message sent is index 1.
         index++;
         // An empty list throws ArithmeticException here.
-        index %= MessageList.e.length;
-        Recorder.record(Registry.Logger.Stats, MessageList.e[index], 100);
-        Controller.source().consume(MessageList.e[index]);
-        ModControl.pause(3000L);
+        index %= messages.length;
+        MainScreen.getInstance().showChat(new ChatBalloon(0, messages[index], 0));
+        Service.getInstance().sendText(messages[index], (byte) 0, 0);
+        ThreadUtil.sleep(3000L);
     }
 }
