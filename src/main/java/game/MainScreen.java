@@ -69,6 +69,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 1", new TargetOfferSender(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 2", new ModStateSender(Game.player)));
+        items.addElement(new MenuItem("Đề nghị loại 4", new TargetStatusSender(Game.player)));
         items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
         items.addElement(new MenuItem("Thêm dòng", new LineAdder(Game.player.target)));
         items.addElement(new MenuItem("Cộng thuộc tính", new AddStatsCommand(Game.player.target)));
