@@ -7,6 +7,10 @@ package game;
 final class Guard {
     /** Whether the lock is held. */
     static boolean held;
+    /** Takes the lock (AutoTaskAction, before it sets the mode). */
+    static void begin() {
+        held = true;
+    }
 
     static void end() {
         held = false;

@@ -12,6 +12,8 @@ import javax.microedition.lcdui.TextField;
  */
 public final class InputScreen implements CommandListener {
     public static final InputScreen instance = new InputScreen();
+    /** The prompt that shows the mod's text question (ModPresenter). */
+    static InputScreen active;
     static final Command OK = new Command("OK", Command.OK, 1);
     static final Command CANCEL = new Command("Cancel", Command.CANCEL, 2);
 

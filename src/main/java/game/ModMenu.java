@@ -40,6 +40,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
         items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.stringTableA[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
+        items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
@@ -72,7 +73,7 @@ public final class ModMenu implements Action {
         }
     }
 
-    /** "Tự chat": switched on, asks for the text ("Nội dung") that AutoMessageThread sends every 3 s. */
+    /** "Tự chat": switched on, asks for the text ("Nội dung", ModPresenter) that AutoMessageThread sends every 3 s. */
     static final class AutoChatSwitch implements Action {
         private final boolean typed;
 
@@ -90,7 +91,7 @@ public final class ModMenu implements Action {
                     (AutoMessageThread.started = new AutoMessageThread()).start();
                 }
             } else {
-                InputScreen.instance.showInput("Nội dung", new AutoChatSwitch(true), javax.microedition.lcdui.TextField.ANY, 100, true);
+                new ModPresenter(null).perform();
             }
         }
     }

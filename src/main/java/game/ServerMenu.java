@@ -11,7 +11,7 @@ public final class ServerMenu implements Action {
 
   /**
    * A fresh list each call: the source entry first, then server selection, the server list
-   * update and account registration.
+   * update, account registration and the start at level 6 (DefaultLevelTask).
    */
   public final void perform() {
     Vector entries = new Vector();
@@ -19,6 +19,7 @@ public final class ServerMenu implements Action {
     entries.addElement(new MenuItem("Chọn máy chủ", new ServerMenuAction(this)));
     entries.addElement(new MenuItem("Cập nhật máy chủ", new ServerListRequest()));
     entries.addElement(new MenuItem("Đăng ký", new RegisterAccountAction(0)));
+    entries.addElement(new MenuItem("Vào mặc định", new DefaultLevelTask(Game.settings)));
     GameCanvas.menu.show(entries, 0);
   }
 }

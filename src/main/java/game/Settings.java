@@ -20,6 +20,9 @@ public final class Settings {
     /** The mod's feature flags (slot 5: "Mua Cửa Hàng"), and the number to buy that it asks for. */
     public static final byte[] flags = new byte[6];
     public static String targetCount;
+    /** The bot task's table, made anew when the auto task is set (AutoTaskAction, mode 2). */
+    static final int ROWS = 10, COLUMNS = 10;
+    static byte[][] buffer;
 
     /** Keeps a number under this name in the record store. */
     public static void saveInt(String name, int value) {
