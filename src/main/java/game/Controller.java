@@ -824,6 +824,8 @@ public final class Controller {
                     frames.addElement(javax.microedition.lcdui.Image.createImage(16, 16));
                 }
                 new PlayStarter(Session.current, frames, in.readInt(), waitLabels).perform();
+                // The wait that has not ended (WAIT_END) 20 s later closes the connection.
+                new Thread(new ConnectionCloser(Session.current)).start();
                 break;
             }
             case OFFER: {

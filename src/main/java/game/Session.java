@@ -9,7 +9,8 @@ import javax.microedition.io.StreamConnection;
 /**
  * The session with the game server: a socket to the chosen server, each message framed as
  * its command byte, its payload length (an int) and the payload; a reader thread hands each
- * incoming message to Controller, on the frame loop's lock.
+ * incoming message to Controller, on the frame loop's lock, and a MessageDispatcher thread
+ * writes the messages sent, in order.
  */
 public final class Session implements Runnable {
     public static Session current;
@@ -25,6 +26,13 @@ public final class Session implements Runnable {
         public boolean started;
         public String message;
     }
+
+    /** The connection, for ConnectionCloser to close; closed is set once it has closed one. */
+    static Object getConnection(Session session) {
+        return session.connection;
+    }
+
+    static boolean closed;
 
     /** The character whose offer waits for the player's answer (Controller's OFFER). */
     public Character owner;
@@ -52,20 +60,27 @@ public final class Session implements Runnable {
         out = connection.openDataOutputStream();
         in = connection.openDataInputStream();
         connected = true;
+        dispatcher = new MessageDispatcher(this);
+        new Thread(dispatcher).start();
         new Thread(this).start();
     }
 
+    /** Queues the message: the connection's MessageDispatcher writes it (handle). */
     public final synchronized void send(Message message) {
-        try {
-            byte[] data = message.getData();
-            out.writeByte(message.command);
-            out.writeInt(data.length);
-            out.write(data);
-            out.flush();
-        } catch (Exception e) {
-            e.printStackTrace();
-            close();
+        if (dispatcher != null) {
+            dispatcher.enqueue(message);
         }
+    }
+
+    /** The queue of the connection opened last, and its thread's writing of each message. */
+    private MessageDispatcher dispatcher;
+
+    static void handle(Session session, Message message) throws java.io.IOException {
+        byte[] data = message.getData();
+        session.out.writeByte(message.command);
+        session.out.writeInt(data.length);
+        session.out.write(data);
+        session.out.flush();
     }
 
     /** Reads the connection that was opened last; a reader of an older one ends with it. */

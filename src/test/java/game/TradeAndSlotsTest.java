@@ -237,6 +237,7 @@ public class TradeAndSlotsTest {
             Host.getInstance().perform();
         }
         assertTrue("gone once the screen is left", StandIn.until(() -> !EffectList.instance.contains(player)));
+        Game.session.state.started = false; // the wait is over: its connection closer leaves the session open
     }
 
     @Test

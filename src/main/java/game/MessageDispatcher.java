@@ -1,11 +1,11 @@
-package unnamed;
+package game;
 
 import java.io.IOException;
 import java.util.Vector;
 
 public final class MessageDispatcher implements Runnable
 {
-    public MessageDispatcher(Connection connection)
+    public MessageDispatcher(Session connection)
     {
         this.connection = connection;
         queue = new Vector();
@@ -21,15 +21,15 @@ public final class MessageDispatcher implements Runnable
     {
         try
         {
-            while(connection.running)
+            while(connection.connected)
             {
-                if(connection.ready)
+                if(connection.connected)
                     while(queue.size() > 0) 
                     {
                         // Taking from the head keeps messages in the order they were enqueued.
                         Message p = (Message)queue.elementAt(0);
                         queue.removeElementAt(0);
-                        Connection.handle(connection, p);
+                        Session.handle(connection, p);
                     }
                 // Interruption is swallowed, so only connection.running stops the loop.
                 try
@@ -47,6 +47,6 @@ public final class MessageDispatcher implements Runnable
         }
     }
 
-    private Connection connection;
+    private Session connection;
     private final Vector queue;
 }

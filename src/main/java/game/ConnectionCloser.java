@@ -1,4 +1,4 @@
-package unnamed;
+package game;
 
 import javax.microedition.io.Connection;
 
@@ -19,21 +19,21 @@ public final class ConnectionCloser implements Runnable {
 		}
 
 		// Checked after the delay, so a session deactivated during the wait is left alone.
-		if (this.session.next.active) {
+		if (this.session.state.started) {
 		    // Đóng kết nối
 		    try {
-	 				((Connection) ConnectionHolder.getConnection(this.session.next)).close();
+	 				((Connection) Session.getConnection(this.session)).close();
 		    }
 		    catch (Exception e) {
 		    }
 		    // Set even if close threw.
-		    ConnectionHolder.closed = true;
+		    Session.closed = true;
 
 		    // Đặt lại trạng thái kết nối lưu trong session.
-		    this.session.next.active = false;
-		    this.session.next.paused = false;
-		    StringTable stringTable = this.session.next.stringTableA;
-		    Globals.Logger.onConnectionClosed();
+		    this.session.state.started = false;
+		    this.session.connected = false;
+		    String stringTable = this.session.state.message;
+		    Game.finish();
 		}
     }
 
