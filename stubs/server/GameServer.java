@@ -46,6 +46,9 @@ public final class GameServer implements Runnable {
      *  the player's effects. */
     public static final byte CLAN_MEMBERS = 100, FRIENDS = -34, SKILLS = 103, AUCTION = 106, ITEM_TEMPLATES = 109, NUMBERS = 110, BUFFS = 112;
 
+    /** A request of the mod layer, of its own kind. */
+    public static final byte MOD_REQUEST = -77;
+
     private final ServerSocket socket;
     /** Each request received: {Byte command, byte[] payload}, in order. */
     public final Vector requests = new Vector();
@@ -132,6 +135,10 @@ public final class GameServer implements Runnable {
             reply.writeByte(kind);
             break;
         }
+        case MOD_REQUEST: // kind, value -> the same kind and value, confirmed
+            reply.writeByte(request.readByte());
+            reply.writeInt(request.readInt());
+            break;
         case CLAN_MEMBERS: // -> the clan's id, the player's role (0: the leader), a count, then each member's name
             reply.writeInt(7);
             reply.writeByte(0);

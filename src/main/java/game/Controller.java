@@ -833,6 +833,9 @@ public final class Controller {
                 Dialogs.showConfirm("Nhận đề nghị " + offer.entry.amount + " xu?", new OfferCommand(offer), new QuantityTask(null, offer.entry));
                 break;
             }
+            case Service.MOD_REQUEST: // the kind (byte) and the value the server confirms (int)
+                Settings.modValues[in.readByte()] = in.readInt();
+                break;
             default:
                 break;
             }

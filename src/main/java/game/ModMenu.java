@@ -51,6 +51,7 @@ public final class ModMenu implements Action {
         writings.addElement(new MenuItem(Translator.UNACCENTED.name, new TranslatorOption(Translator.UNACCENTED)));
         items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
         items.addElement(new MenuItem("Tài khoản", new AccountNamePrompt()));
+        items.addElement(new MenuItem("Yêu cầu", new ChestItemsAction(MainScreen.getInstance(), requests())));
         GameCanvas.menu.show(items, 0);
     }
 
@@ -99,6 +100,31 @@ public final class ModMenu implements Action {
     static final class TransferPrompt implements Action {
         public final void perform() {
             InputScreen.instance.showInput("Chuyển tiền", new TransferMoneyAction(null), javax.microedition.lcdui.TextField.NUMERIC, 10, true);
+        }
+    }
+
+    /** "Yêu cầu": the mod layer's requests, one entry "Loại N" for each kind N, each sending
+     *  Settings.value (Service.modRequest); "Giá trị" asks for that value. */
+    static Vector requests() {
+        Vector items = new Vector();
+        items.addElement(new MenuItem("Giá trị: " + Game.settings.value, new ValuePrompt(false)));
+        return items;
+    }
+
+    /** "Giá trị": asks for the value that the mod requests send. */
+    static final class ValuePrompt implements Action {
+        private final boolean typed;
+
+        ValuePrompt(boolean typed) {
+            this.typed = typed;
+        }
+
+        public final void perform() {
+            if (!typed) {
+                InputScreen.instance.showInput("Giá trị", new ValuePrompt(true), javax.microedition.lcdui.TextField.NUMERIC, 9, true);
+            } else if (InputScreen.instance.textField.getString().length() > 0) {
+                Game.settings.value = Integer.parseInt(InputScreen.instance.textField.getString());
+            }
         }
     }
 }

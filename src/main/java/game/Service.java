@@ -854,6 +854,21 @@ public final class Service {
         send(new Message(BUFFS));
     }
 
+    /** A request of the mod layer, of its own kind (the code's number), with its value; the reply is
+     *  Controller's MOD_REQUEST. */
+    static final byte MOD_REQUEST = -77;
+
+    public final void modRequest(int kind, int value) {
+        Message message = new Message(MOD_REQUEST);
+        try {
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeInt(value);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     final void send(Message message) {
         Session.getInstance().send(message);
     }

@@ -26,6 +26,12 @@ public final class Settings {
         RecordStorage.save(name, new byte[] {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value});
     }
 
+    /** The value that the mod layer's requests send (Service.modRequest); the mod menu's "Yêu cầu",
+     *  "Giá trị" sets it. */
+    public int value;
+    /** The value the server confirmed for each kind of mod request (Controller's MOD_REQUEST). */
+    public static final int[] modValues = new int[16];
+
     /** Set by the licence check (AccessCheck) once its fetch has connected. */
     static final class Flags {
         static boolean connected;
