@@ -1,18 +1,18 @@
-package unnamed;
+package game;
 
-public final class DefaultAction implements Action {
+public final class KindTenRequest implements Action {
     private final Settings config;
 
 
     // keeps the settings; the context is not used
-    DefaultAction(Context context, Settings config) {
+    KindTenRequest(ModMenu context, Settings config) {
         this.config = config;
     }
 
 
     // read the parameter and apply that value
-    public final void execute() {
+    public final void perform() {
         // The value is read at call time, not captured at construction.
-        Helper.getInstance().applyValue(10, this.config.value);
+        Service.getInstance().modRequest(10, this.config.value);
     }
 }
