@@ -33,6 +33,11 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Đặt lại", new ResetCommand(GameState.instance)));
         items.addElement(new MenuItem("Khôi phục", new RestoreSlotCommand(new Dialog("Tự bấm phím"))));
         items.addElement(new MenuItem("Phím mặc định", new DefaultSetter(GameState.instance)));
+        Vector keys = new Vector();
+        for (int i = 0; i < 10; i++) {
+            keys.addElement(new MenuItem("Phím số " + i, new DelayedIndexTask(GameCanvas.instance, i)));
+        }
+        items.addElement(new MenuItem("Bấm phím", new ChestItemsAction(MainScreen.getInstance(), keys)));
         if (Game.pendingTask != null) {
             items.addElement(new MenuItem("Vào nhóm", new ExecuteTask(MainScreen.getInstance())));
         }

@@ -1,10 +1,10 @@
-package unnamed;
+package game;
 
-public final class DelayedIndexTask implements Task {
-   private Host delegate;
+public final class DelayedIndexTask implements Action {
+   private GameCanvas delegate;
    private final int index;
 
-   DelayedIndexTask(Host delegate, int index) {
+   DelayedIndexTask(GameCanvas delegate, int index) {
       this.delegate = delegate;
       this.index = index;
    }
@@ -12,8 +12,8 @@ public final class DelayedIndexTask implements Task {
    /**
     * The registry is read on each run, so the entry current at execution time is sent.
     */
-   public final void execute() {
+   public final void perform() {
         // Passes the registry entry for this index to the host, together with the delay value 500.
-        Host.dispatchDelayed(this.delegate.target, Registry.valueAt(this.index), 500);
+        Scheduler.dispatchDelayed(this.delegate, GameState.KEYS[this.index], 500);
    }
 }
