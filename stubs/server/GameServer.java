@@ -49,6 +49,10 @@ public final class GameServer implements Runnable {
     /** A request of the mod layer, of its own kind. */
     public static final byte MOD_REQUEST = -77;
 
+    /** A step of the VK reset; the VK resets left, of which each confirm takes one. */
+    public static final byte VK = -120;
+    private int vkLeft = 3;
+
     private final ServerSocket socket;
     /** Each request received: {Byte command, byte[] payload}, in order. */
     public final Vector requests = new Vector();
@@ -135,6 +139,17 @@ public final class GameServer implements Runnable {
             reply.writeByte(kind);
             break;
         }
+        case VK: // step, value -> the VK's state: at its place (103), the resets left (a confirm, step 2,
+            // takes one), its panel opening, nothing selected, no restart
+            if (request.readByte() == 2 && vkLeft > 0) {
+                vkLeft--;
+            }
+            reply.writeByte(103);
+            reply.writeByte(vkLeft);
+            reply.writeByte(1);
+            reply.writeByte(0);
+            reply.writeByte(0);
+            break;
         case MOD_REQUEST: // kind, value -> the same kind and value, confirmed
             reply.writeByte(request.readByte());
             reply.writeInt(request.readInt());

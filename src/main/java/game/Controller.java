@@ -835,6 +835,13 @@ public final class Controller {
                 Dialogs.showConfirm("Nhận đề nghị " + offer.entry.amount + " xu?", new OfferCommand(offer), new QuantityTask(null, offer.entry));
                 break;
             }
+            case Service.VK: // the VK's state: its screen (unsigned), the resets left, its panel's flag and selection, the restart flag
+                VkActions.screen = in.readByte() & 0xff;
+                VkActions.pendingCount = in.readByte();
+                VkActions.panelFlag = in.readByte();
+                VkActions.selected = in.readByte();
+                VkActions.restartFlag = in.readByte();
+                break;
             case Service.MOD_REQUEST: // the kind (byte) and the value the server confirms (int)
                 Settings.modValues[in.readByte()] = in.readInt();
                 break;

@@ -36,6 +36,7 @@ public final class MainScreen extends GameScreen {
         status.perform();
         level.perform();
         AutoRunTask.startOnce();
+        AutoResetVk.start8();
     }
 
     /** The game menu: one entry for each part of the game. */

@@ -46,6 +46,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.stringTableA[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
+        items.addElement(new MenuItem("Auto reset VK: " + AutoPotionThread.stringTableA[AutoResetVk.autoResetVk ? 1 : 0], new VkSwitch()));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
@@ -98,6 +99,17 @@ public final class ModMenu implements Action {
                 }
             } else {
                 new ModPresenter(null).perform();
+            }
+        }
+    }
+
+    /** "Auto reset VK": switches the VK reset (AutoResetVk, run from the game screen's frames);
+     *  switched on, it asks the server for the VK's state first. */
+    static final class VkSwitch implements Action {
+        public final void perform() {
+            new AutoResetVk().perform();
+            if (AutoResetVk.autoResetVk) {
+                VkActions.prepare();
             }
         }
     }

@@ -869,6 +869,20 @@ public final class Service {
         message.close();
     }
 
+    /** A step of the VK reset (VkActions); the reply is Controller's VK. */
+    static final byte VK = -120;
+
+    public final void vk(int step, int value) {
+        Message message = new Message(VK);
+        try {
+            message.getDataOut().writeByte(step);
+            message.getDataOut().writeInt(value);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     final void send(Message message) {
         Session.getInstance().send(message);
     }

@@ -1,6 +1,6 @@
-package unnamed;
+package game;
 
-public final class AutoResetVk implements ToggleAction, Runnable {
+public final class AutoResetVk implements Action, Runnable {
     private static boolean running;
     public static boolean autoResetVk;
 
@@ -11,9 +11,9 @@ public final class AutoResetVk implements ToggleAction, Runnable {
     }
 
     @Override
-    public final void resetVk() {
+    public final void perform() {
         autoResetVk = !autoResetVk;
-        Console.log((autoResetVk ? "" : "") + "");
+        System.out.println((autoResetVk ? "" : "") + "");
     }
 
     public static void pause(final long millis) {
@@ -35,29 +35,29 @@ public final class AutoResetVk implements ToggleAction, Runnable {
 
     @Override
     public final void run() {
-        Messages.info("Đã bật auto reset VK !");
-        if (GameState.state == GameState.Logger && Tables.stringTableB != 0) {
-            Controller.load();
+        System.out.println("Đã bật auto reset VK !");
+        if (GameCanvas.screen == MainScreen.getInstance() && VkActions.pendingCount != 0) {
+            VkActions.prepare();
             pause(3000);
             // Screen and state are checked again after the three-second wait, because either may
             // have changed during it; any mismatch restarts the session instead.
-            if (Screen.currentId == 103 && GameState.state == GameState.Logger) {
-                if (Controller.stringTableA != 0) {
-                    Controller.modifier();
+            if (VkActions.screen == 103 && GameCanvas.screen == MainScreen.getInstance()) {
+                if (VkActions.panelFlag != 0) {
+                    VkActions.openPanel();
                     pause(500);
-                    if (Status.idle == 0) {
-                        Controller.reset();
+                    if (VkActions.selected == 0) {
+                        VkActions.confirm();
                     }
                 }
-                if (Activity.busy != 0) {
-                    Controller.stop();
+                if (VkActions.restartFlag != 0) {
+                    VkActions.restart();
                     pause(500);
                 }
                 pause(500);
-                Input.device().release(0);
+                VkActions.selectTab(0);
                 pause(500);
-                Input.device().tap(23, 4, 4);
-            } else Session.restart();
+                Service.getInstance().sendAction(23, 4, 4);
+            } else Game.start();
         }
         // Cleared on every path so start8 can launch a new worker later.
         running = false;
