@@ -1,4 +1,4 @@
-package i;
+package game;
 
 /** Holds four int values. */
 public class IntQuad {

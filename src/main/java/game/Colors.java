@@ -1,4 +1,4 @@
-package i;
+package game;
 
 public final class Colors {
   /**

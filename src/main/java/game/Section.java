@@ -1,4 +1,4 @@
-package i;
+package game;
 
 public final class Section {
   public short tag;

@@ -1,4 +1,4 @@
-package c;
+package game;
 
 /**
  * Plain holder with no checks; label starts null and count zero.

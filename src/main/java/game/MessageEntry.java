@@ -1,4 +1,4 @@
-package c;
+package game;
 
 public final class MessageEntry {
     /**
