@@ -41,6 +41,7 @@ public final class EntryGroup implements Action
             menu.addElement(new MenuItem("Gửi " + entry.key, new SendValueAction(Controller.getInstance(), entry)));
         }
         if (menu.size() > 0) {
+            menu.addElement(new MenuItem("Làm mới", new RequestResetter(this)));
             GameCanvas.menu.show(menu, selected < 0 ? 0 : selected);
         }
     }

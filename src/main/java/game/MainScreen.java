@@ -30,11 +30,14 @@ public final class MainScreen extends GameScreen {
     private final Action status = new StatusUpdater(StateHolder.instance);
     /** Each frame the player's level is copied into the badge drawn at the top right (ValueSync). */
     private final Action level = new ValueSync(LevelBadge.instance);
+    /** Each frame the wait marker steps on (NodeCycleRunner); it shows while the game waits. */
+    private final Action cycle = new NodeCycleRunner(CycleNode.instance);
 
     public final void update() {
         follow.perform();
         status.perform();
         level.perform();
+        cycle.perform();
         AutoRunTask.startOnce();
     }
 
@@ -87,6 +90,10 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Giá bán", new SellPriceAction(this)));
         items.addElement(new MenuItem("Xóa màn hình", new ScreenResetAction(this)));
         items.addElement(new MenuItem("Ô vật phẩm", new SlotMenu(-1)));
+        if (SlotMenu.selection.selectedIndex >= 0 && SlotMenu.selection.selectedIndex < GameData.slots.length) {
+            items.addElement(new MenuItem("Thêm 1 vào ô", new Bumper(GameData.slots[SlotMenu.selection.selectedIndex])));
+        }
+        items.addElement(new MenuItem("Nộp phí", new BudgetDeductTask(Game.player)));
         items.addElement(new MenuItem("Ép đồ", ForgeScreen.getInstance()));
         items.addElement(new MenuItem("Hành trang", ItemScreen.getInstance()));
         items.addElement(new MenuItem("Nâng cấp", EquipScreen.instance));
@@ -96,6 +103,8 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Trao đổi", new ConfirmTradeAction(this)));
         items.addElement(new MenuItem("Lấy hàng", EntryGroup.instance));
         items.addElement(new MenuItem("Đổi chế độ", new ModeChangeAction(this)));
+        items.addElement(new MenuItem("Chế độ thường", new DisplayModeTask(StateHolder.instance)));
+        items.addElement(new MenuItem("Chế độ", new ModeSelector(ModeSession.instance)));
         items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
         items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));
         items.addElement(new MenuItem("Wifi", new WifiEnabler(this)));
@@ -115,6 +124,7 @@ public final class MainScreen extends GameScreen {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
         }
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
+        items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new GameState.StopAction())));
         items.addElement(new MenuItem("Thoát game", new Quitter()));
         items.addElement(new MenuItem("Đăng xuất", new LogoutAction(this)));
         return items;
@@ -133,6 +143,7 @@ public final class MainScreen extends GameScreen {
     public final void paint(Graphics g) {
         CellTable.paint(g);
         LevelBadge.instance.paint(g);
+        CycleNode.instance.paint(g);
         if (balloon != null && GameCanvas.tick > balloonEnd) {
             balloon = null;
         }

@@ -35,6 +35,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Phím mặc định", new DefaultSetter(GameState.instance)));
         if (Game.pendingTask != null) {
             items.addElement(new MenuItem("Vào nhóm", new ExecuteTask(MainScreen.getInstance())));
+            items.addElement(new MenuItem("Bỏ qua", new SessionReleaser(StateHolder.instance)));
         }
         items.addElement(new MenuItem("Luyện đồ tự động", new Injector(Game.player.target)));
         items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
@@ -51,6 +52,10 @@ public final class ModMenu implements Action {
         writings.addElement(new MenuItem(Translator.UNACCENTED.name, new TranslatorOption(Translator.UNACCENTED)));
         items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
         items.addElement(new MenuItem("Tài khoản", new AccountNamePrompt()));
+        items.addElement(new MenuItem("Tự dùng ô: " + AutoActionThread.labels[AutoActionThread.index], new AutoActionSwitch()));
+        items.addElement(new MenuItem("Nhập Code", new CodePrompt(false)));
+        items.addElement(new MenuItem("Thông báo", new ModeNoticeAction(this)));
+        items.addElement(new MenuItem("Gửi ngay", new StreamFlushWorker(Game.session)));
         GameCanvas.menu.show(items, 0);
     }
 
@@ -91,6 +96,36 @@ public final class ModMenu implements Action {
                 }
             } else {
                 InputScreen.instance.showInput("Nội dung", new AutoChatSwitch(true), javax.microedition.lcdui.TextField.ANY, 100, true);
+            }
+        }
+    }
+
+    /** "Tự dùng ô": feature flag 3, which AutoActionThread runs on, follows the switch. */
+    static final class AutoActionSwitch implements Action {
+        public final void perform() {
+            Settings.flags[3] = (byte) (AutoActionThread.index == 0 ? 1 : 0);
+            new AutoActionThread().perform();
+        }
+    }
+
+    /** "Nhập Code": asks for the code, which CodeCheckRunner checks. */
+    static final class CodePrompt implements Action {
+        private final boolean typed;
+
+        CodePrompt(boolean typed) {
+            this.typed = typed;
+        }
+
+        public final void perform() {
+            if (typed) {
+                try {
+                    Settings.codes[0] = Integer.parseInt(InputScreen.instance.textField.getString());
+                } catch (NumberFormatException e) {
+                    Settings.codes[0] = 0;
+                }
+                new CodeCheckRunner(Game.settings).perform();
+            } else {
+                InputScreen.instance.showInput("Nhập Code", new CodePrompt(true), javax.microedition.lcdui.TextField.NUMERIC, 9, true);
             }
         }
     }

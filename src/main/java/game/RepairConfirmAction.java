@@ -9,5 +9,6 @@ public final class RepairConfirmAction implements Action {
 
     public final void perform() {
         Service.getInstance().repair();
+        new LedgerDeductStep(Game.player).perform();
     }
 }

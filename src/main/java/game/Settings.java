@@ -20,6 +20,13 @@ public final class Settings {
     /** The mod's feature flags (slot 5: "Mua Cửa Hàng"), and the number to buy that it asks for. */
     public static final byte[] flags = new byte[6];
     public static String targetCount;
+    /** The code that the player typed ("Nhập Code"), which CodeCheckRunner checks. */
+    public static final int[] codes = new int[1];
+
+    /** The code passed (CodeCheckRunner): the settings start as a new game's, at mode 1. */
+    final void init() {
+        setLevel((byte) 1);
+    }
 
     /** Keeps a number under this name in the record store. */
     public static void saveInt(String name, int value) {

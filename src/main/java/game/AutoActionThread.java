@@ -1,6 +1,6 @@
-package i;
+package game;
 
-public final class AutoActionThread extends Thread implements ToggleFeature {
+public final class AutoActionThread extends Thread implements Action {
     static {
         Static.regClass(104);
         cinitclone();
@@ -14,13 +14,13 @@ public final class AutoActionThread extends Thread implements ToggleFeature {
         labels = clinit;
     }
 
-    public final void launch() {
+    public final void perform() {
         // With two labels, each call flips index between 0 (OFF) and 1 (ON).
         if (++index >= labels.length) {
             index = 0;
         }
 
-        MenuState.instance.mode = 3;
+        Game.settings.mode = 3;
         if (index == 1) {
             this.start();
         }
@@ -28,7 +28,7 @@ public final class AutoActionThread extends Thread implements ToggleFeature {
 
     public final void run() {
         // Loop ends only when launch flips index back to 0 or flag 3 stops being 1.
-        while (index != 0 && index < labels.length && FeatureFlags.flags[3] == 1) {
+        while (index != 0 && index < labels.length && Settings.flags[3] == 1) {
             switch (index) {
                 case 1:
                     (ActionHelper.helper()).prepare();

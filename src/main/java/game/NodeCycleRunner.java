@@ -1,14 +1,14 @@
-package i;
+package game;
 
-public final class NodeCycleRunner implements Target {
+public final class NodeCycleRunner implements Action {
 
-    private Node node;
+    private CycleNode node;
 
-    NodeCycleRunner(Node node) {
+    NodeCycleRunner(CycleNode node) {
         this.node = node;
     }
 
-    public final void run() {
+    public final void perform() {
         node.count++;
         // Wraps count to 0 past limit, so it stays within 0..limit.
         if (node.count > node.limit) {

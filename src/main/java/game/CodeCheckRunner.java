@@ -1,29 +1,29 @@
-package c;
+package game;
 
-public final class CodeCheckRunner implements ModTask {
+public final class CodeCheckRunner implements Action {
     // Configuration initialized when the code check passes
-    private ModConfig config;
+    private Settings config;
 
-    CodeCheckRunner(ModConfig config) {
+    CodeCheckRunner(Settings config) {
         this.config = config;
     }
 
     // Initializes the config when codes[0] is 19191, then prints a message depending on flags[0]
     @Override
-    public final void execute() {
-        if (ModConfig.codes[0] == 19191) {
+    public final void perform() {
+        if (Settings.codes[0] == 19191) {
             config.init();
             // When the code check passes, flags[0] equal to 1 suppresses all output.
-            if (ModConfig.flags[0] != 1) {
-                ModLog.print(decrypt("Xpq\u00f2v(j\u1eabv(kp\u01b8i(\u0119\u010bvo(s\u0105(kp\u00f5vp(kp\u1eef6(^}q(t\u00favo(\u0119\u010bvo(s\u0105(|z\u01b8\u1ee3k(spq({\u1ef5(l\u1eedvo()6(bitwB(\\\u0101voJij\u0081", -8));
+            if (Settings.flags[0] != 1) {
+                Dialogs.showMessage(decrypt("Xpq\u00f2v(j\u1eabv(kp\u01b8i(\u0119\u010bvo(s\u0105(kp\u00f5vp(kp\u1eef6(^}q(t\u00favo(\u0119\u010bvo(s\u0105(|z\u01b8\u1ee3k(spq({\u1ef5(l\u1eedvo()6(bitwB(\\\u0101voJij\u0081", -8));
             }
-        } else if (ModConfig.flags[0] == 1) {
+        } else if (Settings.flags[0] == 1) {
                 // Only reached when the code check fails, so config.init() never runs on this
                 // path.
-                ModLog.print(decrypt("\u0118\u00eb(\u0119\u010bvo(s\u0105(kp\u00f5vp(kp\u1eef()6(J\u1ea9v(\u0119ivo(\u0119\u01b8\u1eebk(j\u1eabw(~\u1ecf6", -8));
+                Dialogs.showMessage(decrypt("\u0118\u00eb(\u0119\u010bvo(s\u0105(kp\u00f5vp(kp\u1eef()6(J\u1ea9v(\u0119ivo(\u0119\u01b8\u1eebk(j\u1eabw(~\u1ecf6", -8));
             } else {
                 // This is the same shifted text as the one printed after a successful init.
-                ModLog.print(decrypt("Xpq\u00f2v(j\u1eabv(kp\u01b8i(\u0119\u010bvo(s\u0105(kp\u00f5vp(kp\u1eef6(^}q(t\u00favo(\u0119\u010bvo(s\u0105(|z\u01b8\u1ee3k(spq({\u1ef5(l\u1eedvo()6(bitwB(\\\u0101voJij\u0081", -8));
+                Dialogs.showMessage(decrypt("Xpq\u00f2v(j\u1eabv(kp\u01b8i(\u0119\u010bvo(s\u0105(kp\u00f5vp(kp\u1eef6(^}q(t\u00favo(\u0119\u010bvo(s\u0105(|z\u01b8\u1ee3k(spq({\u1ef5(l\u1eedvo()6(bitwB(\\\u0101voJij\u0081", -8));
             }
     }
 

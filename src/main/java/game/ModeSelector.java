@@ -1,4 +1,4 @@
-package i;
+package game;
 
 import java.util.Vector;
 
@@ -7,15 +7,15 @@ public
 class
 ModeSelector
     implements
-        Refreshable
+        Action
 {
 
-private Session
+private ModeSession
     session;
 
 ModeSelector
 (
-    Session
+    ModeSession
         session
 )
 {
@@ -26,7 +26,7 @@ ModeSelector
 public
 final
 void
-refresh
+perform
 ()
 {
     // Both selections are cleared before any check, so they end up null on every path, including
@@ -73,13 +73,13 @@ refresh
                     25
     )
     {
-        Session.
+        ModeSession.
             post
             (
                 session.
                     mainView,
 
-                Notifier.
+                ModeSession.
                     message
                     (
                         session.
@@ -103,7 +103,7 @@ refresh
     )
     {
         // Opened with an empty Vector.
-        Session.
+        ModeSession.
             open
             (
                 session,

@@ -1,20 +1,20 @@
-package i;
+package game;
 
 public final class RequestResetter 
 	implements Action{
 
-	RequestResetter(Request request){
+	RequestResetter(EntryGroup request){
 		this.request = request;
 	}
 	
 	// Clears the shared state, then empties the request's counter and item list.
-	public final void reset() {
-		Globals.Logger.clear();
+	public final void perform() {
+		GameScreen.prepare();
 		request.count = 0;
 		// Empties the existing list in place, so every reference to it sees it empty.
 		request.items.removeAllElements();
 	}
 
-	private Request request;
+	private EntryGroup request;
 	
 }
