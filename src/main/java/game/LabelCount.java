@@ -1,4 +1,4 @@
-package b;
+package game;
 
 /**
  * Plain mutable holder whose unassigned fields default to zero and null.

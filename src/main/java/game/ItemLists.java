@@ -1,4 +1,4 @@
-package j;
+package game;
 
 import java.util.Vector;
 

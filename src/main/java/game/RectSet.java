@@ -1,4 +1,4 @@
-package j;
+package game;
 
 public final class RectSet {
    public byte kind = 0;
@@ -6,7 +6,7 @@ public final class RectSet {
     * Version starts at 1 and kind at 0; the other fields start zero or null.
     */
    public byte version = 1;
-   public Rect[] rects;
+   public Bounds[] rects;
    public int size;
    public byte mode;
    public short count;
