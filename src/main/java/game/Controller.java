@@ -153,6 +153,10 @@ public final class Controller {
      * (shorts), then a count and the name (UTF) of each option. */
     static final byte TARGET_OPTIONS = 96;
 
+    /** A character targeted, with the options of the third kind (2) on it: its id (int), x and y
+     * (shorts), then a count and the name (UTF) of each option (AttachAction). */
+    static final byte TARGET_ATTACH = -98;
+
     /** A tab to open in the tabbed panel: its title, tooltip (UTF) and kind. */
     static final byte TAB = 20;
     /** The bag's slots: a count, then the slot (byte) and how many items it holds (short) of each;
@@ -690,6 +694,15 @@ public final class Controller {
                 GameCanvas.menu.show(options, 0);
                 break;
             }
+            case TARGET_ATTACH: {
+                Game.player.target = new Character(in.readInt(), in.readShort(), in.readShort());
+                java.util.Vector attach = new java.util.Vector();
+                for (int i = 0, n = in.readByte(); i < n; i++) {
+                    attach.addElement(new MenuItem(in.readUTF(), new AttachAction(Game.player, i)));
+                }
+                GameCanvas.menu.show(attach, 0);
+                break;
+            }
             case CELL:
                 if (CellTable.instance != null) {
                     new FrameDrawCommand(CellTable.instance, in.readShort(), in.readShort(), in.readShort()).perform();
@@ -830,7 +843,7 @@ public final class Controller {
                 Session.current.owner = new Character(in.readInt(), 0, 0);
                 Offer offer = new Offer();
                 offer.entry.amount = in.readInt();
-                Dialogs.showConfirm("Nhận đề nghị " + offer.entry.amount + " xu?", new OfferCommand(offer), new QuantityTask(null, offer.entry));
+                Dialogs.showConfirm("Nhận đề nghị " + offer.entry.amount + " xu?", new OfferCommand(offer), Offer.asked == 1 ? (Action) new QuantityKindTask(null, offer.entry) : new QuantityTask(null, offer.entry));
                 break;
             }
             default:

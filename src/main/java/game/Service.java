@@ -523,6 +523,7 @@ public final class Service {
     /** Asks a character for an offer: the kind (a byte), the character's id (a byte); the reply
      *  is Controller's OFFER. */
     public final void sendOffer(byte kind, byte id) {
+        Offer.asked = kind;
         Message message = new Message(OFFER);
         try {
             message.getDataOut().writeByte(kind);

@@ -1,0 +1,19 @@
+package game;
+
+public final class AttachAction implements Action {
+   private Player target;
+   private final int index;
+
+   AttachAction(Player target, int index) {
+      this.target = target;
+      this.index = index;
+   }
+
+   public final void perform() {
+      Player current;
+      Character entry;
+      // Any null link from target to handle throws before attach, so refresh never runs.
+      Service.getInstance().sendAction((entry = (current = this.target).target).id, 2, this.index);
+      GameScreen.refresh();
+   }
+}
