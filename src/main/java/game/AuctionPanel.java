@@ -45,8 +45,13 @@ public final class AuctionPanel extends ListScreen implements Action {
         }
     }
 
+    /** The left soft key gives the tab panel the tabs "Mua" and "Bid" (BuyBidTabsAction). */
     public final void keyPressed(int keyCode) {
         active = true;
+        if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
+            new BuyBidTabsAction(this).perform();
+            return;
+        }
         super.keyPressed(keyCode);
     }
 }

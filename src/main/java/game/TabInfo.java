@@ -8,4 +8,14 @@ public final class TabInfo {
      */
     public byte kind = -1;
     public int position = 0;
+    /** What fire on the tab runs (a tab that BuyBidTabsAction gives the panel), null for none. */
+    Action action;
+
+    TabInfo() {
+    }
+
+    TabInfo(String title, Action action) {
+        this.title = title;
+        this.action = action;
+    }
 }

@@ -69,6 +69,16 @@ public final class TabPanel extends GameScreen implements Action {
         index = tabs.size() - 1;
     }
 
+    /** The panel's tabs become these, the one at selected current, and it shows. */
+    final void setTabs(Vector tabs, int selected) {
+        this.tabs.removeAllElements();
+        for (int i = 0; i < tabs.size(); i++) {
+            this.tabs.addElement(tabs.elementAt(i));
+        }
+        index = selected;
+        show();
+    }
+
     public final void show() {
         GameCanvas.screen = this;
     }
@@ -100,6 +110,8 @@ public final class TabPanel extends GameScreen implements Action {
             new TabContextMenu(this).perform();
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             MainScreen.getInstance().show();
+        } else if (gameAction == Canvas.FIRE && current().action != null) {
+            current().action.perform();
         } else if (gameAction == Canvas.LEFT && index > 0) {
             index--;
         } else if (gameAction == Canvas.RIGHT && index < tabs.size() - 1) {
