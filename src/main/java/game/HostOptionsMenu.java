@@ -15,6 +15,7 @@ public final class HostOptionsMenu implements Action {
 		// A new vector on each call, so entries never pile up across repeated showings.
 		Vector menu = new Vector();
 		menu.addElement(new MenuItem("Chọn", new InsertSelectedCommand(host)));
+		menu.addElement(new MenuItem("Chọn sau", new ElementCursor(host)));
 		menu.addElement(new MenuItem("Xem thêm", new ViewMoreAction(this)));
 		GameCanvas.menu.show(menu, 0);
 	}

@@ -47,6 +47,11 @@ public final class MainScreen extends GameScreen {
         chest.addElement(new MenuItem("Mở rương", new AskOpenAction(new Dialog("rương"))));
         chest.addElement(new MenuItem("Cất thời trang", new ChestPrompt(this)));
         chest.addElement(new MenuItem("Mở hết", new OpenAllAction(new Dialog("rương"))));
+        for (int i = 0; i < InventoryScreen.chest.container.slots.length; i++) {
+            if (InventoryScreen.chest.container.slots[i] == -1) {
+                chest.addElement(new MenuItem("Bỏ vào ô " + i, new SlotDismissAction(InventoryScreen.chest, (short) i)));
+            }
+        }
         items.addElement(new MenuItem("Rương", new ChestItemsAction(this, chest)));
         items.addElement(new MenuItem("Cửa hàng", Shop.instance));
         items.addElement(new MenuItem("Tạo bang hội", new ClanNameAction(this, new short[0], 0)));
@@ -70,6 +75,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Đề nghị loại 1", new TargetOfferSender(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 2", new ModStateSender(Game.player)));
         items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
+        items.addElement(new MenuItem("Khóa đồ loại 5", new LockPanelAction(Game.player.target)));
         items.addElement(new MenuItem("Thêm dòng", new LineAdder(Game.player.target)));
         items.addElement(new MenuItem("Cộng thuộc tính", new AddStatsCommand(Game.player.target)));
         items.addElement(new MenuItem("Kênh nhóm", new ChannelAction(this, Game.player.groupChannelId)));
