@@ -837,6 +837,8 @@ public final class Controller {
                     frames.addElement(javax.microedition.lcdui.Image.createImage(16, 16));
                 }
                 new PlayStarter(Session.current, frames, in.readInt(), waitLabels).perform();
+                // The wait that has not ended (WAIT_END) 20 s later closes the connection.
+                new Thread(new ConnectionCloser(Session.current)).start();
                 break;
             }
             case OFFER: {
@@ -846,6 +848,9 @@ public final class Controller {
                 Dialogs.showConfirm("Nhận đề nghị " + offer.entry.amount + " xu?", new OfferCommand(offer), Offer.asked == 1 ? (Action) new QuantityKindTask(null, offer.entry) : new QuantityTask(null, offer.entry));
                 break;
             }
+            case Service.MOD_REQUEST: // the kind (byte) and the value the server confirms (int)
+                Settings.modValues[in.readByte()] = in.readInt();
+                break;
             default:
                 break;
             }
