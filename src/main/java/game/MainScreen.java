@@ -106,12 +106,14 @@ public final class MainScreen extends GameScreen {
             items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));
             items.addElement(new MenuItem("Chọn mục tiêu", new StartCommand(this)));
             items.addElement(new MenuItem("Yêu cầu mục tiêu", new DispatchAction(this)));
+            items.addElement(new MenuItem("Chế độ mục tiêu", new TargetModeRequest(Game.player)));
             items.addElement(new MenuItem("Đăng ký mục tiêu", new RegisterCommand(Game.session, Game.player.target, Game.player.level)));
             if (Game.character != null) {
                 items.addElement(new MenuItem("Gửi thông tin bán", new SendSaleInfoAction(Game.session, Game.character, Game.player.target.id)));
             }
         }
         items.addElement(new MenuItem("Trang", new Loader(new Payload())));
+        items.addElement(new MenuItem("Văn bản", ListMenu.getInstance()));
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
         }

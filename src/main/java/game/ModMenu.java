@@ -53,6 +53,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
         items.addElement(new MenuItem("Tài khoản", new AccountNamePrompt()));
         items.addElement(new MenuItem("Yêu cầu", new ChestItemsAction(MainScreen.getInstance(), requests())));
+        items.addElement(new MenuItem("Ghi chú", new NotePrompt()));
         GameCanvas.menu.show(items, 0);
     }
 
@@ -101,6 +102,13 @@ public final class ModMenu implements Action {
     static final class TransferPrompt implements Action {
         public final void perform() {
             InputScreen.instance.showInput("Chuyển tiền", new TransferMoneyAction(null), javax.microedition.lcdui.TextField.NUMERIC, 10, true);
+        }
+    }
+
+    /** "Ghi chú": asks for a note, which TypedTextSaver keeps in the record store. */
+    static final class NotePrompt implements Action {
+        public final void perform() {
+            InputScreen.instance.showInput("Ghi chú", new TypedTextSaver(Request.note), javax.microedition.lcdui.TextField.ANY, 100, true);
         }
     }
 

@@ -1,11 +1,11 @@
-package g;
+package game;
 
 public class ModDispatcher {
 
   /**
    * The argument is never read; every call returns a new dispatcher.
    */
-  public static ModDispatcher apply(ModSettings build) {
+  public static ModDispatcher apply(ModSettingsLink build) {
     return new ModDispatcher();
   }
 

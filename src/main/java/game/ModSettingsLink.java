@@ -1,9 +1,9 @@
-package g;
+package game;
 
-public class ModSettings {
+public class ModSettingsLink {
 
   /**
    * Public and mutable, defaults to null, and may reference another ModSettings.
    */
-  public ModSettings build;
+  public ModSettingsLink build;
 }

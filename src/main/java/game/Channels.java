@@ -1,4 +1,4 @@
-package g;
+package game;
 
 /**
  * All four channel arrays stay null until a caller assigns them.

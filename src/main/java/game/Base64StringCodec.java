@@ -1,6 +1,6 @@
-package g;
+package game;
 
-public final class Base64StringCodec implements StringCodec {
+public final class Base64StringCodec implements Runnable {
     public static String toUtf8String(byte[] bArr) {
         String str = null;
         try {

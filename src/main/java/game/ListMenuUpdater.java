@@ -1,7 +1,7 @@
-package g;
+package game;
 
 public final class ListMenuUpdater
-		implements Updatable {
+		implements Action {
 
 	private ListMenu data;
 	
@@ -11,7 +11,7 @@ public final class ListMenuUpdater
 	}
 	
 	@Override
-	public final void update()
+	public final void perform()
 	{
 		// apply a pending index, if one was set
 		if(this.data.index != -1)
@@ -26,7 +26,7 @@ public final class ListMenuUpdater
 		}
 		else
 		{
-			App.Logger.close();
+			GameScreen.reset();
 		}
 	}
 
