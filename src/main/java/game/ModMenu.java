@@ -58,6 +58,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Thông báo", new ModeNoticeAction(this)));
         items.addElement(new MenuItem("Gửi ngay", new StreamFlushWorker(Game.session)));
         items.addElement(new MenuItem("Yêu cầu", new ChestItemsAction(MainScreen.getInstance(), requests())));
+        items.addElement(new MenuItem("Ghi chú", new NotePrompt()));
         GameCanvas.menu.show(items, 0);
     }
 
@@ -136,6 +137,13 @@ public final class ModMenu implements Action {
     static final class TransferPrompt implements Action {
         public final void perform() {
             InputScreen.instance.showInput("Chuyển tiền", new TransferMoneyAction(null), javax.microedition.lcdui.TextField.NUMERIC, 10, true);
+        }
+    }
+
+    /** "Ghi chú": asks for a note, which TypedTextSaver keeps in the record store. */
+    static final class NotePrompt implements Action {
+        public final void perform() {
+            InputScreen.instance.showInput("Ghi chú", new TypedTextSaver(Request.note), javax.microedition.lcdui.TextField.ANY, 100, true);
         }
     }
 
