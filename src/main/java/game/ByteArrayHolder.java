@@ -1,4 +1,4 @@
-package j;
+package game;
 
 public final class ByteArrayHolder {
 
