@@ -123,6 +123,7 @@ public final class MainScreen extends GameScreen {
         }
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         items.addElement(new MenuItem("Thoát game", new Quitter()));
+        items.addElement(new MenuItem("Menu chính", new MainMenu(this)));
         items.addElement(new MenuItem("Đăng xuất", new LogoutAction(this)));
         return items;
     }
