@@ -36,6 +36,9 @@ public final class GameServer implements Runnable {
     /** The shop, a purchase, a chat text, the chest opened. */
     public static final byte SHOP = 44, BUY = 45, CHAT = 46, OPEN = 47;
 
+    /** The coachman's places, and a code the player typed. */
+    public static final byte PLACES = -60, CODE = -99;
+
     /** Riding an item of the bag. */
     public static final byte RIDE = -97;
 
@@ -240,6 +243,20 @@ public final class GameServer implements Runnable {
             reply.writeShort(9);
             reply.writeUTF("Mũ sắt");
             reply.writeInt(300);
+            break;
+        case PLACES: // -> a count, then name, map id, x and y of each place: the village first
+            reply.writeByte(2);
+            reply.writeUTF("Làng");
+            reply.writeShort(1);
+            reply.writeShort(96);
+            reply.writeShort(120);
+            reply.writeUTF("Thành");
+            reply.writeShort(2);
+            reply.writeShort(200);
+            reply.writeShort(80);
+            break;
+        case CODE: // the code typed -> the text that tells it taken
+            reply.writeUTF("Đã nhận mã " + request.readUTF());
             break;
         case RIDE: // item id, level -> the slots ridden: this item, and none
             reply.writeShort(request.readShort());

@@ -72,6 +72,8 @@ public final class Controller {
     /** Places to be put at: byte n, n x (UTF name, short map id, short x, short y); choosing one
      *  puts the player there (commands -60..-79). */
     static final byte PLACES = -60;
+    /** The answer to a code the player typed (Service.sendCode): a text to show (UTF). */
+    static final byte CODE = -99;
 
     /** The player's clan: its id (int), the player's role in it (byte, 0: the leader), a count,
      *  then the name of each member. */
@@ -461,6 +463,11 @@ public final class Controller {
                     data[i * 3 + 1] = in.readShort();
                     data[i * 3 + 2] = in.readShort();
                 }
+                if (ReturnToVillageAction.pending && names.length > 0) {
+                    ReturnToVillageAction.pending = false;
+                    new EntrySelectAction(MainScreen.getInstance(), data, 0, names).perform();
+                    break;
+                }
                 java.util.Vector places = new java.util.Vector();
                 for (int i = 0; i < names.length; i++) {
                     places.addElement(new MenuItem(names[i], new EntrySelectAction(MainScreen.getInstance(), data, i, names)));
@@ -694,6 +701,9 @@ public final class Controller {
                 GameCanvas.menu.show(options, 0);
                 break;
             }
+            case CODE:
+                Dialogs.showMessage(in.readUTF());
+                break;
             case TARGET_ATTACH: {
                 Game.player.target = new Character(in.readInt(), in.readShort(), in.readShort());
                 java.util.Vector attach = new java.util.Vector();

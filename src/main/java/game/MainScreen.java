@@ -5,7 +5,8 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The screen of the running game, after login: its left soft key opens the game menu.
+ * The screen of the running game, after login: its left soft key opens the game menu, its * key
+ * the quick menu (QuickMenu).
  */
 public final class MainScreen extends GameScreen {
     private static MainScreen instance;
@@ -160,6 +161,8 @@ public final class MainScreen extends GameScreen {
             GameCanvas.menu.show(items, 0);
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             new RestartViewAction(this).perform();
+        } else if (keyCode == javax.microedition.lcdui.Canvas.KEY_STAR) {
+            QuickMenu.buildMenu();
         }
     }
 }

@@ -57,6 +57,22 @@ public final class Service {
         message.close();
     }
 
+    /** Asks for the coachman's places (no payload); the reply is Controller's PLACES. */
+    public final void requestPlaces() {
+        send(new Message(Controller.PLACES));
+    }
+
+    /** Sends a code the player typed; the reply is Controller's CODE, a text to show. */
+    public final void sendCode(String code) {
+        Message message = new Message(Controller.CODE);
+        try {
+            message.getDataOut().writeUTF(code);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Asks for the page entry of this id, with the kind of request (Loader: 2,
      *  SelectedItemRequestAction: 3); the reply is Controller's PAGE. */
     public final void request(int id, int kind) {
