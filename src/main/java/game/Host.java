@@ -18,6 +18,8 @@ public final class Host extends GameScreen implements Action {
     private static Host instance;
     public final int columns = 5;
     public int selectedIndex;
+    /** The tab of products shown (Product.mode); BuyCommand asks for the chosen one among them. */
+    static short mode;
     /** The id and the cell index of what the grid must show anew (-1: nothing). */
     public int targetId = -1;
     public int targetIndex = -1;

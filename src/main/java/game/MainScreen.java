@@ -91,6 +91,7 @@ public final class MainScreen extends GameScreen {
             items.addElement(new MenuItem("Mời vào nhóm", new AddItemCommand(this, Game.player.target)));
         }
         items.addElement(new MenuItem("Mua nhiều", Host.getInstance()));
+        items.addElement(new MenuItem("Mua vật phẩm", new BuyCommand(Host.getInstance())));
         items.addElement(new MenuItem("Làm mới màn hình", new RefreshCommand(this)));
         items.addElement(new MenuItem("Xóa ô", SlotListScreen.getInstance()));
         items.addElement(new MenuItem("Thêm vào ô", new SlotQuantityPrompt(-1)));
