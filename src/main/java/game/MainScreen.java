@@ -89,6 +89,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Rời kênh nhóm", new ChannelCloser(this, Game.player.groupChannelId)));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mời vào nhóm", new AddItemCommand(this, Game.player.target)));
+            items.addElement(new MenuItem("Mời", new InviteCommand(Game.player)));
         }
         items.addElement(new MenuItem("Mua nhiều", Host.getInstance()));
         items.addElement(new MenuItem("Mua vật phẩm", new BuyCommand(Host.getInstance())));

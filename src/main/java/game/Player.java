@@ -10,8 +10,8 @@ public final class Player {
     public int maxHp;
     public int mp;
     public int maxMp;
-    /** The group joined, and its channel. */
-    public short groupId;
+    /** The group joined (-1: none), and its channel. */
+    public short groupId = -1;
     public short groupChannelId;
     /** When the scarf was put on, and the slot it was worn from (0: none). */
     public long scarfTime;
@@ -43,6 +43,10 @@ public final class Player {
 
     /** Whether the player is marked as a criminal: no scarf can be worn then. */
     public boolean criminal;
+    /** The time left of the fight the player is in (0: none): no one can be invited then (InviteCommand). */
+    public int fightTimer;
+    /** The character invited last to a new group (InviteCommand). */
+    static int lastInvited;
     /** How many items the bag holds in each slot (14 to 18: the scarves). */
     public int[] itemCounts = new int[32];
 

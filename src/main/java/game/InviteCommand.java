@@ -1,0 +1,27 @@
+package game;
+
+public final class InviteCommand implements Action {
+
+    private Player session;
+
+    InviteCommand(Player session) {
+        this.session = session;
+    }
+
+    @Override
+    public final void perform() {
+        // Inviting is refused while the player is fighting or flagged as a criminal
+        if (((Player) session).fightTimer > 0 || ((Player) session).criminal) {
+            Dialogs.showMessage("Không thể mời người trong trạng thái đánh nhau hoặc phạm tội");
+            return;
+        }
+        // An id of -1 removes the entry keyed by value, cast to int, instead of updating.
+        if (session.groupId == -1) {
+            Service.getInstance().invite((int) session.target.id, 1, 0);
+            // This field is static, so each session overwrites the one shared token.
+            Player.lastInvited = session.target.id;
+            return;
+        }
+        Service.getInstance().invite(session.target.id, 0, 0);
+    }
+}
