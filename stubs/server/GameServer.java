@@ -54,6 +54,8 @@ public final class GameServer implements Runnable {
 
     /** A step of the VK reset; the VK resets left, of which each confirm takes one. */
     public static final byte VK = -120;
+    /** A new character (name, row, style's label, column, flag), answered with the character. */
+    public static final byte CREATE_CHARACTER = -119;
     private int vkLeft = 3;
 
     private final ServerSocket socket;
@@ -142,6 +144,20 @@ public final class GameServer implements Runnable {
             reply.writeByte(kind);
             break;
         }
+        case CREATE_CHARACTER: // name, row, label, column, flag -> the character: kind (the row), its name,
+            // its sex ("Nam" for row 0), the style's label twice (a text and the avatar), level 1, made by 0
+            String created = request.readUTF();
+            byte row = request.readByte();
+            String label = request.readUTF();
+            reply.writeByte(row);
+            reply.writeUTF(created);
+            reply.writeUTF(row == 0 ? "Nam" : "Nữ");
+            reply.writeUTF(label);
+            reply.writeUTF("");
+            reply.writeUTF(label);
+            reply.writeInt(1);
+            reply.writeInt(0);
+            break;
         case VK: // step, value -> the VK's state: at its place (103), the resets left (a confirm, step 2,
             // takes one), its panel opening, nothing selected, no restart
             if (request.readByte() == 2 && vkLeft > 0) {

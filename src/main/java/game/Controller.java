@@ -819,6 +819,7 @@ public final class Controller {
                 EffectList.register(attack);
                 break;
             }
+            case Service.CREATE_CHARACTER: // the character created, as CHARACTER
             case CHARACTER:
                 Game.character = new PlayerCharacter(in.readByte(), in.readUTF(), in.readUTF(), in.readUTF(), in.readUTF(), in.readUTF(), in.readInt(), in.readInt());
                 Game.player.level = Game.character.level;

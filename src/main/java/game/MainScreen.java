@@ -136,6 +136,7 @@ public final class MainScreen extends GameScreen {
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
         }
+        items.addElement(new MenuItem("Tạo nhân vật", CharacterCreation.instance));
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new GameState.StopAction())));
         items.addElement(new MenuItem("Thoát game", new Quitter()));

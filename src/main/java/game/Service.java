@@ -886,6 +886,24 @@ public final class Service {
         message.close();
     }
 
+    /** A new character: its name, the row (0 "Nam"), the style's label and column, and the flag; the
+     *  reply is a CHARACTER (NameInputPresenter). */
+    static final byte CREATE_CHARACTER = -119;
+
+    public final void createCharacter(String name, int row, String label, int column, int flag) {
+        Message message = new Message(CREATE_CHARACTER);
+        try {
+            message.getDataOut().writeUTF(name);
+            message.getDataOut().writeByte(row);
+            message.getDataOut().writeUTF(label);
+            message.getDataOut().writeByte(column);
+            message.getDataOut().writeByte(flag);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** A step of the VK reset (VkActions); the reply is Controller's VK. */
     static final byte VK = -120;
 
