@@ -11,7 +11,9 @@ import javax.microedition.lcdui.Graphics;
  * item (ItemHolder: its icon), and has a depth (state). The arrow keys choose a cell, which the
  * style's cursor marks (CellSpritePainter); the left soft key lists the cells (Cell: choosing one
  * deepens it, CellUpdate), the 0 key lists the marked pieces (CellMenuItem: choosing one levels
- * its cell, Move), the * key levels every cell (ClearStateAction); the right soft key goes back to the game.
+ * its cell, Move), the * key levels every cell (ClearStateAction), the # key sends the chosen cell
+ * with its place (CellPlaceSender) and the 9 key its content alone (CellContentSender); the right
+ * soft key goes back to the game.
  */
 public final class Board extends AbstractScreen {
     private static Board instance;
@@ -95,6 +97,10 @@ public final class Board extends AbstractScreen {
         }
         if (keyCode == Canvas.KEY_STAR) {
             new ClearStateAction(this).perform();
+        }        if (keyCode == Canvas.KEY_POUND && selected < items.size()) {
+            new CellPlaceSender(this).perform();
+        } else if (keyCode == Canvas.KEY_NUM9 && selected < items.size()) {
+            new CellContentSender(this).perform();
         }
         if (entries.size() > 0) {
             GameCanvas.menu.show(entries, 0);

@@ -2,7 +2,8 @@ package game;
 
 /**
  * The numbers on sale, as the server last sent them (Controller's NUMBERS). Up and down choose
- * a number; fire or the left soft key asks to buy it, the right soft key returns to the game.
+ * a number; fire or the left soft key asks to buy it, the # key sends its low byte and empties
+ * the list (TokenReader), the right soft key returns to the game.
  */
 public final class NumberListScreen extends ListScreen implements Action {
     private static NumberListScreen instance;
@@ -36,6 +37,8 @@ public final class NumberListScreen extends ListScreen implements Action {
     public final void keyPressed(int keyCode) {
         if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
             handler.perform();
+        } else if (keyCode == javax.microedition.lcdui.Canvas.KEY_POUND) {
+            new TokenReader(this).perform();
         } else {
             super.keyPressed(keyCode);
         }

@@ -7,6 +7,10 @@ package game;
 public final class Payload {
     public static final Payload instance = new Payload();
     public final Data data = new Data();
+    /** The entry loaded last ("Tải", LoadEntryAction), and the page data whose entry is being
+     *  chosen (Choose), null once loaded. */
+    static int position;
+    static Data current;
 
     static final class Data {
         /** Before any page came, the first page (id 0) alone: the game menu's "Trang" asks for it. */
@@ -17,6 +21,8 @@ public final class Payload {
     static final class Page {
         public final int id;
         public final String name;
+        /** The stats that the entry gives the character when it is loaded (LoadEntryAction). */
+        public short strength, agility, wisdom;
 
         Page(int id, String name) {
             this.id = id;
@@ -25,7 +31,8 @@ public final class Payload {
     }
 
     /** The menu entry of the page's entry at index: chooses it, then "Mở" asks for it (Loader)
-     *  and "Chọn" sends it (SelectedItemRequestAction). */
+     *  and "Chọn" sends it (SelectedItemRequestAction); with a character, "Tải" loads it
+     *  (LoadEntryAction). */
     static final class Choose implements Action {
         private final int index;
 
@@ -35,9 +42,13 @@ public final class Payload {
 
         public final void perform() {
             instance.data.selected = index;
+            current = instance.data;
             java.util.Vector entry = new java.util.Vector();
             entry.addElement(new MenuItem("Mở", new Loader(instance)));
             entry.addElement(new MenuItem("Chọn", new SelectedItemRequestAction(instance)));
+            if (Game.character != null) {
+                entry.addElement(new MenuItem("Tải", new LoadEntryAction(instance.data)));
+            }
             GameCanvas.menu.show(entry, 0);
         }
     }

@@ -57,6 +57,24 @@ public final class Service {
         message.close();
     }
 
+    /** The board's chosen cell (CellPlaceSender, CellContentSender): its column, row and depth
+     *  (0, 0, 0 for none), its piece's or item's icon, and its kind (0 a piece, 1 an item). */
+    static final byte BOARD_CELL = -100;
+
+    public final void sendCell(int column, int row, int depth, int value, int kind) {
+        Message message = new Message(BOARD_CELL);
+        try {
+            message.getDataOut().writeShort(column);
+            message.getDataOut().writeShort(row);
+            message.getDataOut().writeShort(depth);
+            message.getDataOut().writeShort(value);
+            message.getDataOut().writeByte(kind);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Asks for the coachman's places (no payload); the reply is Controller's PLACES. */
     public final void requestPlaces() {
         send(new Message(Controller.PLACES));
