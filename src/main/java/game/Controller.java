@@ -227,6 +227,7 @@ public final class Controller {
             case BUY: {
                 short bought = in.readShort();
                 AutoKeyThread.counter++;
+                AutoPressThread.pressCount++;
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
                     Product product = (Product) Shop.instance.products.elementAt(i);
                     if (product.id == bought) {

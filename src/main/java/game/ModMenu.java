@@ -39,6 +39,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Luyện đồ tự động", new Injector(Game.player.target)));
         items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
         items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.stringTableA[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
+        items.addElement(new MenuItem("Mua lặp lại: " + AutoPotionThread.stringTableA[AutoPressThread.keyIndex], AutoPressThread.keyIndex == 0 ? (Action) new AutoGuard(new RepeatBuySwitch(false)) : new RepeatBuySwitch(false)));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
@@ -68,6 +69,29 @@ public final class ModMenu implements Action {
                 new ShopBuyToggle().perform();
             } else {
                 InputScreen.instance.showInput("Số lượng", new ShopBuyCount(true), javax.microedition.lcdui.TextField.NUMERIC, 5, true);
+            }
+        }
+    }
+
+    /** "Mua lặp lại": switched on, asks for the number to buy ("Số lượng"), then AutoPressThread buys
+     *  that many again and again on feature flag 5; switched off, the flag is cleared. */
+    static final class RepeatBuySwitch implements Action {
+        private final boolean typed;
+
+        RepeatBuySwitch(boolean typed) {
+            this.typed = typed;
+        }
+
+        public final void perform() {
+            if (AutoPressThread.keyIndex != 0) {
+                Settings.flags[5] = 0;
+                new AutoPressThread().perform();
+            } else if (typed) {
+                Settings.targetCount = InputScreen.instance.textField.getString();
+                Settings.flags[5] = 1;
+                new AutoPressThread().perform();
+            } else {
+                InputScreen.instance.showInput("Số lượng", new RepeatBuySwitch(true), javax.microedition.lcdui.TextField.NUMERIC, 5, true);
             }
         }
     }

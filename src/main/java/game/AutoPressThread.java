@@ -1,6 +1,6 @@
-package h;
+package game;
 
-public final class AutoPressThread extends Thread implements Feature {
+public final class AutoPressThread extends Thread implements Action {
 
     public static int keyIndex, pressCount;
     public static String[] keyNames;
@@ -24,12 +24,12 @@ public final class AutoPressThread extends Thread implements Feature {
 
     // Steps to the next state, wrapping to 0; the thread starts when state 1 is reached
     @Override
-    public final void advance() {
+    public final void perform() {
         // With two keyNames entries, keyIndex alternates between 0 and 1.
         if (++keyIndex >= keyNames.length) {
             keyIndex = 0;
         }
-        GameScreen.Settings.mode = 3;
+        Game.settings.mode = 3;
         if (keyIndex == 1) {
             this.start();
         }
@@ -40,21 +40,21 @@ public final class AutoPressThread extends Thread implements Feature {
         pressCount = 0;
         // parseInt throws NumberFormatException unless pressLimit is a plain integer, so run ends
         // before any press.
-        int limit = Integer.parseInt(ModConfig.pressLimit);
+        int limit = Integer.parseInt(Settings.targetCount);
         // The loop ends once advance wraps keyIndex back to 0 or flags[5] stops being 1; both are
         // re-read on every pass.
-        while (keyIndex != 0 && keyIndex < keyNames.length && ModState.flags[5] == 1) {
+        while (keyIndex != 0 && keyIndex < keyNames.length && Settings.flags[5] == 1) {
             switch (keyIndex) {
                 case 1: {
-                    GameScreen.keyboard.KeyPressed(-6);
+                    GameCanvas.instance.keyPressed(-6);
                     if (pressCount == limit) {
-                        GameScreen.keyboard.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         // Three -7 presses at 500 ms intervals take 1.5 s before counting
                         // restarts.
                         pause(500);
-                        GameScreen.keyboard.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500);
-                        GameScreen.keyboard.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500);
                         pressCount = 0;
                     }
