@@ -41,6 +41,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.stringTableA[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
         items.addElement(new MenuItem("Mua lặp lại: " + AutoPotionThread.stringTableA[AutoPressThread.keyIndex], AutoPressThread.keyIndex == 0 ? (Action) new AutoGuard(new RepeatBuySwitch(false)) : new RepeatBuySwitch(false)));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
+        items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
@@ -52,6 +53,7 @@ public final class ModMenu implements Action {
         writings.addElement(new MenuItem(Translator.UNACCENTED.name, new TranslatorOption(Translator.UNACCENTED)));
         items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
         items.addElement(new MenuItem("Tài khoản", new AccountNamePrompt()));
+        items.addElement(new MenuItem("Yêu cầu", new ChestItemsAction(MainScreen.getInstance(), requests())));
         GameCanvas.menu.show(items, 0);
     }
 
@@ -96,7 +98,7 @@ public final class ModMenu implements Action {
         }
     }
 
-    /** "Tự chat": switched on, asks for the text ("Nội dung") that AutoMessageThread sends every 3 s. */
+    /** "Tự chat": switched on, asks for the text ("Nội dung", ModPresenter) that AutoMessageThread sends every 3 s. */
     static final class AutoChatSwitch implements Action {
         private final boolean typed;
 
@@ -114,7 +116,7 @@ public final class ModMenu implements Action {
                     (AutoMessageThread.started = new AutoMessageThread()).start();
                 }
             } else {
-                InputScreen.instance.showInput("Nội dung", new AutoChatSwitch(true), javax.microedition.lcdui.TextField.ANY, 100, true);
+                new ModPresenter(null).perform();
             }
         }
     }
@@ -123,6 +125,31 @@ public final class ModMenu implements Action {
     static final class TransferPrompt implements Action {
         public final void perform() {
             InputScreen.instance.showInput("Chuyển tiền", new TransferMoneyAction(null), javax.microedition.lcdui.TextField.NUMERIC, 10, true);
+        }
+    }
+
+    /** "Yêu cầu": the mod layer's requests, one entry "Loại N" for each kind N, each sending
+     *  Settings.value (Service.modRequest); "Giá trị" asks for that value. */
+    static Vector requests() {
+        Vector items = new Vector();
+        items.addElement(new MenuItem("Giá trị: " + Game.settings.value, new ValuePrompt(false)));
+        return items;
+    }
+
+    /** "Giá trị": asks for the value that the mod requests send. */
+    static final class ValuePrompt implements Action {
+        private final boolean typed;
+
+        ValuePrompt(boolean typed) {
+            this.typed = typed;
+        }
+
+        public final void perform() {
+            if (!typed) {
+                InputScreen.instance.showInput("Giá trị", new ValuePrompt(true), javax.microedition.lcdui.TextField.NUMERIC, 9, true);
+            } else if (InputScreen.instance.textField.getString().length() > 0) {
+                Game.settings.value = Integer.parseInt(InputScreen.instance.textField.getString());
+            }
         }
     }
 }

@@ -20,11 +20,20 @@ public final class Settings {
     /** The mod's feature flags (slot 5: "Mua Cửa Hàng"), and the number to buy that it asks for. */
     public static final byte[] flags = new byte[6];
     public static String targetCount;
+    /** The bot task's table, made anew when the auto task is set (AutoTaskAction, mode 2). */
+    static final int ROWS = 10, COLUMNS = 10;
+    static byte[][] buffer;
 
     /** Keeps a number under this name in the record store. */
     public static void saveInt(String name, int value) {
         RecordStorage.save(name, new byte[] {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value});
     }
+
+    /** The value that the mod layer's requests send (Service.modRequest); the mod menu's "Yêu cầu",
+     *  "Giá trị" sets it. */
+    public int value;
+    /** The value the server confirmed for each kind of mod request (Controller's MOD_REQUEST). */
+    public static final int[] modValues = new int[16];
 
     /** Set by the licence check (AccessCheck) once its fetch has connected. */
     static final class Flags {
