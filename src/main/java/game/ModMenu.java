@@ -33,6 +33,11 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Đặt lại", new ResetCommand(GameState.instance)));
         items.addElement(new MenuItem("Khôi phục", new RestoreSlotCommand(new Dialog("Tự bấm phím"))));
         items.addElement(new MenuItem("Phím mặc định", new DefaultSetter(GameState.instance)));
+        Vector keys = new Vector();
+        for (int i = 0; i < 10; i++) {
+            keys.addElement(new MenuItem("Phím số " + i, new DelayedIndexTask(GameCanvas.instance, i)));
+        }
+        items.addElement(new MenuItem("Bấm phím", new ChestItemsAction(MainScreen.getInstance(), keys)));
         if (Game.pendingTask != null) {
             items.addElement(new MenuItem("Vào nhóm", new ExecuteTask(MainScreen.getInstance())));
             items.addElement(new MenuItem("Bỏ qua", new SessionReleaser(StateHolder.instance)));
@@ -43,6 +48,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Mua lặp lại: " + AutoPotionThread.stringTableA[AutoPressThread.keyIndex], AutoPressThread.keyIndex == 0 ? (Action) new AutoGuard(new RepeatBuySwitch(false)) : new RepeatBuySwitch(false)));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
+        items.addElement(new MenuItem("Auto reset VK: " + AutoPotionThread.stringTableA[AutoResetVk.autoResetVk ? 1 : 0], new VkSwitch()));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
@@ -127,6 +133,17 @@ public final class ModMenu implements Action {
         }
     }
 
+    /** "Auto reset VK": switches the VK reset (AutoResetVk, run from the game screen's frames);
+     *  switched on, it asks the server for the VK's state first. */
+    static final class VkSwitch implements Action {
+        public final void perform() {
+            new AutoResetVk().perform();
+            if (AutoResetVk.autoResetVk) {
+                VkActions.prepare();
+            }
+        }
+    }
+
     /** "Tự dùng ô": feature flag 3, which AutoActionThread runs on, follows the switch. */
     static final class AutoActionSwitch implements Action {
         public final void perform() {
@@ -176,6 +193,9 @@ public final class ModMenu implements Action {
     static Vector requests() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Giá trị: " + Game.settings.value, new ValuePrompt(false)));
+        items.addElement(new MenuItem("Loại 10", new KindTenRequest(null, Game.settings)));
+        items.addElement(new MenuItem("Loại 11", new KindElevenRequest(null, Game.settings)));
+        items.addElement(new MenuItem("Loại 13", new KindThirteenRequest(null, Game.settings)));
         return items;
     }
 
