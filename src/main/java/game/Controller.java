@@ -72,6 +72,8 @@ public final class Controller {
     /** Places to be put at: byte n, n x (UTF name, short map id, short x, short y); choosing one
      *  puts the player there (commands -60..-79). */
     static final byte PLACES = -60;
+    /** The answer to a code the player typed (Service.sendCode): a text to show (UTF). */
+    static final byte CODE = -99;
 
     /** The player's clan: its id (int), the player's role in it (byte, 0: the leader), a count,
      *  then the name of each member. */
@@ -231,6 +233,7 @@ public final class Controller {
             case BUY: {
                 short bought = in.readShort();
                 AutoKeyThread.counter++;
+                AutoPressThread.pressCount++;
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
                     Product product = (Product) Shop.instance.products.elementAt(i);
                     if (product.id == bought) {
@@ -460,6 +463,11 @@ public final class Controller {
                     data[i * 3] = in.readShort();
                     data[i * 3 + 1] = in.readShort();
                     data[i * 3 + 2] = in.readShort();
+                }
+                if (ReturnToVillageAction.pending && names.length > 0) {
+                    ReturnToVillageAction.pending = false;
+                    new EntrySelectAction(MainScreen.getInstance(), data, 0, names).perform();
+                    break;
                 }
                 java.util.Vector places = new java.util.Vector();
                 for (int i = 0; i < names.length; i++) {
@@ -694,6 +702,9 @@ public final class Controller {
                 GameCanvas.menu.show(options, 0);
                 break;
             }
+            case CODE:
+                Dialogs.showMessage(in.readUTF());
+                break;
             case TARGET_ATTACH: {
                 Game.player.target = new Character(in.readInt(), in.readShort(), in.readShort());
                 java.util.Vector attach = new java.util.Vector();
@@ -848,6 +859,13 @@ public final class Controller {
                 Dialogs.showConfirm("Nhận đề nghị " + offer.entry.amount + " xu?", new OfferCommand(offer), Offer.asked == 1 ? (Action) new QuantityKindTask(null, offer.entry) : new QuantityTask(null, offer.entry));
                 break;
             }
+            case Service.VK: // the VK's state: its screen (unsigned), the resets left, its panel's flag and selection, the restart flag
+                VkActions.screen = in.readByte() & 0xff;
+                VkActions.pendingCount = in.readByte();
+                VkActions.panelFlag = in.readByte();
+                VkActions.selected = in.readByte();
+                VkActions.restartFlag = in.readByte();
+                break;
             case Service.MOD_REQUEST: // the kind (byte) and the value the server confirms (int)
                 Settings.modValues[in.readByte()] = in.readInt();
                 break;

@@ -5,7 +5,8 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The screen of the running game, after login: its left soft key opens the game menu.
+ * The screen of the running game, after login: its left soft key opens the game menu, its * key
+ * the quick menu (QuickMenu).
  */
 public final class MainScreen extends GameScreen {
     private static MainScreen instance;
@@ -39,6 +40,7 @@ public final class MainScreen extends GameScreen {
         level.perform();
         cycle.perform();
         AutoRunTask.startOnce();
+        AutoResetVk.start8();
     }
 
     /** The game menu: one entry for each part of the game. */
@@ -121,6 +123,7 @@ public final class MainScreen extends GameScreen {
             items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));
             items.addElement(new MenuItem("Chọn mục tiêu", new StartCommand(this)));
             items.addElement(new MenuItem("Yêu cầu mục tiêu", new DispatchAction(this)));
+            items.addElement(new MenuItem("Hỏi mục tiêu", new ModifierHook(Game.session, 0)));
             items.addElement(new MenuItem("Chế độ mục tiêu", new TargetModeRequest(Game.player)));
             items.addElement(new MenuItem("Đăng ký mục tiêu", new RegisterCommand(Game.session, Game.player.target, Game.player.level)));
             if (Game.character != null) {
@@ -135,6 +138,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new GameState.StopAction())));
         items.addElement(new MenuItem("Thoát game", new Quitter()));
+        items.addElement(new MenuItem("Menu chính", new MainMenu(this)));
         items.addElement(new MenuItem("Đăng xuất", new LogoutAction(this)));
         return items;
     }
@@ -172,6 +176,8 @@ public final class MainScreen extends GameScreen {
             GameCanvas.menu.show(items, 0);
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             new RestartViewAction(this).perform();
+        } else if (keyCode == javax.microedition.lcdui.Canvas.KEY_STAR) {
+            QuickMenu.buildMenu();
         }
     }
 }
