@@ -1,29 +1,29 @@
-package unnamed;
+package game;
 
 import java.util.Vector;
 
-public final class ChunkWriter implements ChunkSink {
-    private ChunkProcessor processor;
+public final class ChunkWriter implements Action {
+    private Archive processor;
     private final byte chunks[][];
 
     /**
      * Keeps the caller's chunks array by reference, without copying it.
      */
-    ChunkWriter(ChunkProcessor processor, byte chunks[][]) {
+    ChunkWriter(Archive processor, byte chunks[][]) {
         this.processor = processor;
         this.chunks = chunks;
     }
 
-    public final void flush() {
+    public final void perform() {
         // Hand every pending entry to the processor, last one first.
         for (int i = processor.entries.size() - 1; i >= 0; i--) {
             // Every element of entries must be a ChunkEntry, or this cast throws
             // ClassCastException.
-            final ChunkEntry entry = (ChunkEntry) processor.entries.elementAt(i);
-            ChunkProcessor.process(processor, entry);
+            final Item entry = (Item) processor.entries.elementAt(i);
+            Archive.writeEntry(processor, entry);
         }
-        Encoder.getEncoder().write((short) ((Vector) null).size(), (short) 0, chunks);
-        processor.owner.handler.finish();
-        Finalizer.run();
+        processor.writeHeader((short) ((Vector) processor.count).size(), (short) 0, chunks);
+        processor.finish();
+        GameScreen.refresh();
     }
 }

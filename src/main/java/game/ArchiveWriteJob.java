@@ -1,6 +1,6 @@
-package storage;
+package game;
 
-public final class ArchiveWriteJob implements WriteJob {
+public final class ArchiveWriteJob implements Action {
 
 	private Archive archive;
 	private final byte[][] chunks;
@@ -11,16 +11,16 @@ public final class ArchiveWriteJob implements WriteJob {
 	}
 
 	@Override
-	public final void write() {
+	public final void perform() {
 		// entries are written from last to first
 		for (int i = archive.entries.size() - 1; i >= 0; i--) {
-			ArchiveEntry entry = (ArchiveEntry) archive.entries.elementAt(i);
+			Item entry = (Item) archive.entries.elementAt(i);
 			Archive.writeEntry(archive, entry);
 		}
 		// The header is written only after every entry, with the count's size narrowed to short.
-		StorageFile.open().writeHeader((short) archive.count.size(), Archive.MAGIC, chunks);
+		archive.writeHeader((short) archive.count.size(), Archive.MAGIC, chunks);
 		// The writer finishes before the shared buffer is flushed.
-		archive.output.writer.finish();
-		WriteBuffer.flush();
+		archive.finish();
+		GameScreen.refresh();
 	}
 }
