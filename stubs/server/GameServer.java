@@ -49,6 +49,9 @@ public final class GameServer implements Runnable {
     /** A request of the mod layer, of its own kind. */
     public static final byte MOD_REQUEST = -77;
 
+    /** The pool that items are chosen from. */
+    public static final byte SLOT_TABLE = -94;
+
     private final ServerSocket socket;
     /** Each request received: {Byte command, byte[] payload}, in order. */
     public final Vector requests = new Vector();
@@ -278,6 +281,21 @@ public final class GameServer implements Runnable {
             reply.writeShort(request.readShort());
             reply.writeShort(16);
             reply.writeShort(24);
+            break;
+        case SLOT_TABLE: // -> a count, then code and cap of each group; a count, then id, name, count of each item
+            reply.writeByte(1);
+            reply.writeShort(10);
+            reply.writeByte(3);
+            reply.writeByte(3);
+            reply.writeShort(10);
+            reply.writeUTF("Ngọc đỏ");
+            reply.writeByte(2);
+            reply.writeShort(12);
+            reply.writeUTF("Ngọc xanh");
+            reply.writeByte(2);
+            reply.writeShort(20);
+            reply.writeUTF("Đá");
+            reply.writeByte(1);
             break;
         default:
             return null;

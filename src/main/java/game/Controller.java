@@ -173,6 +173,9 @@ public final class Controller {
      * and the id (int), x and y (shorts) of each character shot at, the first of which is the
      * target. */
     static final byte SPAWN = 26;
+    /** The pool that items are chosen from: a count, then the code (short) and cap (byte) of each
+     *  group; a count, then the id (short), name and count (byte) of each item. */
+    static final byte SLOT_TABLE = -94;
 
     private static Controller instance;
 
@@ -705,6 +708,24 @@ public final class Controller {
                 }
                 Game.player.criminal = in.readBoolean();
                 break;
+            case SLOT_TABLE: {
+                SlotTable table = SlotTable.instance;
+                table.codes.removeAllElements();
+                table.allSlots.removeAllElements();
+                table.nodes.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    table.codes.addElement(new Code(in.readShort(), in.readByte()));
+                }
+                for (int i = in.readByte(); i > 0; i--) {
+                    Slot node = new Slot(in.readShort());
+                    node.name = in.readUTF();
+                    node.priority = in.readByte();
+                    table.nodes.addElement(node);
+                }
+                GameCanvas.currentDialog = null;
+                SlotTable.update(table);
+                break;
+            }
             case WAIT_END:
                 new WaitEndTask().perform();
                 break;

@@ -95,6 +95,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Nhiệm vụ", new HelpMessageAction(Game.settings)));
         items.addElement(new MenuItem("Trao đổi", new ConfirmTradeAction(this)));
         items.addElement(new MenuItem("Lấy hàng", EntryGroup.instance));
+        items.addElement(new MenuItem("Chọn vật phẩm", SlotTable.instance));
         items.addElement(new MenuItem("Đổi chế độ", new ModeChangeAction(this)));
         items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
         items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));

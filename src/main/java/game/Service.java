@@ -854,6 +854,11 @@ public final class Service {
         send(new Message(BUFFS));
     }
 
+    /** Asks for the pool that items are chosen from; the reply is Controller's SLOT_TABLE. */
+    public final void requestSlotTable() {
+        send(new Message(Controller.SLOT_TABLE));
+    }
+
     /** A request of the mod layer, of its own kind (the code's number), with its value; the reply is
      *  Controller's MOD_REQUEST. */
     static final byte MOD_REQUEST = -77;

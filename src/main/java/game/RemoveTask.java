@@ -1,10 +1,10 @@
-package b;
+package game;
 
 /**
  * A task that either takes one unit of a slot into the table's slot list
  * or hands the slot back to the table.
  */
-public final class RemoveTask implements Task {
+public final class RemoveTask implements Action {
 
     /** Related SlotTable. */
     private SlotTable table;
@@ -31,7 +31,7 @@ public final class RemoveTask implements Task {
         
     }
 
-    public final void process() {
+    public final void perform() {
         int sum = 0;
     	if(!removing)
     	{
@@ -51,7 +51,7 @@ public final class RemoveTask implements Task {
                 // is taken, and returning here also skips the update below.
                 if(sum>=code.flags)
                 {
-                    Output.show("Đã đủ số lượng.");
+                    Dialogs.showMessage("Đã đủ số lượng.");
                     return;
                 }
             }
