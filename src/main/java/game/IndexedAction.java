@@ -19,6 +19,8 @@ public final class IndexedAction implements Action {
       // A negative id means there is nothing to act on.
       if ((target = player.target).id >= 0) {
          Service.getInstance().sendAction(Game.player.target.id, 0, this.index);
+         session.selectedId = target.id;
+         session.selectedIndex = this.index;
          // Refreshes the screen only after an action is sent.
          GameCanvas.screen.update();
       }

@@ -26,6 +26,15 @@ public final class Session implements Runnable {
         public String message;
     }
 
+    /** The action last sent to the target (IndexedAction): the target's id and the action's index,
+     *  -1 for none; process sends it again. */
+    public int selectedId = -1;
+    public int selectedIndex = -1;
+
+    static void process(Session session) {
+        Service.getInstance().sendAction(session.selectedId, 0, session.selectedIndex);
+    }
+
     /** The character whose offer waits for the player's answer (Controller's OFFER). */
     public Character owner;
 

@@ -42,4 +42,28 @@ public class PackageBTest {
             assertEquals(2, SlotTable.instance.allSlots.size());
         }
     }
+
+    @Test
+    public void repeatSendsTheLastActionOnTheTargetAgain() throws Exception {
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(buffer);
+        out.writeInt(77);
+        out.writeShort(10);
+        out.writeShort(20);
+        out.writeByte(1);
+        out.writeUTF("Đánh");
+        out.writeShort(3);
+        server.push(Controller.TARGET, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && Game.player.target != null && Game.player.target.id == 77));
+        int sent = server.requests.size();
+        Emulator.choose("Đánh");
+        java.io.DataInputStream first = GameMenuTest.in(server.await(Service.ACTION, sent));
+        assertEquals(77, first.readInt());
+        int later = server.requests.size();
+        Emulator.choose("Lặp lại");
+        java.io.DataInputStream again = GameMenuTest.in(server.await(Service.ACTION, later));
+        assertEquals(77, again.readInt());
+        assertEquals(0, again.readByte());
+        assertEquals(0, again.readByte());
+    }
 }
