@@ -19,6 +19,7 @@ public final class TabContextMenu implements Action {
                     new CloseTabAction(this)));
             vector.addElement(new MenuItem("Đục lỗ", new RootPresenter(this)));
             vector.addElement(new MenuItem("Khảm", new InlayTabAction(this)));
+            vector.addElement(new MenuItem("Gửi loại thẻ", new TableWriter(TabPanel.current())));
         }
 
         vector.addElement(new MenuItem("Đóng",

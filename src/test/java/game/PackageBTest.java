@@ -66,4 +66,30 @@ public class PackageBTest {
         assertEquals(0, again.readByte());
         assertEquals(0, again.readByte());
     }
+
+    @Test
+    public void aTabMenuSendsTheTabsKindAsALevelOfKindZero() throws Exception {
+        TabPanel panel = TabPanel.getInstance();
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(buffer);
+        out.writeUTF("Kho");
+        out.writeUTF("");
+        out.writeByte(4);
+        server.push(Controller.TAB, buffer.toByteArray());
+        assertTrue(StandIn.until(() -> TabPanel.current().title.equals("Kho")));
+        int sent = server.requests.size();
+        try {
+            Emulator.choose("Thẻ");
+            Emulator.key(GameCanvas.KEY_LEFT_SOFT);
+            Emulator.choose("Gửi loại thẻ");
+            java.io.DataInputStream level = GameMenuTest.in(server.await(Service.LEVEL, sent));
+            assertEquals(4, level.readShort());
+            assertEquals(0, level.readByte());
+            assertFalse(level.readBoolean());
+        } finally {
+            Emulator.key(GameCanvas.KEY_LEFT_SOFT);
+            Emulator.choose("Đóng tab");
+            MainScreen.getInstance().show();
+        }
+    }
 }
