@@ -26,6 +26,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Chọn", MenuHost.getInstance()));
         if (Catalog.list.size() > 0) {
             items.addElement(new MenuItem("Xuất", new Export(Game.settings)));
+            items.addElement(new MenuItem("Xuất lại", new ModDataReapply(Game.settings)));
         }
         items.addElement(new MenuItem("Gửi cài đặt", new ConfigRunner(Game.settings)));
         items.addElement(new MenuItem("Biến hình", new CommandAction()));

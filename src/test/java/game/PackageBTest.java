@@ -92,4 +92,21 @@ public class PackageBTest {
             MainScreen.getInstance().show();
         }
     }
+
+    @Test
+    public void exportAgainClearsTheTypedNumberAndSendsTheItemWithOne() throws Exception {
+        Item item = Catalog.add((short) 3102, "Ngọc xuất lại", (short) 2);
+        try {
+            Item.setValue(item, 7);
+            Game.settings.itemIndex = Catalog.list.indexOf(item);
+            int sent = server.requests.size();
+            GamePartsTest.chooseMod("Xuất lại");
+            java.io.DataInputStream in = GameMenuTest.in(server.await(Service.CHOOSE_ID, sent));
+            assertEquals(3102, in.readShort());
+            assertEquals(1, in.readByte());
+            assertEquals(0, item.count);
+        } finally {
+            Catalog.list.removeElement(item);
+        }
+    }
 }

@@ -1,0 +1,19 @@
+package game;
+
+public final class ModDataReapply implements Action{
+  private Settings settings;
+  
+  ModDataReapply(Settings config) {
+    this.settings = config;
+  }
+  
+  /**
+   * Resets settings.data first, then passes it to applyMod with byte 1.
+   */
+  public final void perform() {
+    Settings data;
+    Item.setValue((Item) Catalog.list.elementAt((data = this.settings).itemIndex), 0);
+    Settings settings;
+    Service.getInstance().send((Item) Catalog.list.elementAt((settings = this.settings).itemIndex), (byte)1);
+  }
+}
