@@ -97,6 +97,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Lấy hàng", EntryGroup.instance));
         items.addElement(new MenuItem("Chọn vật phẩm", SlotTable.instance));
         items.addElement(new MenuItem("Đổi chế độ", new ModeChangeAction(this)));
+        items.addElement(new MenuItem("Xóa trạng thái", new SettingsModifier(StateHolder.instance)));
         items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
         items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));
         items.addElement(new MenuItem("Wifi", new WifiEnabler(this)));

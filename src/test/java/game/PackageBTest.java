@@ -109,4 +109,17 @@ public class PackageBTest {
             Catalog.list.removeElement(item);
         }
     }
+
+    @Test
+    public void clearingTheStatusDropsThePendingOneAndTheState() throws Exception {
+        synchronized (GameCanvas.instance) {
+            StateHolder.instance.state = 2;
+            StateHolder.setPending(StateHolder.instance, true);
+        }
+        Emulator.choose("Xóa trạng thái");
+        synchronized (GameCanvas.instance) {
+            assertEquals(-1, StateHolder.instance.state);
+            assertFalse(StateHolder.isPending(StateHolder.instance));
+        }
+    }
 }
