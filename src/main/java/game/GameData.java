@@ -7,6 +7,16 @@ import javax.microedition.lcdui.Image;
  */
 public final class GameData {
     public static Slot[] slots = new Slot[0];
+
+    /** The index in slots of the slot that holds the item of this id, -1 for none. */
+    static int indexOf(short id) {
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i].id == id) {
+                return i;
+            }
+        }
+        return -1;
+    }
     /** The item templates, by index (Controller's ITEM_TEMPLATES reply). */
     public static ItemTemplate[] itemTemplates = new ItemTemplate[0];
     /** The special item templates (type 6 floating items), by index (Controller's FLOATING_ITEMS). */

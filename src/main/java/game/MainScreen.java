@@ -87,6 +87,9 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Giá bán", new SellPriceAction(this)));
         items.addElement(new MenuItem("Xóa màn hình", new ScreenResetAction(this)));
         items.addElement(new MenuItem("Ô vật phẩm", new SlotMenu(-1)));
+        if (SlotMenu.selection.selectedIndex >= 0 && SlotMenu.selection.selectedIndex < GameData.slots.length) {
+            items.addElement(new MenuItem("Bớt 1 khỏi ô", new CounterDecrement(GameData.slots[SlotMenu.selection.selectedIndex])));
+        }
         items.addElement(new MenuItem("Ép đồ", ForgeScreen.getInstance()));
         items.addElement(new MenuItem("Hành trang", ItemScreen.getInstance()));
         items.addElement(new MenuItem("Nâng cấp", EquipScreen.instance));

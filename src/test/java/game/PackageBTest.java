@@ -122,4 +122,22 @@ public class PackageBTest {
             assertFalse(StateHolder.isPending(StateHolder.instance));
         }
     }
+
+    @Test
+    public void takingOneFromTheChosenSlotLowersItsCount() throws Exception {
+        Emulator.choose("Vật phẩm");
+        assertTrue(StandIn.until(() -> GameData.slots.length == 2 && GameCanvas.menu.isOpen()));
+        synchronized (GameCanvas.instance) {
+            GameCanvas.menu.close();
+            SlotMenu.selection.selectedIndex = 1;
+        }
+        try {
+            int count = GameData.slots[1].count;
+            Emulator.choose("Bớt 1 khỏi ô");
+            assertEquals(count - 1, GameData.slots[1].count);
+            assertEquals(5, GameData.slots[0].count);
+        } finally {
+            SlotMenu.selection.selectedIndex = -1;
+        }
+    }
 }
