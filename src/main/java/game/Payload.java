@@ -38,6 +38,7 @@ public final class Payload {
             java.util.Vector entry = new java.util.Vector();
             entry.addElement(new MenuItem("Mở", new Loader(instance)));
             entry.addElement(new MenuItem("Chọn", new SelectedItemRequestAction(instance)));
+            entry.addElement(new MenuItem("Tải", new GreetingPrinter(instance.data.items[index], 1)));
             GameCanvas.menu.show(entry, 0);
         }
     }

@@ -140,4 +140,18 @@ public class PackageBTest {
             SlotMenu.selection.selectedIndex = -1;
         }
     }
+
+    @Test
+    public void aPagesEntryIsLoadedWithKindOneWhileXinChoShows() throws Exception {
+        Emulator.choose("Trang");
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && GameCanvas.currentDialog == null));
+        int sent = server.requests.size();
+        Emulator.choose("Trang 1");
+        Emulator.choose("Tải");
+        java.io.DataInputStream in = GameMenuTest.in(server.await(Controller.PAGE, sent));
+        assertEquals(1, in.readInt());
+        assertEquals(1, in.readByte());
+        assertTrue("the page's entries replace the notice", StandIn.until(() -> GameCanvas.currentDialog == null && GameCanvas.menu.isOpen()
+                && ((MenuItem) GameCanvas.menu.items.elementAt(0)).label.equals("Trang 11")));
+    }
 }
