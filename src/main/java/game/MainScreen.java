@@ -108,6 +108,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Đề nghị vật phẩm", new StringTableB(ItemScreen.getInstance())));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));
+            items.addElement(new MenuItem("Mục tiêu loại 0", new LabeledFlag(this, Game.player.target.id, (byte) -1, "")));
             items.addElement(new MenuItem("Chọn mục tiêu", new StartCommand(this)));
             items.addElement(new MenuItem("Yêu cầu mục tiêu", new DispatchAction(this)));
             items.addElement(new MenuItem("Đăng ký mục tiêu", new RegisterCommand(Game.session, Game.player.target, Game.player.level)));

@@ -154,4 +154,20 @@ public class PackageBTest {
         assertTrue("the page's entries replace the notice", StandIn.until(() -> GameCanvas.currentDialog == null && GameCanvas.menu.isOpen()
                 && ((MenuItem) GameCanvas.menu.items.elementAt(0)).label.equals("Trang 11")));
     }
+
+    @Test
+    public void theTargetsRequestOfKindZeroGoesWithCountZero() throws Exception {
+        Game.player.target = new Character(42, 0, 0);
+        try {
+            int sent = server.requests.size();
+            Emulator.choose("Mục tiêu loại 0");
+            java.io.DataInputStream in = GameMenuTest.in(server.await(Service.TARGET_REQUEST, sent));
+            assertEquals(42, in.readInt());
+            assertEquals(-1, in.readByte());
+            assertEquals("", in.readUTF());
+            assertEquals(0, in.readInt());
+        } finally {
+            Game.player.target = null;
+        }
+    }
 }
