@@ -109,6 +109,7 @@ public final class ModMenu implements Action {
     static Vector requests() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Giá trị: " + Game.settings.value, new ValuePrompt(false)));
+        items.addElement(new MenuItem("Gửi giá trị", new ModValueSender(Game.settings)));
         return items;
     }
 

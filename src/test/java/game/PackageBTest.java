@@ -170,4 +170,21 @@ public class PackageBTest {
             Game.player.target = null;
         }
     }
+
+    @Test
+    public void theModsValueIsSentAsAByteOfKindOne() throws Exception {
+        int value = Game.settings.value;
+        Game.settings.value = 300;
+        try {
+            int sent = server.requests.size();
+            Emulator.choose("Mod");
+            Emulator.choose("Yêu cầu");
+            Emulator.choose("Gửi giá trị");
+            java.io.DataInputStream in = GameMenuTest.in(server.await(Service.SEND_VALUE, sent));
+            assertEquals(1, in.readByte());
+            assertEquals(44, in.readByte());
+        } finally {
+            Game.settings.value = value;
+        }
+    }
 }
