@@ -230,6 +230,7 @@ public final class Controller {
             case BUY: {
                 short bought = in.readShort();
                 AutoKeyThread.counter++;
+                Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.keyCount++;
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
                     Product product = (Product) Shop.instance.products.elementAt(i);
                     if (product.id == bought) {

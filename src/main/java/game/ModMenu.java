@@ -40,6 +40,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Luyện đồ tự động", new Injector(Game.player.target)));
         items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
         items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.stringTableA[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
+        items.addElement(new MenuItem("Mua theo yêu cầu: " + AutoPotionThread.stringTableA[Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running], Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running == 0 ? (Action) new AutoGuard(new RequestBuySwitch(false)) : new RequestBuySwitch(false)));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
@@ -70,6 +71,30 @@ public final class ModMenu implements Action {
                 new ShopBuyToggle().perform();
             } else {
                 InputScreen.instance.showInput("Số lượng", new ShopBuyCount(true), javax.microedition.lcdui.TextField.NUMERIC, 5, true);
+            }
+        }
+    }
+
+    /** "Mua theo yêu cầu": switched on, asks for the number to buy ("Số lượng"), then
+     *  Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread buys until that many were bought, on feature flag 5;
+     *  switched off, the flag is cleared. */
+    static final class RequestBuySwitch implements Action {
+        private final boolean typed;
+
+        RequestBuySwitch(boolean typed) {
+            this.typed = typed;
+        }
+
+        public final void perform() {
+            if (Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running != 0) {
+                Settings.flags[5] = 0;
+                new Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread().tick();
+            } else if (typed) {
+                Settings.targetCount = InputScreen.instance.textField.getString();
+                Settings.flags[5] = 1;
+                new Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread().tick();
+            } else {
+                InputScreen.instance.showInput("Số lượng", new RequestBuySwitch(true), javax.microedition.lcdui.TextField.NUMERIC, 5, true);
             }
         }
     }

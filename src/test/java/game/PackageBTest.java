@@ -187,4 +187,28 @@ public class PackageBTest {
             Game.settings.value = value;
         }
     }
+
+    @Test
+    public void buyingOnRequestPressesUntilTheCountThenStops() throws Exception {
+        Game.settings.setLevel((byte) 1); // as a game started with fire on the login screen
+        try {
+            Emulator.choose("Mod");
+            Emulator.choose("Mua theo yêu cầu: Tắt");
+            assertTrue(StandIn.until(() -> GameMidlet.display.getCurrent() == InputScreen.instance.form));
+            InputScreen.instance.textField.setString("0");
+            InputScreen.instance.commandAction(InputScreen.OK, InputScreen.instance.form);
+            assertEquals(1, Settings.flags[5]);
+            assertTrue("the key thread runs", StandIn.until(() -> Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running == 1));
+            // At the count it presses the right soft key twice and stops.
+            assertTrue("the key thread stops", StandIn.until(() -> Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running == 0));
+        } finally {
+            Settings.flags[5] = 0;
+            Thread.sleep(1200);
+            synchronized (GameCanvas.instance) {
+                GameCanvas.currentDialog = null;
+                GameCanvas.menu.close();
+                MainScreen.getInstance().show();
+            }
+        }
+    }
 }

@@ -1,7 +1,7 @@
-package b;
+package game;
 
 /** Luồng bấm phím tự động: bấm -6 mỗi 100ms; khi keyCount bằng giới hạn thì bấm -7 hai lần rồi tắt. */
-public final class Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread extends Thread implements Nhan_Mod_Theo_Yeu_Cau_ModTask {
+public final class Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread extends Thread {
     public static int running;
     public static int keyCount;
     public static String entries[];
@@ -30,7 +30,7 @@ public final class Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread extends Thread implements
         // With two entries, running toggles between 0 and 1, so each tick switches auto-pressing
         // on or off.
         if (running >= entries.length) running = 0;
-        Nhan_Mod_Theo_Yeu_Cau_GameMain.Settings.value = 3;
+        Game.settings.mode = 3;
         // The thread is started only on the switch to 1.
         if (running == 1) start();
     }
@@ -38,16 +38,16 @@ public final class Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread extends Thread implements
     public final void run() {
         keyCount = 0;
         // pressLimit must parse as an int, or parseInt throws before any key is pressed.
-        int maxKeyCount = Integer.parseInt(Nhan_Mod_Theo_Yeu_Cau_Config.pressLimit);
+        int maxKeyCount = Integer.parseInt(Settings.targetCount);
         // The loop ends once running returns to 0 or flags[5] is no longer 1.
-        while (running != 0 && running < entries.length && Nhan_Mod_Theo_Yeu_Cau_Features.flags[5] == 1) {
+        while (running != 0 && running < entries.length && Settings.flags[5] == 1) {
             switch (running) {
                 case 1:
-                    Nhan_Mod_Theo_Yeu_Cau_GameMain.keyboard.KeyPressed(-6);
+                    GameCanvas.instance.keyPressed(-6);
                     if (keyCount == maxKeyCount) {
-                        Nhan_Mod_Theo_Yeu_Cau_GameMain.keyboard.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500);
-                        Nhan_Mod_Theo_Yeu_Cau_GameMain.keyboard.KeyPressed(-7);
+                        GameCanvas.instance.keyPressed(-7);
                         pause(500);
                         running = 0;
                     }
