@@ -30,11 +30,14 @@ public final class MainScreen extends GameScreen {
     private final Action status = new StatusUpdater(StateHolder.instance);
     /** Each frame the player's level is copied into the badge drawn at the top right (ValueSync). */
     private final Action level = new ValueSync(LevelBadge.instance);
+    /** Each frame the wait marker steps on (NodeCycleRunner); it shows while the game waits. */
+    private final Action cycle = new NodeCycleRunner(CycleNode.instance);
 
     public final void update() {
         follow.perform();
         status.perform();
         level.perform();
+        cycle.perform();
         AutoRunTask.startOnce();
     }
 
@@ -47,6 +50,11 @@ public final class MainScreen extends GameScreen {
         chest.addElement(new MenuItem("Mở rương", new AskOpenAction(new Dialog("rương"))));
         chest.addElement(new MenuItem("Cất thời trang", new ChestPrompt(this)));
         chest.addElement(new MenuItem("Mở hết", new OpenAllAction(new Dialog("rương"))));
+        for (int i = 0; i < InventoryScreen.chest.container.slots.length; i++) {
+            if (InventoryScreen.chest.container.slots[i] == -1) {
+                chest.addElement(new MenuItem("Bỏ vào ô " + i, new SlotDismissAction(InventoryScreen.chest, (short) i)));
+            }
+        }
         items.addElement(new MenuItem("Rương", new ChestItemsAction(this, chest)));
         items.addElement(new MenuItem("Cửa hàng", Shop.instance));
         items.addElement(new MenuItem("Tạo bang hội", new ClanNameAction(this, new short[0], 0)));
@@ -69,7 +77,9 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 1", new TargetOfferSender(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 2", new ModStateSender(Game.player)));
+        items.addElement(new MenuItem("Đề nghị loại 4", new TargetStatusSender(Game.player)));
         items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
+        items.addElement(new MenuItem("Khóa đồ loại 5", new LockPanelAction(Game.player.target)));
         items.addElement(new MenuItem("Thêm dòng", new LineAdder(Game.player.target)));
         items.addElement(new MenuItem("Cộng thuộc tính", new AddStatsCommand(Game.player.target)));
         items.addElement(new MenuItem("Kênh nhóm", new ChannelAction(this, Game.player.groupChannelId)));
@@ -89,7 +99,9 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Ô vật phẩm", new SlotMenu(-1)));
         if (SlotMenu.selection.selectedIndex >= 0 && SlotMenu.selection.selectedIndex < GameData.slots.length) {
             items.addElement(new MenuItem("Bớt 1 khỏi ô", new CounterDecrement(GameData.slots[SlotMenu.selection.selectedIndex])));
+            items.addElement(new MenuItem("Thêm 1 vào ô", new Bumper(GameData.slots[SlotMenu.selection.selectedIndex])));
         }
+        items.addElement(new MenuItem("Nộp phí", new BudgetDeductTask(Game.player)));
         items.addElement(new MenuItem("Ép đồ", ForgeScreen.getInstance()));
         items.addElement(new MenuItem("Hành trang", ItemScreen.getInstance()));
         items.addElement(new MenuItem("Nâng cấp", EquipScreen.instance));
@@ -101,6 +113,8 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Chọn vật phẩm", SlotTable.instance));
         items.addElement(new MenuItem("Đổi chế độ", new ModeChangeAction(this)));
         items.addElement(new MenuItem("Xóa trạng thái", new SettingsModifier(StateHolder.instance)));
+        items.addElement(new MenuItem("Chế độ thường", new DisplayModeTask(StateHolder.instance)));
+        items.addElement(new MenuItem("Chế độ", new ModeSelector(ModeSession.instance)));
         items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
         items.addElement(new MenuItem("Đeo khăn", Slots.getInstance()));
         items.addElement(new MenuItem("Wifi", new WifiEnabler(this)));
@@ -111,6 +125,7 @@ public final class MainScreen extends GameScreen {
             items.addElement(new MenuItem("Mục tiêu loại 0", new LabeledFlag(this, Game.player.target.id, (byte) -1, "")));
             items.addElement(new MenuItem("Chọn mục tiêu", new StartCommand(this)));
             items.addElement(new MenuItem("Yêu cầu mục tiêu", new DispatchAction(this)));
+            items.addElement(new MenuItem("Chế độ mục tiêu", new TargetModeRequest(Game.player)));
             items.addElement(new MenuItem("Đăng ký mục tiêu", new RegisterCommand(Game.session, Game.player.target, Game.player.level)));
             if (Game.character != null) {
                 items.addElement(new MenuItem("Gửi thông tin bán", new SendSaleInfoAction(Game.session, Game.character, Game.player.target.id)));
@@ -118,10 +133,12 @@ public final class MainScreen extends GameScreen {
         }
         items.addElement(new MenuItem("Lặp lại", new SelectionRefresher(Game.session)));
         items.addElement(new MenuItem("Trang", new Loader(new Payload())));
+        items.addElement(new MenuItem("Văn bản", ListMenu.getInstance()));
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
         }
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
+        items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new GameState.StopAction())));
         items.addElement(new MenuItem("Thoát game", new Quitter()));
         items.addElement(new MenuItem("Đăng xuất", new LogoutAction(this)));
         return items;
@@ -140,6 +157,7 @@ public final class MainScreen extends GameScreen {
     public final void paint(Graphics g) {
         CellTable.paint(g);
         LevelBadge.instance.paint(g);
+        CycleNode.instance.paint(g);
         if (balloon != null && GameCanvas.tick > balloonEnd) {
             balloon = null;
         }
