@@ -36,6 +36,9 @@ public final class GameServer implements Runnable {
     /** The shop, a purchase, a chat text, the chest opened. */
     public static final byte SHOP = 44, BUY = 45, CHAT = 46, OPEN = 47;
 
+    /** The coachman's places, and a code the player typed. */
+    public static final byte PLACES = -60, CODE = -99;
+
     /** Riding an item of the bag. */
     public static final byte RIDE = -97;
 
@@ -49,6 +52,9 @@ public final class GameServer implements Runnable {
     /** A request of the mod layer, of its own kind. */
     public static final byte MOD_REQUEST = -77;
 
+    /** A step of the VK reset; the VK resets left, of which each confirm takes one. */
+    public static final byte VK = -120;
+    private int vkLeft = 3;
     /** The pool that items are chosen from. */
     public static final byte SLOT_TABLE = -94;
 
@@ -138,6 +144,17 @@ public final class GameServer implements Runnable {
             reply.writeByte(kind);
             break;
         }
+        case VK: // step, value -> the VK's state: at its place (103), the resets left (a confirm, step 2,
+            // takes one), its panel opening, nothing selected, no restart
+            if (request.readByte() == 2 && vkLeft > 0) {
+                vkLeft--;
+            }
+            reply.writeByte(103);
+            reply.writeByte(vkLeft);
+            reply.writeByte(1);
+            reply.writeByte(0);
+            reply.writeByte(0);
+            break;
         case MOD_REQUEST: // kind, value -> the same kind and value, confirmed
             reply.writeByte(request.readByte());
             reply.writeInt(request.readInt());
@@ -243,6 +260,20 @@ public final class GameServer implements Runnable {
             reply.writeShort(9);
             reply.writeUTF("Mũ sắt");
             reply.writeInt(300);
+            break;
+        case PLACES: // -> a count, then name, map id, x and y of each place: the village first
+            reply.writeByte(2);
+            reply.writeUTF("Làng");
+            reply.writeShort(1);
+            reply.writeShort(96);
+            reply.writeShort(120);
+            reply.writeUTF("Thành");
+            reply.writeShort(2);
+            reply.writeShort(200);
+            reply.writeShort(80);
+            break;
+        case CODE: // the code typed -> the text that tells it taken
+            reply.writeUTF("Đã nhận mã " + request.readUTF());
             break;
         case RIDE: // item id, level -> the slots ridden: this item, and none
             reply.writeShort(request.readShort());
