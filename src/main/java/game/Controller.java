@@ -236,6 +236,7 @@ public final class Controller {
             case BUY: {
                 short bought = in.readShort();
                 AutoKeyThread.counter++;
+                AutoPressThread.pressCount++;
                 Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.keyCount++;
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
                     Product product = (Product) Shop.instance.products.elementAt(i);
