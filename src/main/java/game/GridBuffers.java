@@ -6,7 +6,7 @@ import java.util.Vector;
  * No constructor sets fields, so grid and all three vectors start null.
  */
 public final class GridBuffers {
-    public Grid grid;
+    public GridData grid;
     public int cols;
     public int rows;
     public int limit;

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class Group {
 
-    public Template template;
+    public ItemTemplate template;
 
     public int version;
 

@@ -16,7 +16,7 @@ public final class TreeEntry {
         this.root = root;
         this.leaf = leaf;
         valid = true;
-        // depth comes from GameUtil.next(10), not from parent or root; children stays null here.
-        depth = GameUtil.next(10);
+        // depth comes from GameScreen.randomRange(0, 9), not from parent or root; children stays null here.
+        depth = GameScreen.randomRange(0, 9);
     }
 }
