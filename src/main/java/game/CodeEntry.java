@@ -60,10 +60,10 @@ public final class CodeEntry {
     }
 
     public static void run() {
-        if (Options.isSet(CodeEntry.shift("WS", -8))) {
-            Runner.start(1L);
+        if (Settings.isSet(CodeEntry.shift("WS", -8))) {
+            ThreadUtil.sleep(1L);
             return;
         }
-        new Action().execute();
+        new EmptyAction(GameCanvas.screen).perform();
     }
 }

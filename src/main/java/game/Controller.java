@@ -113,7 +113,8 @@ public final class Controller {
      *  values (shorts), three for each entry. */
     static final byte PREFIX_MENU = -17;
     /** Wait for the server: a count (byte), that many labels (UTF), then each frame's time in
-     *  milliseconds (int); the frames' images are blank placeholders. */
+     *  milliseconds (int); the frames' images are blank placeholders. The soft keys wait
+     *  ("", "Xin chờ": PleaseWaitAction) until WAIT_END. */
     static final byte WAIT = -18;
 
     /** A page of entries (Loader's request): a count, then the id (int) and name (UTF) of each. */
@@ -173,6 +174,8 @@ public final class Controller {
      * and the id (int), x and y (shorts) of each character shot at, the first of which is the
      * target. */
     static final byte SPAWN = 26;
+    /** The fee of kind 1 charged: its amount (int), taken from the player's money (DeductAction). */
+    static final byte CHARGE = -128;
 
     private static Controller instance;
 
@@ -706,6 +709,7 @@ public final class Controller {
                 Game.player.criminal = in.readBoolean();
                 break;
             case WAIT_END:
+                GameCanvas.instance.clear();
                 new WaitEndTask().perform();
                 break;
             case STATUS: {
@@ -823,9 +827,14 @@ public final class Controller {
                     waitLabels.addElement(in.readUTF());
                     frames.addElement(javax.microedition.lcdui.Image.createImage(16, 16));
                 }
+                new PleaseWaitAction(GameCanvas.screen).perform();
                 new PlayStarter(Session.current, frames, in.readInt(), waitLabels).perform();
                 break;
             }
+            case CHARGE:
+                Game.player.prices[1] = in.readInt();
+                new DeductAction(this).perform();
+                break;
             case OFFER: {
                 Session.current.owner = new Character(in.readInt(), 0, 0);
                 Offer offer = new Offer();

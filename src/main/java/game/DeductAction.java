@@ -7,10 +7,10 @@ public final class DeductAction implements Action {
       this.delegate = delegate;
    }
 
-   public final void run() {
+   public final void perform() {
       // Deduct before selecting and refreshing so the redraw shows the new counter.
-      delegate.session.state.data.counter -= delegate.session.state.data.amountFor(1);
-      delegate.session.state.display.select(0);
-      Screens.refresh();
+      Game.player.money -= Game.player.getPrice(1);
+      GameCanvas.screen.select(0);
+      GameScreen.refresh();
    }
 }

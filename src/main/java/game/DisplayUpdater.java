@@ -1,22 +1,22 @@
 package game;
 
-public final class DisplayUpdater implements Callback
+public final class DisplayUpdater implements Action
 {
-	private Host host;
-	private final DataSource source;
+	private GameMidlet host;
+	private final InputScreen source;
 
-	DisplayUpdater(Host host, DataSource source)
+	DisplayUpdater(GameMidlet host, InputScreen source)
 	{
 		this.host = host;
 		this.source = source;
 	}
 
 	/**
-	 * The source's data is read on each call, then Game.Holder refreshes.
+	 * The source's data is read on each call, then the current screen refreshes.
 	 */
-	public final void call()
+	public final void perform()
 	{
-		host.display.show(source.data());
-		Game.Holder.refresh();
+		host.display.setCurrent(source.data());
+		GameScreen.refresh();
 	}
 }

@@ -33,17 +33,20 @@ public final class Game {
     /** The server's offer that waits for the player's answer (a group invitation). */
     static Action pendingTask;
 
-    /** Login: connects to the chosen server and logs in; the reply shows MainScreen. */
+    /** Login: connects to the chosen server and logs in, the right soft key waiting (GreetingPresenter);
+     *  the reply shows MainScreen. */
     public static void start() {
         Dialogs.showMessage("Xin chờ");
         if (connect()) {
+            new GreetingPresenter(GameCanvas.instance).perform();
             Service.getInstance().login(session.account.name, session.account.getPassword());
         }
     }
 
-    /** Ends the game: the login screen shows (its "Vào Nhanh" logs in again, on the same session). */
+    /** Ends the game: the game screen's lists are cleared (GameMod) and the login screen shows (its
+     *  "Vào Nhanh" logs in again, on the same session). */
     static void finish() {
-        GameScreen.prepare();
+        new GameMod(MainScreen.getInstance()).perform();
         LoginScreen.getInstance().show();
     }
 

@@ -5,8 +5,8 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The one canvas: its frame loop updates the current screen and the effect list, then
- * repaints the screen, the effects, and the open menu or dialog on top. Keys go to the
- * dialog, else the menu, else the screen.
+ * repaints the screen, the effects, the soft-key commands, and the open menu or dialog on top.
+ * Keys go to the dialog, else the menu, else a soft-key command, else the screen.
  */
 public final class GameCanvas extends Canvas implements Runnable {
     public static final int KEY_LEFT_SOFT = -6;
@@ -18,6 +18,15 @@ public final class GameCanvas extends Canvas implements Runnable {
     public static Dialogs currentDialog;
     /** The frames run so far. */
     public static int tick;
+    /** The soft-key commands (PleaseWaitAction, GreetingPresenter): while set, their labels show at
+     *  the bottom corners and the left and right soft keys run them instead of the screen's. */
+    public MenuItem primaryCommand, secondaryCommand;
+
+    /** Drops the soft-key commands: the screen takes its soft keys again. */
+    final void clear() {
+        primaryCommand = null;
+        secondaryCommand = null;
+    }
 
     volatile boolean running;
 
@@ -61,6 +70,13 @@ public final class GameCanvas extends Canvas implements Runnable {
         }
         EffectList.shared.draw(g);
         EffectList.instance.draw(g);
+        g.setColor(0xffffff);
+        if (primaryCommand != null) {
+            primaryCommand.paint(g, 2, getHeight() - g.getFont().getHeight() - 2);
+        }
+        if (secondaryCommand != null) {
+            secondaryCommand.paint(g, getWidth() - g.getFont().stringWidth(secondaryCommand.label) - 2, getHeight() - g.getFont().getHeight() - 2);
+        }
         if (currentDialog != null) {
             currentDialog.paint(g, getWidth(), getHeight());
         } else if (menu.isOpen()) {
@@ -83,6 +99,10 @@ public final class GameCanvas extends Canvas implements Runnable {
             currentDialog.keyPressed(keyCode, gameAction);
         } else if (menu.isOpen()) {
             menu.keyPressed(keyCode, gameAction);
+        } else if (keyCode == KEY_LEFT_SOFT && primaryCommand != null) {
+            primaryCommand.action.perform();
+        } else if (keyCode == KEY_RIGHT_SOFT && secondaryCommand != null) {
+            secondaryCommand.action.perform();
         } else if (screen != null) {
             screen.keyPressed(keyCode);
         }

@@ -1,18 +1,18 @@
 package game;
 
-public final class GameMod implements GameCallback {
-    private GameState state;
+public final class GameMod implements Action {
+    private GameScreen state;
 
-    GameMod(GameState state) {
+    GameMod(GameScreen state) {
         this.state = state;
     }
 
-    public final void refresh() {
+    public final void perform() {
         // clear all data
-        GameState.get(this.state).reset();
-        this.state.elements.removeAllElements();
-        // The casts on null choose which set overload is called.
-        GameState.set(this.state, (String) null);
-        GameState.set(this.state, (GameHandler) null);
+        GameScreen.prepare();
+        this.state.items.removeAllElements();
+        // The casts on null choose which setList overload is called.
+        GameScreen.setList(this.state, (String[]) null);
+        GameScreen.setList(this.state, (java.util.Vector) null);
     }
 }

@@ -81,8 +81,9 @@ public class GameScreen {
         activate(screen);
     }
 
-    /** Makes this screen the current one. */
+    /** Makes this screen the current one; the soft-key commands of a wait are dropped. */
     static void activate(GameScreen screen) {
+        GameCanvas.instance.clear();
         GameCanvas.screen = screen;
     }
 
@@ -96,5 +97,9 @@ public class GameScreen {
     }
 
     public void keyPressed(final int n) {
+    }
+
+    /** Chooses the screen's entry of this index. */
+    public void select(int index) {
     }
 }

@@ -2,18 +2,18 @@ package game;
 
 public final class GreetingPresenter implements Action {
 
-    private View view;
+    private GameCanvas view;
 
-    GreetingPresenter(View view) {
+    GreetingPresenter(GameCanvas view) {
         this.view = view;
     }
 
     @Override
-    public final void start() {
+    public final void perform() {
         // Clears the view first, so only this greeting's content shows on start.
         this.view.clear();
-        Game.Logger.display.show((int) Game.Logger.Stats.value);
-        // The waiting command calls back into this presenter.
-        this.view.command = new Command("Xin chờ", new PresenterCallback(this));
+        LevelBadge.instance.output.update((int) LevelBadge.instance.source.level);
+        // The waiting command does nothing until the game shows.
+        this.view.secondaryCommand = new MenuItem("Xin chờ", new EmptyAction(GameCanvas.screen));
     }
 }

@@ -7,14 +7,14 @@ import javax.microedition.lcdui.Image;
  * Screen that draws an image centered near the top and then hands painting,
  * refreshing and selection on to the wrapped content.
  */
-public final class HeaderImageScreen extends Screen {
+public final class HeaderImageScreen extends GameScreen {
 
-    private final ContentView owner;
+    private final GameScreen owner;
     private final Image image;
     private final int width;
 
-    HeaderImageScreen(ScreenHost host,
-                                        ContentView parent,
+    HeaderImageScreen(GameMidlet host,
+                                        GameScreen parent,
                                         Image image,
                                         int width)
 	{
@@ -24,7 +24,7 @@ public final class HeaderImageScreen extends Screen {
 	}
 
     public final void update() {
-		owner.refresh();
+		owner.update();
 	}
 
 	public final void paint(Graphics g) {

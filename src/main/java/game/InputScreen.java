@@ -29,7 +29,12 @@ public final class InputScreen implements CommandListener {
         form.addCommand(OK);
         form.addCommand(CANCEL);
         form.setCommandListener(this);
-        GameMidlet.display.setCurrent(form);
+        new DisplayUpdater(GameMidlet.instance, this).perform();
+    }
+
+    /** What the prompt shows: its form. */
+    final Form data() {
+        return form;
     }
 
     public final void commandAction(Command command, Displayable displayable) {

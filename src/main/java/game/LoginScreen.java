@@ -17,7 +17,7 @@ public final class LoginScreen extends GameScreen {
     }
 
     public final void show() {
-        GameCanvas.screen = this;
+        GameScreen.activate(this);
     }
 
     public final void paint(Graphics g) {

@@ -18,7 +18,7 @@ public final class MainScreen extends GameScreen {
     }
 
     public final void show() {
-        GameCanvas.screen = this;
+        GameScreen.activate(this);
     }
 
     /** The name of the place the player was last put at (EntrySelectAction), null for none. */

@@ -1,17 +1,17 @@
 package game;
 
 public final class PleaseWaitAction implements Action {
-   PleaseWaitAction(ActionHost owner) {
+   PleaseWaitAction(GameScreen owner) {
    }
 
    @Override
    public final void perform() {
-      GameController.getInstance().clear();
-      GameScreen.current.player.busy = false;
+      GameScreen.prepare();
+      Game.busy = false;
       GameScreen.refresh();
-      // Both commands are rebuilt on every call, replacing whatever the screen manager held
-      // before.
-      ScreenManager.getInstance().primaryCommand = new Command("", new FirstCommandAction(this));
-      ScreenManager.getInstance().secondaryCommand = new Command("Xin chờ", new SecondCommandAction(this));
+      // Both commands are rebuilt on every call, replacing whatever the canvas held before; while
+      // waiting, neither does anything.
+      GameCanvas.instance.primaryCommand = new MenuItem("", new EmptyAction(GameCanvas.screen));
+      GameCanvas.instance.secondaryCommand = new MenuItem("Xin chờ", new EmptyAction(GameCanvas.screen));
    }
 }

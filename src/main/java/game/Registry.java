@@ -5,6 +5,8 @@ package game;
  */
 public final class Registry {
     public static String[] items = new String[0];
+    /** The entries kept by code and index (CodeEntry's lookups). */
+    public static final java.util.Vector entries = new java.util.Vector();
     static Batch current;
 
     /** The current batch, or null. */

@@ -21,6 +21,12 @@ public final class Settings {
     public static final byte[] flags = new byte[6];
     public static String targetCount;
 
+    /** Whether an option is saved under this name: a number other than 0 (saveInt). */
+    public static boolean isSet(String name) {
+        byte[] data = RecordStorage.load(name);
+        return data != null && data.length == 4 && (data[0] | data[1] | data[2] | data[3]) != 0;
+    }
+
     /** Keeps a number under this name in the record store. */
     public static void saveInt(String name, int value) {
         RecordStorage.save(name, new byte[] {(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value});
