@@ -523,6 +523,7 @@ public final class Service {
     /** Asks a character for an offer: the kind (a byte), the character's id (a byte); the reply
      *  is Controller's OFFER. */
     public final void sendOffer(byte kind, byte id) {
+        Offer.asked = kind;
         Message message = new Message(OFFER);
         try {
             message.getDataOut().writeByte(kind);
@@ -852,6 +853,21 @@ public final class Service {
     /** Asks for the player's effects; the reply is Controller's BUFFS. */
     public final void requestBuffs() {
         send(new Message(BUFFS));
+    }
+
+    /** A request of the mod layer, of its own kind (the code's number), with its value; the reply is
+     *  Controller's MOD_REQUEST. */
+    static final byte MOD_REQUEST = -77;
+
+    public final void modRequest(int kind, int value) {
+        Message message = new Message(MOD_REQUEST);
+        try {
+            message.getDataOut().writeByte(kind);
+            message.getDataOut().writeInt(value);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
     }
 
     final void send(Message message) {
