@@ -33,6 +33,11 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Đặt lại", new ResetCommand(GameState.instance)));
         items.addElement(new MenuItem("Khôi phục", new RestoreSlotCommand(new Dialog("Tự bấm phím"))));
         items.addElement(new MenuItem("Phím mặc định", new DefaultSetter(GameState.instance)));
+        Vector keys = new Vector();
+        for (int i = 0; i < 10; i++) {
+            keys.addElement(new MenuItem("Phím số " + i, new DelayedIndexTask(GameCanvas.instance, i)));
+        }
+        items.addElement(new MenuItem("Bấm phím", new ChestItemsAction(MainScreen.getInstance(), keys)));
         if (Game.pendingTask != null) {
             items.addElement(new MenuItem("Vào nhóm", new ExecuteTask(MainScreen.getInstance())));
             items.addElement(new MenuItem("Bỏ qua", new SessionReleaser(StateHolder.instance)));
@@ -40,8 +45,10 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Luyện đồ tự động", new Injector(Game.player.target)));
         items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
         items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.stringTableA[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
+        items.addElement(new MenuItem("Mua lặp lại: " + AutoPotionThread.stringTableA[AutoPressThread.keyIndex], AutoPressThread.keyIndex == 0 ? (Action) new AutoGuard(new RepeatBuySwitch(false)) : new RepeatBuySwitch(false)));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
+        items.addElement(new MenuItem("Auto reset VK: " + AutoPotionThread.stringTableA[AutoResetVk.autoResetVk ? 1 : 0], new VkSwitch()));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
@@ -80,6 +87,29 @@ public final class ModMenu implements Action {
         }
     }
 
+    /** "Mua lặp lại": switched on, asks for the number to buy ("Số lượng"), then AutoPressThread buys
+     *  that many again and again on feature flag 5; switched off, the flag is cleared. */
+    static final class RepeatBuySwitch implements Action {
+        private final boolean typed;
+
+        RepeatBuySwitch(boolean typed) {
+            this.typed = typed;
+        }
+
+        public final void perform() {
+            if (AutoPressThread.keyIndex != 0) {
+                Settings.flags[5] = 0;
+                new AutoPressThread().perform();
+            } else if (typed) {
+                Settings.targetCount = InputScreen.instance.textField.getString();
+                Settings.flags[5] = 1;
+                new AutoPressThread().perform();
+            } else {
+                InputScreen.instance.showInput("Số lượng", new RepeatBuySwitch(true), javax.microedition.lcdui.TextField.NUMERIC, 5, true);
+            }
+        }
+    }
+
     /** "Tự chat": switched on, asks for the text ("Nội dung", ModPresenter) that AutoMessageThread sends every 3 s. */
     static final class AutoChatSwitch implements Action {
         private final boolean typed;
@@ -99,6 +129,17 @@ public final class ModMenu implements Action {
                 }
             } else {
                 new ModPresenter(null).perform();
+            }
+        }
+    }
+
+    /** "Auto reset VK": switches the VK reset (AutoResetVk, run from the game screen's frames);
+     *  switched on, it asks the server for the VK's state first. */
+    static final class VkSwitch implements Action {
+        public final void perform() {
+            new AutoResetVk().perform();
+            if (AutoResetVk.autoResetVk) {
+                VkActions.prepare();
             }
         }
     }
@@ -152,6 +193,9 @@ public final class ModMenu implements Action {
     static Vector requests() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Giá trị: " + Game.settings.value, new ValuePrompt(false)));
+        items.addElement(new MenuItem("Loại 10", new KindTenRequest(null, Game.settings)));
+        items.addElement(new MenuItem("Loại 11", new KindElevenRequest(null, Game.settings)));
+        items.addElement(new MenuItem("Loại 13", new KindThirteenRequest(null, Game.settings)));
         return items;
     }
 

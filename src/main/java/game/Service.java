@@ -57,6 +57,22 @@ public final class Service {
         message.close();
     }
 
+    /** Asks for the coachman's places (no payload); the reply is Controller's PLACES. */
+    public final void requestPlaces() {
+        send(new Message(Controller.PLACES));
+    }
+
+    /** Sends a code the player typed; the reply is Controller's CODE, a text to show. */
+    public final void sendCode(String code) {
+        Message message = new Message(Controller.CODE);
+        try {
+            message.getDataOut().writeUTF(code);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Asks for the page entry of this id, with the kind of request (Loader: 2,
      *  SelectedItemRequestAction: 3); the reply is Controller's PAGE. */
     public final void request(int id, int kind) {
@@ -863,6 +879,20 @@ public final class Service {
         Message message = new Message(MOD_REQUEST);
         try {
             message.getDataOut().writeByte(kind);
+            message.getDataOut().writeInt(value);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** A step of the VK reset (VkActions); the reply is Controller's VK. */
+    static final byte VK = -120;
+
+    public final void vk(int step, int value) {
+        Message message = new Message(VK);
+        try {
+            message.getDataOut().writeByte(step);
             message.getDataOut().writeInt(value);
         } catch (java.io.IOException e) {
         }
