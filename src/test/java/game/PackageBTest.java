@@ -147,7 +147,7 @@ public class PackageBTest {
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && GameCanvas.currentDialog == null));
         int sent = server.requests.size();
         Emulator.choose("Trang 1");
-        Emulator.choose("Tải");
+        Emulator.choose("Mở loại 1");
         java.io.DataInputStream in = GameMenuTest.in(server.await(Controller.PAGE, sent));
         assertEquals(1, in.readInt());
         assertEquals(1, in.readByte());
