@@ -123,7 +123,6 @@ public final class MainScreen extends GameScreen {
             items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));
             items.addElement(new MenuItem("Chọn mục tiêu", new StartCommand(this)));
             items.addElement(new MenuItem("Yêu cầu mục tiêu", new DispatchAction(this)));
-            items.addElement(new MenuItem("Hỏi mục tiêu", new ModifierHook(Game.session, 0)));
             items.addElement(new MenuItem("Chế độ mục tiêu", new TargetModeRequest(Game.player)));
             items.addElement(new MenuItem("Đăng ký mục tiêu", new RegisterCommand(Game.session, Game.player.target, Game.player.level)));
             if (Game.character != null) {

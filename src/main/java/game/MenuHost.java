@@ -41,6 +41,14 @@ final class MenuHost extends ListScreen implements Action {
 
     /** Shows the rows of the list's items. */
     public final void perform() {
+        rebuild();
+        selectedIndex = 0;
+        update();
+        show();
+    }
+
+    /** Makes the rows again from the list's items (OfferManager after it removed one). */
+    final void rebuild() {
         items.removeAllElements();
         data.removeAllElements();
         cursors.removeAllElements();
@@ -56,9 +64,6 @@ final class MenuHost extends ListScreen implements Action {
             data.addElement(row);
             cursors.addElement(cursor);
         }
-        selectedIndex = 0;
-        update();
-        show();
     }
 
     /** Each frame a row shows its item's number, and the cursor while the item is picked. */

@@ -2,15 +2,11 @@ package game;
 
 import static org.junit.Assert.*;
 
-import java.io.DataInputStream;
-
 import org.junit.Before;
 import org.junit.Test;
 
-import server.GameServer;
-
-/** The mod menu's "Mua lặp lại" (AutoPressThread) and the game menu's "Hỏi mục tiêu" (ModifierHook). */
-public class RepeatBuyAndTargetAskTest {
+/** The mod menu's "Mua lặp lại" (AutoPressThread). */
+public class RepeatBuyTest {
     @Before
     public void start() throws Exception {
         StandIn.inGame();
@@ -42,28 +38,5 @@ public class RepeatBuyAndTargetAskTest {
         assertEquals(0, AutoPressThread.keyIndex);
         assertEquals(0, Settings.flags[5]);
         assertTrue("the thread ends", StandIn.until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t instanceof AutoPressThread)));
-    }
-
-    @Test
-    public void askTargetSendsKindZeroUnlessNoTarget() throws Exception {
-        GameServer server = StandIn.server;
-        Game.player.target = new Character(42, 0, 0);
-        try {
-            int sent = server.requests.size();
-            Emulator.choose("Hỏi mục tiêu");
-            DataInputStream in = GameMenuTest.in(server.await(Service.ACTION, sent));
-            assertEquals(42, in.readInt());
-            assertEquals(0, in.readByte());
-            assertEquals(0, in.readByte());
-            Game.player.target = new Character(-1, 0, 0);
-            sent = server.requests.size();
-            Emulator.choose("Hỏi mục tiêu");
-            StandIn.settle();
-            for (int i = sent; i < server.requests.size(); i++) {
-                assertNotEquals(Service.ACTION, ((Byte) ((Object[]) server.requests.elementAt(i))[0]).byteValue());
-            }
-        } finally {
-            Game.player.target = null;
-        }
     }
 }
