@@ -973,4 +973,64 @@ public final class Service {
         }
         send(message);
     }
+
+    /** The requests of the 500 ms request loop (RequestDispatcher); the server answers none. */
+    static final byte XY = -69, TARGET_LENGTH = -68, CLOSE = -67, WRITE = -66, RELEASE = -65;
+
+    /** A point of the map: x, y. */
+    public final void sendXY(int x, int y) {
+        Message message = new Message(XY);
+        try {
+            message.getDataOut().writeInt(x);
+            message.getDataOut().writeInt(y);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** A target with a length and flags. */
+    public final void sendTarget(int target, int length, int flags) {
+        Message message = new Message(TARGET_LENGTH);
+        try {
+            message.getDataOut().writeInt(target);
+            message.getDataOut().writeInt(length);
+            message.getDataOut().writeInt(flags);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Closes the connection of this id; a failure to write it is the caller's. */
+    public final void sendClose(int id) throws java.io.IOException {
+        Message message = new Message(CLOSE);
+        message.getDataOut().writeInt(id);
+        send(message);
+        message.close();
+    }
+
+    /** Writes data on the connection of this id: the id, the length and the bytes. */
+    public final void write(int id, byte[] data) {
+        Message message = new Message(WRITE);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeInt(data.length);
+            message.getDataOut().write(data);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Releases the connection of this id. */
+    public final void sendRelease(int id) {
+        Message message = new Message(RELEASE);
+        try {
+            message.getDataOut().writeInt(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
 }

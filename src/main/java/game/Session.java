@@ -34,6 +34,16 @@ public final class Session implements Runnable {
 
     static boolean closed;
 
+    /** The requests that wait for the next 500 ms pass (RequestDispatcher), whose loop starts with
+     *  the first connection. */
+    public final RequestDispatcher requests = new RequestDispatcher();
+    private Thread requestLoop;
+
+    /** A write queued on the request loop was sent: the game stops waiting for it. */
+    final void onWriteDone() {
+        Game.busy = false;
+    }
+
     /** The character whose offer waits for the player's answer (Controller's OFFER). */
     public Character owner;
 
@@ -63,6 +73,9 @@ public final class Session implements Runnable {
         dispatcher = new MessageDispatcher(this);
         new Thread(dispatcher).start();
         new Thread(this).start();
+        if (requestLoop == null) {
+            (requestLoop = new Thread(requests)).start();
+        }
     }
 
     /** Queues the message: the connection's MessageDispatcher writes it (handle). */

@@ -1,6 +1,4 @@
-package e;
-
-import e.game.GameMidlet;
+package game;
 
 import java.io.IOException;
 
@@ -27,7 +25,7 @@ public final class RequestDispatcher implements Runnable {
 		pendingWriteId = connId;
 		session         = targetSession;
 		pendingData     = data;
-		ConnectionWriter.beginWrite();
+		Game.busy = true;
 	}
 
 	@Override
@@ -42,21 +40,21 @@ public final class RequestDispatcher implements Runnable {
 
 			// Both coordinates must be set; a half-set pair waits for a later pass.
 			if (pendingX != -1 && pendingY != -1) {
-				GameService.sendXY(pendingX, pendingY);
+				Service.getInstance().sendXY(pendingX, pendingY);
 				pendingX = -1;
 				pendingY = -1;
 			}
 
 			// pendingFlags is passed along but not reset here
 			if (pendingTarget != -1 && pendingLength != -1) {
-				GameService.sendTarget(pendingTarget, pendingLength, pendingFlags);
+				Service.getInstance().sendTarget(pendingTarget, pendingLength, pendingFlags);
 				pendingTarget = -1;
 				pendingLength = -1;
 			}
 
 			if (pendingCloseId != -1) {
 				try {
-					GameService.sendClose(pendingCloseId);
+					Service.getInstance().sendClose(pendingCloseId);
 				} catch (IOException e) {
 					// ignored
 				}
@@ -68,19 +66,19 @@ public final class RequestDispatcher implements Runnable {
 				// The id is cleared before the write, so each queued write is dispatched once.
 				int connId    = pendingWriteId;
 				pendingWriteId = -1;
-				ConnectionWriter.write(connId, pendingData);
+				Service.getInstance().write(connId, pendingData);
 				session.onWriteDone();
 				pendingData = null;
 			}
 
 			if (pendingReleaseId != -1) {
-				GameService.sendRelease(pendingReleaseId);
+				Service.getInstance().sendRelease(pendingReleaseId);
 				pendingReleaseId = -1;
 			}
 
 			// Checked last, so other requests set in the same pass are sent before quitting.
 			if (quitRequested) {
-				GameMidlet.instance.quit();
+				GameMidlet.instance.notifyDestroyed();
 				quitRequested = false;
 			}
 		}
