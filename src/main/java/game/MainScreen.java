@@ -89,8 +89,10 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Rời kênh nhóm", new ChannelCloser(this, Game.player.groupChannelId)));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mời vào nhóm", new AddItemCommand(this, Game.player.target)));
+            items.addElement(new MenuItem("Mời", new InviteCommand(Game.player)));
         }
         items.addElement(new MenuItem("Mua nhiều", Host.getInstance()));
+        items.addElement(new MenuItem("Mua vật phẩm", new BuyCommand(Host.getInstance())));
         items.addElement(new MenuItem("Làm mới màn hình", new RefreshCommand(this)));
         items.addElement(new MenuItem("Xóa ô", SlotListScreen.getInstance()));
         items.addElement(new MenuItem("Thêm vào ô", new SlotQuantityPrompt(-1)));
@@ -134,6 +136,7 @@ public final class MainScreen extends GameScreen {
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
         }
+        items.addElement(new MenuItem("Tạo nhân vật", CharacterCreation.instance));
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new GameState.StopAction())));
         items.addElement(new MenuItem("Thoát game", new Quitter()));

@@ -57,6 +57,24 @@ public final class Service {
         message.close();
     }
 
+    /** The board's chosen cell (CellPlaceSender, CellContentSender): its column, row and depth
+     *  (0, 0, 0 for none), its piece's or item's icon, and its kind (0 a piece, 1 an item). */
+    static final byte BOARD_CELL = -100;
+
+    public final void sendCell(int column, int row, int depth, int value, int kind) {
+        Message message = new Message(BOARD_CELL);
+        try {
+            message.getDataOut().writeShort(column);
+            message.getDataOut().writeShort(row);
+            message.getDataOut().writeShort(depth);
+            message.getDataOut().writeShort(value);
+            message.getDataOut().writeByte(kind);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** Asks for the coachman's places (no payload); the reply is Controller's PLACES. */
     public final void requestPlaces() {
         send(new Message(Controller.PLACES));
@@ -880,6 +898,24 @@ public final class Service {
         try {
             message.getDataOut().writeByte(kind);
             message.getDataOut().writeInt(value);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** A new character: its name, the row (0 "Nam"), the style's label and column, and the flag; the
+     *  reply is a CHARACTER (NameInputPresenter). */
+    static final byte CREATE_CHARACTER = -119;
+
+    public final void createCharacter(String name, int row, String label, int column, int flag) {
+        Message message = new Message(CREATE_CHARACTER);
+        try {
+            message.getDataOut().writeUTF(name);
+            message.getDataOut().writeByte(row);
+            message.getDataOut().writeUTF(label);
+            message.getDataOut().writeByte(column);
+            message.getDataOut().writeByte(flag);
         } catch (java.io.IOException e) {
         }
         send(message);
