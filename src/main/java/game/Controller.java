@@ -115,7 +115,8 @@ public final class Controller {
      *  values (shorts), three for each entry. */
     static final byte PREFIX_MENU = -17;
     /** Wait for the server: a count (byte), that many labels (UTF), then each frame's time in
-     *  milliseconds (int); the frames' images are blank placeholders. */
+     *  milliseconds (int); the frames' images are blank placeholders. The soft keys wait
+     *  ("", "Xin chờ": PleaseWaitAction) until WAIT_END. */
     static final byte WAIT = -18;
 
     /** A page of entries (Loader's request): a count, then the id (int) and name (UTF) of each. */
@@ -179,6 +180,11 @@ public final class Controller {
      * and the id (int), x and y (shorts) of each character shot at, the first of which is the
      * target. */
     static final byte SPAWN = 26;
+    /** The fee of kind 1 charged: its amount (int), taken from the player's money (DeductAction). */
+    static final byte CHARGE = -128;
+    /** The pool that items are chosen from: a count, then the code (short) and cap (byte) of each
+     *  group; a count, then the id (short), name and count (byte) of each item. */
+    static final byte SLOT_TABLE = -94;
 
     private static Controller instance;
 
@@ -234,6 +240,7 @@ public final class Controller {
                 short bought = in.readShort();
                 AutoKeyThread.counter++;
                 AutoPressThread.pressCount++;
+                Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.keyCount++;
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
                     Product product = (Product) Shop.instance.products.elementAt(i);
                     if (product.id == bought) {
@@ -729,7 +736,26 @@ public final class Controller {
                 }
                 Game.player.criminal = in.readBoolean();
                 break;
+            case SLOT_TABLE: {
+                SlotTable table = SlotTable.instance;
+                table.codes.removeAllElements();
+                table.allSlots.removeAllElements();
+                table.nodes.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    table.codes.addElement(new Code(in.readShort(), in.readByte()));
+                }
+                for (int i = in.readByte(); i > 0; i--) {
+                    Slot node = new Slot(in.readShort());
+                    node.name = in.readUTF();
+                    node.priority = in.readByte();
+                    table.nodes.addElement(node);
+                }
+                GameCanvas.currentDialog = null;
+                SlotTable.update(table);
+                break;
+            }
             case WAIT_END:
+                GameCanvas.instance.clear();
                 new WaitEndTask().perform();
                 break;
             case STATUS: {
@@ -848,11 +874,16 @@ public final class Controller {
                     waitLabels.addElement(in.readUTF());
                     frames.addElement(javax.microedition.lcdui.Image.createImage(16, 16));
                 }
+                new PleaseWaitAction(GameCanvas.screen).perform();
                 new PlayStarter(Session.current, frames, in.readInt(), waitLabels).perform();
                 // The wait that has not ended (WAIT_END) 20 s later closes the connection.
                 new Thread(new ConnectionCloser(Session.current)).start();
                 break;
             }
+            case CHARGE:
+                Game.player.prices[1] = in.readInt();
+                new DeductAction(this).perform();
+                break;
             case OFFER: {
                 Session.current.owner = new Character(in.readInt(), 0, 0);
                 Offer offer = new Offer();

@@ -49,6 +49,7 @@ public final class Payload {
             if (Game.character != null) {
                 entry.addElement(new MenuItem("Tải", new LoadEntryAction(instance.data)));
             }
+            entry.addElement(new MenuItem("Mở loại 1", new GreetingPrinter(instance.data.items[index], 1)));
             GameCanvas.menu.show(entry, 0);
         }
     }
