@@ -182,6 +182,9 @@ public final class Controller {
     static final byte SPAWN = 26;
     /** The fee of kind 1 charged: its amount (int), taken from the player's money (DeductAction). */
     static final byte CHARGE = -128;
+    /** The pool that items are chosen from: a count, then the code (short) and cap (byte) of each
+     *  group; a count, then the id (short), name and count (byte) of each item. */
+    static final byte SLOT_TABLE = -94;
 
     private static Controller instance;
 
@@ -237,6 +240,7 @@ public final class Controller {
                 short bought = in.readShort();
                 AutoKeyThread.counter++;
                 AutoPressThread.pressCount++;
+                Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.keyCount++;
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
                     Product product = (Product) Shop.instance.products.elementAt(i);
                     if (product.id == bought) {
@@ -732,6 +736,24 @@ public final class Controller {
                 }
                 Game.player.criminal = in.readBoolean();
                 break;
+            case SLOT_TABLE: {
+                SlotTable table = SlotTable.instance;
+                table.codes.removeAllElements();
+                table.allSlots.removeAllElements();
+                table.nodes.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    table.codes.addElement(new Code(in.readShort(), in.readByte()));
+                }
+                for (int i = in.readByte(); i > 0; i--) {
+                    Slot node = new Slot(in.readShort());
+                    node.name = in.readUTF();
+                    node.priority = in.readByte();
+                    table.nodes.addElement(node);
+                }
+                GameCanvas.currentDialog = null;
+                SlotTable.update(table);
+                break;
+            }
             case WAIT_END:
                 GameCanvas.instance.clear();
                 new WaitEndTask().perform();

@@ -27,6 +27,15 @@ public final class Session implements Runnable {
         public String message;
     }
 
+    /** The action last sent to the target (IndexedAction): the target's id and the action's index,
+     *  -1 for none; process sends it again. */
+    public int selectedId = -1;
+    public int selectedIndex = -1;
+
+    static void process(Session session) {
+        Service.getInstance().sendAction(session.selectedId, 0, session.selectedIndex);
+    }
+
     /** The connection, for ConnectionCloser to close; closed is set once it has closed one. */
     static Object getConnection(Session session) {
         return session.connection;
