@@ -31,6 +31,11 @@ public final class Settings {
     static final int ROWS = 10, COLUMNS = 10;
     static byte[][] buffer;
 
+    /** Takes the mode of these settings; with none, the mode of a started game (1): TaskTableReset. */
+    static void load(Settings from) {
+        Game.settings.mode = from == null ? 1 : from.mode;
+    }
+
     /** Whether an option is saved under this name: a number other than 0 (saveInt). */
     public static boolean isSet(String name) {
         byte[] data = RecordStorage.load(name);

@@ -31,6 +31,22 @@ public class ModeSettingTest {
         }
     }
 
+    /** "Dừng nhiệm vụ tự động" drops the auto task: the mode of a started game, no task table, the menu closed. */
+    @Test
+    public void stoppingTheAutoTaskDropsItsTable() throws Exception {
+        try {
+            Emulator.choose("Mod");
+            Emulator.choose("Nhiệm vụ tự động");
+            Emulator.choose("Mod");
+            Emulator.choose("Dừng nhiệm vụ tự động");
+            assertEquals(1, Game.settings.mode);
+            assertNull(Settings.buffer);
+            assertFalse(GameCanvas.menu.isOpen());
+        } finally {
+            Game.settings.mode = mode;
+        }
+    }
+
     /** The login menu's "Vào mặc định" logs in at level 6. */
     @Test
     public void theDefaultStartLogsInAtLevelSix() throws Exception {
