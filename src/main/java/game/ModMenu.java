@@ -31,6 +31,7 @@ public final class ModMenu implements Action {
             items.addElement(new MenuItem("Lưu danh sách thô", new ChunkWriter(new Archive("catalog.raw", Catalog.list), new byte[0][])));
             items.addElement(new MenuItem("Xuất lại", new ModDataReapply(Game.settings)));
         }
+        items.addElement(new MenuItem("Áp dụng ô", new SelectionApplier(SlotMenu.selection)));
         items.addElement(new MenuItem("Gửi cài đặt", new ConfigRunner(Game.settings)));
         items.addElement(new MenuItem("Gửi chế độ 5", new ModeFiveSender(Game.settings)));
         items.addElement(new MenuItem("Biến hình", new CommandAction()));
