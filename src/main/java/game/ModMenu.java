@@ -54,6 +54,11 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Mua theo yêu cầu: " + AutoPotionThread.stringTableA[Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running], Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running == 0 ? (Action) new AutoGuard(new RequestBuySwitch(false)) : new RequestBuySwitch(false)));
         items.addElement(new MenuItem("Mua lặp lại: " + AutoPotionThread.stringTableA[AutoPressThread.keyIndex], AutoPressThread.keyIndex == 0 ? (Action) new AutoGuard(new RepeatBuySwitch(false)) : new RepeatBuySwitch(false)));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
+        Vector modes = new Vector();
+        for (int i = 1; i <= 3; i++) {
+            modes.addElement(new MenuItem("Chế độ " + i, new ModeRunner(this, new LabeledValue(null, "Chế độ " + i, i, 0))));
+        }
+        items.addElement(new MenuItem("Chế độ: " + Game.settings.mode, new ChestItemsAction(MainScreen.getInstance(), modes)));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
         items.addElement(new MenuItem("Dừng nhiệm vụ tự động", new TaskTableReset(Game.settings)));
         items.addElement(new MenuItem("Auto reset VK: " + AutoPotionThread.stringTableA[AutoResetVk.autoResetVk ? 1 : 0], new VkSwitch()));

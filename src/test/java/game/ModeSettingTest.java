@@ -47,6 +47,19 @@ public class ModeSettingTest {
         }
     }
 
+    /** The mod menu's "Chế độ" sets the mode of the entry chosen. */
+    @Test
+    public void theModeMenuSetsTheModeChosen() throws Exception {
+        try {
+            Emulator.choose("Mod");
+            Emulator.choose("Chế độ: ");
+            Emulator.choose("Chế độ 3");
+            assertEquals(3, Game.settings.mode);
+        } finally {
+            Game.settings.mode = mode;
+        }
+    }
+
     /** The login menu's "Vào mặc định" logs in at level 6. */
     @Test
     public void theDefaultStartLogsInAtLevelSix() throws Exception {
