@@ -231,6 +231,7 @@ public final class ModMenu implements Action {
         Vector items = new Vector();
         items.addElement(new MenuItem("Giá trị: " + Game.settings.value, new ValuePrompt(false)));
         items.addElement(new MenuItem("Gửi giá trị", new ModValueSender(Game.settings)));
+        items.addElement(new MenuItem("Xem giá trị", new ModuleRunner(Game.settings)));
         items.addElement(new MenuItem("Loại 10", new KindTenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Loại 11", new KindElevenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Loại 13", new KindThirteenRequest(null, Game.settings)));

@@ -37,4 +37,24 @@ public class ModRequestKindsTest {
             Game.settings.value = value;
         }
     }
+
+    /** "Xem giá trị" shows the value in the mod's log, sliding in over the screen. */
+    @Test
+    public void theValueIsShownInTheLog() throws Exception {
+        int value = Game.settings.value;
+        Game.settings.value = 4321;
+        try {
+            Emulator.choose("Mod");
+            Emulator.choose("Yêu cầu");
+            Emulator.choose("Xem giá trị");
+            boolean shown = false;
+            for (int i = 0; i < EffectList.instance.size(); i++) {
+                Object effect = EffectList.instance.elementAt(i);
+                shown |= effect instanceof InfoMessage && "4321\n4321".equals(((InfoMessage) effect).text);
+            }
+            assertTrue(shown);
+        } finally {
+            Game.settings.value = value;
+        }
+    }
 }
