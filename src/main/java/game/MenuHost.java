@@ -52,6 +52,7 @@ final class MenuHost extends ListScreen implements Action {
             GameItem cursor = new GameItem();
             IconListItem entry = new IconListItem(this, item.label, GameFont.fonts[0], row, cursor);
             entry.action = new HostOptionsMenu(this);
+            entry.index = item.index;
             items.addElement(entry);
             data.addElement(row);
             cursors.addElement(cursor);

@@ -1,7 +1,7 @@
-package unnamed;
+package game;
 
-public final class SelectionState {
-    public static SelectionState instance;
+public final class SelectedIndexHolder {
+    public static SelectedIndexHolder instance;
     public int selectedIndex;
 
     static {
@@ -9,19 +9,19 @@ public final class SelectionState {
         cinitclone();
     }
 
-    public SelectionState() {
+    public SelectedIndexHolder() {
         // -1 marks no selection.
         this.selectedIndex = -1;
     }
 
     public static void cinitclone() {
-        SelectionState.instance = new SelectionState();
+        SelectedIndexHolder.instance = new SelectedIndexHolder();
     }
 
     /**
      * Leaves instance null until cinitclone runs again.
      */
     public static void clears() {
-        SelectionState.instance = null;
+        SelectedIndexHolder.instance = null;
     }
 }

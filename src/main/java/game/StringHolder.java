@@ -1,6 +1,6 @@
-package unnamed;
+package game;
 
-public final class StringHolder implements Holder {
+public final class StringHolder {
 
     public void init() {
     }
@@ -13,6 +13,8 @@ public final class StringHolder implements Holder {
         secondaryStrings = null;
     }
 
+    /** The cached value that clears() releases. */
+    public static Object cache;
     // Lưu trữ chuỗi
     public static String[] primaryStrings;
     public static String[] secondaryStrings;

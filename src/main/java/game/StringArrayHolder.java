@@ -1,7 +1,6 @@
-package unnamed;
+package game;
 
-public final class StringArrayHolder
-   implements StringHolder {
+public final class StringArrayHolder {
 
    /**
     * Static array fields are null until some code assigns them.
@@ -14,5 +13,8 @@ public final class StringArrayHolder
    static {
       Static.regClass(109);
       StringArrayHolder.cinitclone();
+   }
+
+   public static void cinitclone() {
    }
 }

@@ -1,6 +1,6 @@
-package unnamed;
+package game;
 
-public final class RemoveSelectedItemAction implements MenuAction {
+public final class RemoveSelectedItemAction implements Action {
 
   private ListScreen screen;
 
@@ -11,12 +11,11 @@ public final class RemoveSelectedItemAction implements MenuAction {
   {
     // Must run before removal, while the selected index still refers to this item.
     Service.getInstance()
-      .sendCommand(null, 
-        (byte)2, 
-        ((ListItem)this.screen.items.elementAt(ListScreen.selectedIndex)).stringTableA);
-    this.screen.items.removeElementAt(ListScreen.selectedIndex);
+      .dispatch(((MenuItem)this.screen.items.elementAt(this.screen.selectedIndex)).index,
+        (byte)2);
+    this.screen.items.removeElementAt(this.screen.selectedIndex);
     // Step back so removing the last item still leaves a valid index.
-    ListScreen.selectedIndex -= 1;
-    if (ListScreen.selectedIndex < 0) ListScreen.selectedIndex = 0;
+    this.screen.selectedIndex -= 1;
+    if (this.screen.selectedIndex < 0) this.screen.selectedIndex = 0;
   }
 }
