@@ -46,6 +46,9 @@ public final class GameServer implements Runnable {
      *  the player's effects. */
     public static final byte CLAN_MEMBERS = 100, FRIENDS = -34, SKILLS = 103, AUCTION = 106, ITEM_TEMPLATES = 109, NUMBERS = 110, BUFFS = 112;
 
+    /** The lucky wheel's entries. */
+    public static final byte WHEEL = -110;
+
     private final ServerSocket socket;
     /** Each request received: {Byte command, byte[] payload}, in order. */
     public final Vector requests = new Vector();
@@ -271,6 +274,15 @@ public final class GameServer implements Runnable {
             reply.writeShort(request.readShort());
             reply.writeShort(16);
             reply.writeShort(24);
+            break;
+        case WHEEL: // -> a count, then kind (1: an item to spin for) and name of each entry
+            reply.writeByte(3);
+            reply.writeByte(1);
+            reply.writeUTF("Kiếm gỗ");
+            reply.writeByte(0);
+            reply.writeUTF("Chúc may mắn");
+            reply.writeByte(1);
+            reply.writeUTF("Giáp bạc");
             break;
         default:
             return null;

@@ -174,6 +174,13 @@ public final class Controller {
      * target. */
     static final byte SPAWN = 26;
 
+    /** A link that the server offers: the question (UTF) and the URL (UTF); yes opens it and
+     *  ends the MIDlet (UrlExitMidlet). */
+    static final byte LINK = -111;
+    /** The lucky wheel's entries (SpinPanel's request): a count, then the kind (byte, 1: an item
+     *  to spin for) and the name (UTF) of each. */
+    static final byte WHEEL = -110;
+
     private static Controller instance;
 
     public static Controller getInstance() {
@@ -833,6 +840,16 @@ public final class Controller {
                 Dialogs.showConfirm("Nhận đề nghị " + offer.entry.amount + " xu?", new OfferCommand(offer), new QuantityTask(null, offer.entry));
                 break;
             }
+            case WHEEL:
+                SpinState.stringTableA.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    SpinState.stringTableA.addElement(new SpinItem(in.readByte(), in.readUTF()));
+                }
+                SpinState.modifier = 0;
+                break;
+            case LINK:
+                Dialogs.showConfirm(in.readUTF(), new UrlExitMidlet(this, in.readUTF()));
+                break;
             default:
                 break;
             }

@@ -55,6 +55,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Giải tán bang hội", new GuildToggle(ClanScreen.getInstance())));
         items.addElement(new MenuItem("Kỹ năng", SkillListScreen.getInstance()));
         items.addElement(new MenuItem("Đấu giá", AuctionPanel.getInstance()));
+        items.addElement(new MenuItem("Quay số", SpinPanel.instance()));
         items.addElement(new MenuItem("Làm mới", new MenuRequestAction(this)));
         items.addElement(new MenuItem("Mua số", NumberListScreen.getInstance()));
         items.addElement(new MenuItem("Hiệu ứng", BuffScreen.getInstance()));

@@ -828,6 +828,11 @@ public final class Service {
         message.close();
     }
 
+    /** Asks for the lucky wheel's entries; the reply is Controller's WHEEL. */
+    public final void requestWheel() {
+        send(new Message(Controller.WHEEL));
+    }
+
     /** Asks for the item templates; the reply is Controller's ITEM_TEMPLATES. */
     public final void requestItemTemplates() {
         send(new Message(ITEM_TEMPLATES));

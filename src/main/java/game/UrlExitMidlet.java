@@ -1,18 +1,16 @@
-package unnamed;
+package game;
 
-import game.GameMidlet;
+import javax.microedition.midlet.MIDlet;
 
-import lib.MIDlet;
-
-public final class UrlExitMidlet implements Exitable {
+public final class UrlExitMidlet implements Action {
     private final String url;
 
-    UrlExitMidlet(Owner own, String url) {
+    UrlExitMidlet(Controller own, String url) {
         this.url = url;
     }
 
     // Opens the URL on the platform, then closes the MIDlet
-    public final void exitToUrl() {
+    public final void perform() {
         // Failures from the request or the pause are ignored, so notifyDestroyed still always
         // runs.
         try {

@@ -1,6 +1,6 @@
-package f;
+package game;
 
-public final class SpinPresenter implements SpinContract {
+public final class SpinPresenter implements Action {
     
     private SpinState state;
 
@@ -9,20 +9,20 @@ public final class SpinPresenter implements SpinContract {
     }
 
     @Override
-    public final void spin() {
+    public final void perform() {
         // Out-of-range or negative indexes return silently, without the notice.
         if (SpinState.modifier < SpinState.stringTableA.size() && SpinState.modifier >= 0) {
             SpinItem selectedItem = (SpinItem) SpinState.stringTableA.elementAt(SpinState.modifier);
             
             // Only kind 1 grants and stores the image; other kinds show the notice.
             if (selectedItem.kind == 1) {
-                Game.getState().grant();
+                SpinPanel.instance().start();
                 
-                Game.getState().image = selectedItem.imageName;
-                Game.getState().count = 90;
-                Game.getState().modifier = false;
+                SpinPanel.instance().image = selectedItem.imageName;
+                SpinPanel.instance().duration = 90;
+                SpinPanel.instance().enabled = false;
             } else {
-                Notifier.show("Vui lòng chọn 1 vật phẩm để quay số.");
+                Dialogs.showMessage("Vui lòng chọn 1 vật phẩm để quay số.");
             }
         }
     }

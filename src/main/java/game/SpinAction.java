@@ -1,0 +1,29 @@
+package game;
+
+public final class SpinAction implements Action {
+
+    private SpinState state;
+
+    SpinAction(SpinState modState) {
+        this.state = modState;
+    }
+
+    @Override
+    public final void perform() {
+        // Bounds check first, because elementAt throws ArrayIndexOutOfBoundsException for negative
+        // or past-end indexes; an out-of-range modifier silently does nothing.
+        if (SpinState.modifier < SpinState.stringTableA.size() && SpinState.modifier >= 0) {
+            // Throws ClassCastException if the table holds a non-SpinItem element.
+            SpinItem entry = (SpinItem) SpinState.stringTableA.elementAt(SpinState.modifier);
+            // Only entries of kind 1 can be spun; anything else asks the user to pick an item
+            if (entry.kind == 1) {
+                SpinPanel.instance().start();
+                SpinPanel.instance().speed = this.state.current;
+                SpinPanel.instance().duration = 90;
+                SpinPanel.instance().enabled = false;
+            } else {
+                Dialogs.showMessage("Vui lòng chọn 1 vật phẩm để quay số.");
+            }
+        }
+    }
+}
