@@ -20,6 +20,8 @@ public final class GameCanvas extends Canvas implements Runnable {
     public static int tick;
 
     volatile boolean running;
+    /** Handed each new size of the canvas. */
+    static ShortPairHandler sizeHandler = new NoOpSizeHandler(null);
 
     GameCanvas() {
         instance = this;
@@ -66,6 +68,11 @@ public final class GameCanvas extends Canvas implements Runnable {
         } else if (menu.isOpen()) {
             menu.paint(g, getWidth(), getHeight());
         }
+    }
+
+    /** Lays the screen out again at this size (ViewState's toggles call it with 0, 0). */
+    protected final void sizeChanged(int width, int height) {
+        sizeHandler.apply((short) width, (short) height);
     }
 
     /** The game action of a key, 0 for a key that has none. */

@@ -2,6 +2,7 @@ package game;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -81,6 +82,7 @@ public final class MainScreen extends GameScreen {
         }
         items.addElement(new MenuItem("Mua nhiều", Host.getInstance()));
         items.addElement(new MenuItem("Làm mới màn hình", new RefreshCommand(this)));
+        items.addElement(new MenuItem("Toàn màn hình", new ToggleAction(this)));
         items.addElement(new MenuItem("Xóa ô", SlotListScreen.getInstance()));
         items.addElement(new MenuItem("Thêm vào ô", new SlotQuantityPrompt(-1)));
         items.addElement(new MenuItem("Sửa chữa", new RepairAction(this)));
@@ -133,6 +135,9 @@ public final class MainScreen extends GameScreen {
 
     public final void paint(Graphics g) {
         CellTable.paint(g);
+        if (ViewState.expanded) {
+            return;
+        }
         LevelBadge.instance.paint(g);
         if (balloon != null && GameCanvas.tick > balloonEnd) {
             balloon = null;
@@ -153,6 +158,8 @@ public final class MainScreen extends GameScreen {
             GameCanvas.menu.show(items, 0);
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             new RestartViewAction(this).perform();
+        } else if (keyCode == Canvas.KEY_POUND) {
+            new ViewToggle(this).perform();
         }
     }
 }
