@@ -20,6 +20,8 @@ public final class Settings {
     /** The mod's feature flags (slot 5: "Mua Cửa Hàng"), and the number to buy that it asks for. */
     public static final byte[] flags = new byte[6];
     public static String targetCount;
+    /** Whether the mod's features are switched on as a whole (mod menu "Mod", ToggleEnabledAction). */
+    public static boolean enabled;
 
     /** Keeps a number under this name in the record store. */
     public static void saveInt(String name, int value) {

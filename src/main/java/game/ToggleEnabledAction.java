@@ -1,12 +1,12 @@
-package unnamed;
+package game;
 
-/** Action that flips the enabled flag of {@link ToggleFeature}. */
+/** Action that flips the enabled flag of {@link Settings}. */
 public final class ToggleEnabledAction implements Action {
-    ToggleEnabledAction(ToggleFeature cheat) {
+    ToggleEnabledAction(Settings cheat) {
     }
 
     public final void perform() {
         // Each call inverts the shared static flag, so two calls restore the original state.
-        ToggleFeature.enabled = !ToggleFeature.enabled;
+        Settings.enabled = !Settings.enabled;
     }
 }
