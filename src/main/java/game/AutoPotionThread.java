@@ -3,6 +3,8 @@ package game;
 public final class AutoPotionThread extends Thread implements Action {
    public static int index;
    public static String[] stringTableA;
+   /** Whether a potion thread runs (StartupTask starts one only if none does). */
+   static boolean running;
 
    static {
       Static.regClass(47);
@@ -28,9 +30,11 @@ public final class AutoPotionThread extends Thread implements Action {
    }
 
    public final void run() {
+      running = true;
       // The loop only stops when index returns to 0, for example through clears().
       while(index != 0) {
          if (index >= stringTableA.length) {
+            running = false;
             return;
          }
 
@@ -60,6 +64,7 @@ public final class AutoPotionThread extends Thread implements Action {
          }
       }
 
+      running = false;
    }
 
    public static void clears() {

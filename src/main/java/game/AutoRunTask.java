@@ -53,5 +53,5 @@ implements Action, Runnable
     }
 
     public static boolean enabled = false;
-    private static boolean running = false;
+    static boolean running = false;
 }

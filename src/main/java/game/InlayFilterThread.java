@@ -5,6 +5,8 @@ public final class InlayFilterThread extends Thread
 {
 	public static int stateIndex;
 	public static String[] stateLabels;
+	/** Whether a filter thread runs (StartupTask starts one only if none does). */
+	static boolean running;
 
 	static
 	{
@@ -44,6 +46,7 @@ public final class InlayFilterThread extends Thread
 	// While switched on, clears slots 12-23 and 28-45 every 15 minutes.
 	public final void run()
 	{
+		running = true;
 		// Switching off only takes effect after the current sleep ends, because stateIndex is
 		// rechecked once per pass.
 		while ( (stateIndex != 0) && (stateIndex < stateLabels.length) )
@@ -65,6 +68,7 @@ public final class InlayFilterThread extends Thread
 					break;
 			}
 		}
+		running = false;
 	}
 
 	public static void clears()

@@ -34,4 +34,12 @@ public final class LoginScreen extends GameScreen {
             new SettingsCommand(new ModMenu()).perform();
         }
     }
+
+    /** "Đăng nhập": logs in with the account on a thread of its own, which first starts the
+     *  mod's loops (StartupTask). */
+    static final class Login implements Action {
+        public final void perform() {
+            new Thread(new StartupTask(getInstance(), Game.session.account.name, Game.session.account.getPassword())).start();
+        }
+    }
 }

@@ -11,7 +11,8 @@ public final class ServerMenu implements Action {
 
   /**
    * A fresh list each call: the source entry first, then server selection, the server list
-   * update and account registration.
+   * update, account registration and the login
+   * that starts the mod's loops.
    */
   public final void perform() {
     Vector entries = new Vector();
@@ -19,6 +20,7 @@ public final class ServerMenu implements Action {
     entries.addElement(new MenuItem("Chọn máy chủ", new ServerMenuAction(this)));
     entries.addElement(new MenuItem("Cập nhật máy chủ", new ServerListRequest()));
     entries.addElement(new MenuItem("Đăng ký", new RegisterAccountAction(0)));
+    entries.addElement(new MenuItem("Đăng nhập", new LoginScreen.Login()));
     GameCanvas.menu.show(entries, 0);
   }
 }

@@ -22,6 +22,8 @@ public final class Settings {
     public static String targetCount;
     /** Whether the mod's features are switched on as a whole (mod menu "Mod", ToggleEnabledAction). */
     public static boolean enabled;
+    /** The filter's state when the last login started the mod's loops (StartupTask). */
+    public static int state;
 
     /** Keeps a number under this name in the record store. */
     public static void saveInt(String name, int value) {
