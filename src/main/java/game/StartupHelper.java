@@ -1,20 +1,20 @@
-package unnamed;
+package game;
 
-public class StartupHelper implements Task {
+public class StartupHelper implements Action {
 
     static Thread thread;
 
-    public void execute() {
+    public void perform() {
         // Each call flips the shared flag, so calls alternate starting and dropping the thread.
-        Worker.running = !Worker.running;
-        if (Worker.running) {
-            thread = new Thread(new Worker());
+        BackgroundTask.running = !BackgroundTask.running;
+        if (BackgroundTask.running) {
+            thread = new Thread(new BackgroundTask());
             thread.start();
         } else {
             thread = null;
         }
        // Runs on the caller's thread every call, whatever the flag.
-       new Worker().run();
+       new BackgroundTask().run();
     }
 
 	static public void cinitclone() {}
