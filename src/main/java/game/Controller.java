@@ -846,6 +846,7 @@ public final class Controller {
                     SpinState.stringTableA.addElement(new SpinItem(in.readByte(), in.readUTF()));
                 }
                 SpinState.modifier = 0;
+                GameCanvas.currentDialog = null;
                 break;
             case LINK:
                 Dialogs.showConfirm(in.readUTF(), new UrlExitMidlet(this, in.readUTF()));

@@ -29,6 +29,7 @@ public final class SpinPanel extends GameScreen implements Action {
 
     public final void perform() {
         Service.getInstance().requestWheel();
+        new GreetingScreen(Game.session).perform();
         GameCanvas.screen = this;
     }
 

@@ -1,11 +1,11 @@
-package j;
+package game;
 
 public final class GreetingScreen
-	implements Greeting {
+	implements Action {
 	private Session session;
 
 	/**
-	 * Session is not null-checked; greet() then throws NullPointerException.
+	 * The session is not kept: perform() flushes the current one.
 	 */
 	GreetingScreen(Session session) {
 		this.session = session;
@@ -14,8 +14,8 @@ public final class GreetingScreen
 	/**
 	 * Flushes the session's dispatcher and shows a waiting message.
 	 */
-	public final void greet() {
-		session.dispatcher.flush();
-		Toast.show("xin chờ", true);
+	public final void perform() {
+		Session.flush();
+		Dialogs.showMessage("xin chờ");
 	}
 }
