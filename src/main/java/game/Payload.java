@@ -24,8 +24,8 @@ public final class Payload {
         }
     }
 
-    /** The menu entry of the page's entry at index: chooses it, then "Mở" asks for it (Loader)
-     *  and "Chọn" sends it (SelectedItemRequestAction). */
+    /** The menu entry of the page's entry at index: chooses it, then "Mở" asks for it (Loader),
+     *  "Chọn" sends it (SelectedItemRequestAction) and "Xem" asks for it with kind 0 (Wrapper). */
     static final class Choose implements Action {
         private final int index;
 
@@ -38,6 +38,7 @@ public final class Payload {
             java.util.Vector entry = new java.util.Vector();
             entry.addElement(new MenuItem("Mở", new Loader(instance)));
             entry.addElement(new MenuItem("Chọn", new SelectedItemRequestAction(instance)));
+            entry.addElement(new MenuItem("Xem", new Wrapper(instance)));
             GameCanvas.menu.show(entry, 0);
         }
     }

@@ -70,6 +70,11 @@ public final class Service {
         message.close();
     }
 
+    /** Asks for the chosen entry of the page's data with the kind of request (Wrapper: 0). */
+    public final void request(Payload.Data data, int kind) {
+        request(data.items[data.selected].id, kind);
+    }
+
     /** Sends a chat text, its kind and a value; the reply is Controller's CHAT. */
     public final void sendText(String text, byte kind, int value) {
         Message message = new Message(Controller.CHAT);

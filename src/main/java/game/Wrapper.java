@@ -1,6 +1,6 @@
-package unnamed;
+package game;
 
-public final class Wrapper implements Transformer {
+public final class Wrapper implements Action {
     /** Wrapped payload. */
     private Payload payload;
 
@@ -13,11 +13,11 @@ public final class Wrapper implements Transformer {
         this.payload = payload;
     }
 
-    /** Flushes the payload's stream, then writes its data with a zero flag. */
-    public final void process() {
+    /** Flushes the session, then asks for the payload's chosen entry with a zero kind. */
+    public final void perform() {
         final Payload current = this.payload;
-        current.stream.flush();
+        Session.flush();
         final Payload copy = this.payload;
-        Writer.write(copy.data, (byte) 0);
+        Service.getInstance().request(copy.data, (byte) 0);
     }
 }
