@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The player's friends, as the server last sent them (Controller's FRIENDS), one row each,
- * scrolled by offset. Fire asks whether to delete the chosen one (DeleteEntryAction); the right
+ * scrolled by offset. Fire (or the left soft key) asks whether to delete the chosen one (DeleteEntryAction); the right
  * soft key returns to the game.
  */
 public final class FriendList extends ListScreen implements Action {
@@ -35,7 +35,7 @@ public final class FriendList extends ListScreen implements Action {
     }
 
     public final void keyPressed(int keyCode) {
-        if (GameCanvas.gameAction(keyCode) == Canvas.FIRE) {
+        if (GameCanvas.gameAction(keyCode) == Canvas.FIRE || keyCode == GameCanvas.KEY_LEFT_SOFT) {
             new DeleteEntryAction(this).perform();
         } else {
             super.keyPressed(keyCode);

@@ -7,8 +7,8 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * A list of entries (MenuItem painters), one row each, each painted centred on its row. Up and
- * down choose an entry, whose label scrolls when it is too long; fire runs the chosen entry's
- * action; the right soft key returns to the game.
+ * down choose an entry, whose label scrolls when it is too long; fire or the left soft key
+ * runs the chosen entry's action (ResourceLoader); the right soft key returns to the game.
  */
 public class ListScreen extends GameScreen {
     public final Vector items = new Vector();
@@ -51,6 +51,8 @@ public class ListScreen extends GameScreen {
             scrollOffset = 0;
         } else if (gameAction == Canvas.FIRE && selectedIndex < items.size()) {
             ((MenuItem) items.elementAt(selectedIndex)).action.perform();
+        } else if (keyCode == GameCanvas.KEY_LEFT_SOFT && selectedIndex < items.size()) {
+            new ResourceLoader(this).perform();
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             MainScreen.getInstance().show();
         }
