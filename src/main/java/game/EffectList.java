@@ -39,6 +39,13 @@ public final class EffectList extends Vector
 
     }
 
+    /** Drops the oldest effects until at most size remain (ResourceReleaser). */
+    public final void trim(int size)
+    {
+        while(size() > size)
+            removeElementAt(0);
+    }
+
     public static void spawn(int px, int py, int type)
     {
         shared.addElement(new Effect(px, py, type));

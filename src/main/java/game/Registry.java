@@ -8,6 +8,12 @@ public final class Registry {
     static Batch current;
 
     /** The current batch, or null. */
+    /** Forgets the batch offered last and its labels (ResourceReleaser). */
+    static void clear() {
+        items = new String[0];
+        current = null;
+    }
+
     public static Batch find() {
         return current;
     }
