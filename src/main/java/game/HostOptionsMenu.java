@@ -10,13 +10,16 @@ public final class HostOptionsMenu implements Action {
 		this.host = host;
 	}
 
-	// Shows the "Chọn" / "Xem thêm" / "Xóa" menu, starting at the first entry.
+	// Shows the "Chọn" / "Xem thêm" / "Xóa" menu, and "Chọn sau" once a pick exists, starting at the first entry.
 	public final void perform() {
 		// A new vector on each call, so entries never pile up across repeated showings.
 		Vector menu = new Vector();
 		menu.addElement(new MenuItem("Chọn", new InsertSelectedCommand(host)));
 		menu.addElement(new MenuItem("Xem thêm", new ViewMoreAction(this)));
 		menu.addElement(new MenuItem("Xóa", new RemoveSelectedItemAction(host)));
+		if (host.context.listeners.size() > 0) {
+			menu.addElement(new MenuItem("Chọn sau", new InsertAfterFirstCommand(host)));
+		}
 		GameCanvas.menu.show(menu, 0);
 	}
 }
