@@ -48,6 +48,7 @@ public final class ModMenu implements Action {
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
         colors.addElement(new MenuItem("Đỏ", new ColorOption("Đỏ", new short[] {0x40, 0x10, 0x10})));
         colors.addElement(new MenuItem("Xám", new ColorOption("Xám", new short[] {0x30, 0x30, 0x30})));
+        colors.addElement(new MenuItem("Đen", new ShortDataHolder(this, new short[] {0, 0, 0})));
         items.addElement(new MenuItem("Màu: " + Game.settings.colorName, new ChestItemsAction(MainScreen.getInstance(), colors)));
         Vector writings = new Vector();
         writings.addElement(new MenuItem(Translator.VIETNAMESE.name, new TranslatorOption(Translator.VIETNAMESE)));

@@ -11,6 +11,11 @@ public final class Palette {
         return instance;
     }
 
+    /** The colour of the shorts red, green, blue (ShortDataHolder). */
+    public final void accept(short[] rgb) {
+        setColor(rgb[0], rgb[1], rgb[2]);
+    }
+
     public final void setColor(int red, int green, int blue) {
         color = (red & 0xff) << 16 | (green & 0xff) << 8 | blue & 0xff;
     }

@@ -1,15 +1,15 @@
-package unnamed;
+package game;
 
 public 
 	final class ShortDataHolder
-	implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx
+	implements Action
 	{
 		private final short[]
 			data;
 		
 		// the source argument is accepted but not stored
 		ShortDataHolder(
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecwqmnbvbnmqwb_soiloileluonw
+			ModMenu
 				source,short[] values
 		)
 		{
@@ -18,15 +18,15 @@ public
 			data=values;
 		}
 		
-		public final void run
+		public final void perform
 		()
 		{
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong
-				.r.accept(
+			Palette
+				.get().accept(
 					data
 				);
 			
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbahfdsapasdfg_soiloileluong
-				.f();
+			GameCanvas
+				.instance.repaint();
 		}
 	}
