@@ -31,6 +31,7 @@ public final class GameState implements Action {
             for (int i = 0; i < INTERVALS.length; i++) {
                 intervals.addElement(new MenuItem(INTERVALS[i] + " ms", new SlotValueChange(instance.slots, row == 1, 1, INTERVALS[i])));
             }
+            intervals.addElement(new MenuItem("Mặc định", new TableUpdateTask(instance, 1, 500, row == 1)));
             table[row][1] = new SlotEntry(INTERVAL, -1, row == 1, new ChestItemsAction(null, intervals));
             table[row][2] = new SlotEntry("Đóng", -1, row == 1, new EmptyAction(null));
             for (int i = 0; i < KEYS.length; i++) {
