@@ -118,6 +118,7 @@ public final class MainScreen extends GameScreen {
             }
         }
         items.addElement(new MenuItem("Trang", new Loader(new Payload())));
+        items.addElement(new MenuItem("Xem lại trang", new Task(Payload.instance)));
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
         }

@@ -24,6 +24,13 @@ public final class Payload {
         }
     }
 
+    /** Adds a menu entry for each of the page's entries (Task). */
+    final void load(java.util.Vector entries) {
+        for (int i = 0; i < data.items.length; i++) {
+            entries.addElement(new MenuItem(data.items[i].name, new Choose(i)));
+        }
+    }
+
     /** The menu entry of the page's entry at index: chooses it, then "Mở" asks for it (Loader),
      *  "Chọn" sends it (SelectedItemRequestAction) and "Xem" asks for it with kind 0 (Wrapper). */
     static final class Choose implements Action {

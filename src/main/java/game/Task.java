@@ -1,20 +1,20 @@
-package unnamed;
+package game;
 
 import java.util.Vector;
 
 public final class Task implements Action {
-    private Config config;
+    private Payload config;
 
-    Task(Config config) {
+    Task(Payload config) {
         this.config = config;
     }
 
     @Override
-    public final void run() {
+    public final void perform() {
         Vector diskQueue = new Vector<>();
         // The queue is handed to config.load before it is processed.
         config.load(diskQueue);
 
-        Shared.shared.process(diskQueue, 0);
+        GameCanvas.menu.show(diskQueue, 0);
     }
 }
