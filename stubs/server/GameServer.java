@@ -48,6 +48,8 @@ public final class GameServer implements Runnable {
 
     /** The lucky wheel's entries. */
     public static final byte WHEEL = -110;
+    /** A request of the mod layer, of its own kind. */
+    public static final byte MOD_REQUEST = -77;
 
     private final ServerSocket socket;
     /** Each request received: {Byte command, byte[] payload}, in order. */
@@ -135,6 +137,10 @@ public final class GameServer implements Runnable {
             reply.writeByte(kind);
             break;
         }
+        case MOD_REQUEST: // kind, value -> the same kind and value, confirmed
+            reply.writeByte(request.readByte());
+            reply.writeInt(request.readInt());
+            break;
         case CLAN_MEMBERS: // -> the clan's id, the player's role (0: the leader), a count, then each member's name
             reply.writeInt(7);
             reply.writeByte(0);

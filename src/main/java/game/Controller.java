@@ -851,6 +851,9 @@ public final class Controller {
             case LINK:
                 Dialogs.showConfirm(in.readUTF(), new UrlExitMidlet(this, in.readUTF()));
                 break;
+            case Service.MOD_REQUEST: // the kind (byte) and the value the server confirms (int)
+                Settings.modValues[in.readByte()] = in.readInt();
+                break;
             default:
                 break;
             }
