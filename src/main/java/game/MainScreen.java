@@ -98,7 +98,6 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Nâng cấp", EquipScreen.instance));
         items.addElement(new MenuItem("Sự kiện", new CountdownDisplay(this)));
         items.addElement(new MenuItem("Dùng vé", new TicketGate(this)));
-        items.addElement(new MenuItem("Trả phí", new FeeDeduction(Game.player)));
         items.addElement(new MenuItem("Nhiệm vụ", new HelpMessageAction(Game.settings)));
         items.addElement(new MenuItem("Trao đổi", new ConfirmTradeAction(this)));
         items.addElement(new MenuItem("Lấy hàng", EntryGroup.instance));
