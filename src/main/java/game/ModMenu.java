@@ -113,6 +113,11 @@ public final class ModMenu implements Action {
     static Vector requests() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Giá trị: " + Game.settings.value, new ValuePrompt(false)));
+        items.addElement(new MenuItem("Loại 2", new KindTwoRequest(Game.settings)));
+        items.addElement(new MenuItem("Loại 3", new KindThreeRequest(Game.settings)));
+        items.addElement(new MenuItem("Loại 12", new SettingsWorker(null, Game.settings)));
+        items.addElement(new MenuItem("Loại 14", new KindFourteenRequest(null, Game.settings)));
+        items.addElement(new MenuItem("Loại 15", new KindFifteenRequest(null, Game.settings)));
         return items;
     }
 
