@@ -1,0 +1,99 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import java.io.DataInputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import server.GameServer;
+
+/** The mod menu's switches and quick entries ("Mod", "Cấp hiển thị", "Chạy nền", "Dùng bình
+ *  máu", the colour "Đen", the interval "Mặc định") and the requests "Loại N" of "Yêu cầu". */
+public class ModSwitchesTest {
+    GameServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandIn.inGame();
+    }
+
+    @Test
+    public void theModSwitchGatesTheLevelShown() throws Exception {
+        Settings.enabled = false;
+        ((GameScreen) MainScreen.getInstance()).level = 1;
+        Emulator.choose("Mod");
+        Emulator.choose("Cấp hiển thị");
+        assertEquals("off, the level stays", 1, ((GameScreen) MainScreen.getInstance()).level);
+        Emulator.choose("Mod");
+        Emulator.choose("Mod: Tắt");
+        assertTrue(Settings.enabled);
+        Emulator.choose("Mod");
+        Emulator.choose("Cấp hiển thị");
+        assertEquals(5, ((GameScreen) MainScreen.getInstance()).level);
+        Emulator.choose("Mod");
+        Emulator.choose("Mod: Bật");
+        assertFalse(Settings.enabled);
+    }
+
+    @Test
+    public void chayNenUsesALifePotionWhileLifeIsLow() throws Exception {
+        Game.player.maxHp = 100;
+        Game.player.hp = 10;
+        int sent = server.requests.size();
+        Emulator.choose("Mod");
+        Emulator.choose("Chạy nền: Tắt");
+        assertTrue(BackgroundTask.running);
+        assertEquals(94, GameMenuTest.in(server.await(Service.USE_ITEM, sent)).readShort());
+        Emulator.choose("Mod");
+        Emulator.choose("Chạy nền: Bật");
+        assertFalse(BackgroundTask.running);
+        assertNull(StartupHelper.thread);
+        Game.player.hp = 100;
+    }
+
+    @Test
+    public void dungBinhMauUsesItem94() throws Exception {
+        int sent = server.requests.size();
+        Emulator.choose("Mod");
+        Emulator.choose("Dùng bình máu");
+        assertEquals(94, GameMenuTest.in(server.await(Service.USE_ITEM, sent)).readShort());
+    }
+
+    @Test
+    public void denColoursTheMenuBlack() throws Exception {
+        Emulator.choose("Mod");
+        Emulator.choose("Màu");
+        Emulator.choose("Đen");
+        assertEquals(0, Palette.get().color);
+        Palette.get().setColor(0x20, 0x20, 0x40);
+    }
+
+    @Test
+    public void macDinhSetsTheStoppedRowsInterval() throws Exception {
+        GameState.instance.context.value = 2000;
+        GameState.instance.mode = 0;
+        Emulator.choose("Mod");
+        Emulator.choose("Tự bấm phím");
+        Emulator.choose(GameState.INTERVAL);
+        Emulator.choose("Mặc định");
+        assertEquals(500, GameState.instance.context.value);
+        assertEquals(GameState.INTERVAL + ": 500 ms", GameState.table[0][1].label);
+    }
+
+    @Test
+    public void eachRequestSendsItsKindWithTheValue() throws Exception {
+        Game.settings.value = 77;
+        int[] kinds = {2, 3, 12, 14, 15};
+        for (int i = 0; i < kinds.length; i++) {
+            int sent = server.requests.size();
+            Emulator.choose("Mod");
+            Emulator.choose("Yêu cầu");
+            Emulator.choose("Loại " + kinds[i]);
+            DataInputStream request = GameMenuTest.in(server.await(Service.MOD_REQUEST, sent));
+            assertEquals(kinds[i], request.readByte());
+            assertEquals(kinds[i] == 2 ? 0 : 77, request.readInt());
+        }
+    }
+}
