@@ -24,6 +24,9 @@ public final class Settings {
     public static boolean enabled;
     /** The filter's state when the last login started the mod's loops (StartupTask). */
     public static int state;
+    /** The bot task's table, made anew when the auto task is set (AutoTaskAction, mode 2). */
+    static final int ROWS = 10, COLUMNS = 10;
+    static byte[][] buffer;
 
     /** Keeps a number under this name in the record store. */
     public static void saveInt(String name, int value) {

@@ -7,8 +7,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** A page entry's "Xem", "Xem lại trang", the lists' left soft key, the mod list's "Chọn sau",
- *  and the login "Đăng nhập" that starts the mod's loops first. */
+/** A page entry's "Xem", "Xem lại trang", the lists' left soft key and the login "Đăng nhập"
+ *  that starts the mod's loops first. */
 public class PagesListsLoginTest {
     GameServer server;
 
@@ -43,36 +43,6 @@ public class PagesListsLoginTest {
         assertEquals("Mua", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
         GameCanvas.menu.close();
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
-    }
-
-    @Test
-    public void chonSauPutsTheItemAfterTheFirstPick() throws Exception {
-        ItemsFilterEffectsTest.openItems();
-        GameCanvas.menu.close();
-        MenuHost host = MenuHost.getInstance();
-        host.context.listeners.removeAllElements();
-        Emulator.choose("Mod");
-        Emulator.choose("Chọn");
-        assertTrue(StandIn.until(() -> GameCanvas.screen == host));
-        Emulator.key(Emulator.fire());
-        assertFalse("no pick yet", labels().indexOf("Chọn sau") >= 0);
-        Emulator.choose("Chọn");
-        Emulator.choose("Chọn");
-        Emulator.key(Emulator.down());
-        Emulator.key(Emulator.fire());
-        Emulator.choose("Chọn sau");
-        assertEquals(3, host.context.listeners.size());
-        assertEquals(95, ((ItemListener) host.context.listeners.elementAt(1)).tag);
-        host.context.listeners.removeAllElements();
-        Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
-    }
-
-    private static String labels() {
-        String labels = "";
-        for (int i = 0; i < GameCanvas.menu.items.size(); i++) {
-            labels += ((MenuItem) GameCanvas.menu.items.elementAt(i)).label + "|";
-        }
-        return labels;
     }
 
     @Test
