@@ -6,7 +6,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The screen of the running game, after login: its left soft key opens the game menu.
+ * The screen of the running game, after login: its left soft key opens the game menu, its * key
+ * the quick menu (QuickMenu).
  */
 public final class MainScreen extends GameScreen {
     private static MainScreen instance;
@@ -142,6 +143,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new GameState.StopAction())));
         items.addElement(new MenuItem("Thoát game", new Quitter()));
+        items.addElement(new MenuItem("Menu chính", new MainMenu(this)));
         items.addElement(new MenuItem("Đăng xuất", new LogoutAction(this)));
         return items;
     }
@@ -184,6 +186,8 @@ public final class MainScreen extends GameScreen {
             new RestartViewAction(this).perform();
         } else if (keyCode == Canvas.KEY_POUND) {
             new ViewToggle(this).perform();
+        } else if (keyCode == javax.microedition.lcdui.Canvas.KEY_STAR) {
+            QuickMenu.buildMenu();
         }
     }
 }
