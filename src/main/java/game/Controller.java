@@ -240,6 +240,7 @@ public final class Controller {
             case BUY: {
                 short bought = in.readShort();
                 AutoKeyThread.counter++;
+                AutoPressThread.pressCount++;
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
                     Product product = (Product) Shop.instance.products.elementAt(i);
                     if (product.id == bought) {
@@ -875,6 +876,13 @@ public final class Controller {
                 break;
             case LINK:
                 Dialogs.showConfirm(in.readUTF(), new UrlExitMidlet(this, in.readUTF()));
+                break;
+            case Service.VK: // the VK's state: its screen (unsigned), the resets left, its panel's flag and selection, the restart flag
+                VkActions.screen = in.readByte() & 0xff;
+                VkActions.pendingCount = in.readByte();
+                VkActions.panelFlag = in.readByte();
+                VkActions.selected = in.readByte();
+                VkActions.restartFlag = in.readByte();
                 break;
             case Service.MOD_REQUEST: // the kind (byte) and the value the server confirms (int)
                 Settings.modValues[in.readByte()] = in.readInt();
