@@ -20,7 +20,7 @@ public final class MainScreen extends GameScreen {
     }
 
     public final void show() {
-        GameCanvas.screen = this;
+        GameScreen.activate(this);
     }
 
     /** The name of the place the player was last put at (EntrySelectAction), null for none. */
@@ -91,8 +91,10 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Rời kênh nhóm", new ChannelCloser(this, Game.player.groupChannelId)));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mời vào nhóm", new AddItemCommand(this, Game.player.target)));
+            items.addElement(new MenuItem("Mời", new InviteCommand(Game.player)));
         }
         items.addElement(new MenuItem("Mua nhiều", Host.getInstance()));
+        items.addElement(new MenuItem("Mua vật phẩm", new BuyCommand(Host.getInstance())));
         items.addElement(new MenuItem("Làm mới màn hình", new RefreshCommand(this)));
         items.addElement(new MenuItem("Toàn màn hình", new ToggleAction(this)));
         items.addElement(new MenuItem("Đặt lại màn hình", new ExportFetchReset(this)));
@@ -142,6 +144,7 @@ public final class MainScreen extends GameScreen {
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
         }
+        items.addElement(new MenuItem("Tạo nhân vật", CharacterCreation.instance));
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new GameState.StopAction())));
         items.addElement(new MenuItem("Thoát game", new Quitter()));
