@@ -59,6 +59,8 @@ public final class GameServer implements Runnable {
     /** A new character (name, row, style's label, column, flag), answered with the character. */
     public static final byte CREATE_CHARACTER = -119;
     private int vkLeft = 3;
+    /** The pool that items are chosen from. */
+    public static final byte SLOT_TABLE = -94;
 
     private final ServerSocket socket;
     /** Each request received: {Byte command, byte[] payload}, in order. */
@@ -337,6 +339,21 @@ public final class GameServer implements Runnable {
             reply.writeUTF("Chúc may mắn");
             reply.writeByte(1);
             reply.writeUTF("Giáp bạc");
+            break;
+        case SLOT_TABLE: // -> a count, then code and cap of each group; a count, then id, name, count of each item
+            reply.writeByte(1);
+            reply.writeShort(10);
+            reply.writeByte(3);
+            reply.writeByte(3);
+            reply.writeShort(10);
+            reply.writeUTF("Ngọc đỏ");
+            reply.writeByte(2);
+            reply.writeShort(12);
+            reply.writeUTF("Ngọc xanh");
+            reply.writeByte(2);
+            reply.writeShort(20);
+            reply.writeUTF("Đá");
+            reply.writeByte(1);
             break;
         default:
             return null;

@@ -18,6 +18,7 @@ public final class HostOptionsMenu implements Action {
 		menu.addElement(new MenuItem("Chọn sau", new ElementCursor(host)));
 		menu.addElement(new MenuItem("Xem thêm", new ViewMoreAction(this)));
 		menu.addElement(new MenuItem("Xóa", new RemoveSelectedItemAction(host)));
+		menu.addElement(new MenuItem("Bỏ", new OfferManager(host)));
 		GameCanvas.menu.show(menu, 0);
 	}
 }
