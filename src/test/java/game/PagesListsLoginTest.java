@@ -37,11 +37,13 @@ public class PagesListsLoginTest {
 
     @Test
     public void theLeftSoftKeyRunsTheChosenEntryOfAList() throws Exception {
-        Emulator.choose("Đấu giá");
-        assertTrue(StandIn.until(() -> AuctionPanel.getInstance().items.size() == 2));
+        java.util.Arrays.fill(Game.player.itemCounts, 0);
+        Game.player.itemCounts[3] = 2;
+        Emulator.choose("Xóa ô");
+        assertSame(SlotListScreen.getInstance(), GameCanvas.screen);
+        int sent = server.requests.size();
         Emulator.key(GameCanvas.KEY_LEFT_SOFT);
-        assertEquals("Mua", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
-        GameCanvas.menu.close();
+        assertArrayEquals(new byte[] {3}, server.await(Service.REMOVE_SLOT, sent));
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
     }
 

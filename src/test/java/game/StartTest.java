@@ -30,7 +30,7 @@ public class StartTest {
     public void leftSoftKeyOpensTheServerMenu() {
         Emulator.key(GameCanvas.KEY_LEFT_SOFT);
         assertTrue(GameCanvas.menu.isOpen());
-        assertEquals(5, GameCanvas.menu.items.size());
+        assertEquals(6, GameCanvas.menu.items.size());
         assertEquals("Chọn máy chủ", ((MenuItem) GameCanvas.menu.items.elementAt(1)).label);
     }
 
