@@ -39,6 +39,7 @@ public final class EntryGroup implements Action
             Entry entry = (Entry) entries.elementAt(i);
             menu.addElement(new MenuItem("Trả " + entry.key, new EntryRequeueTask(this, entry)));
             menu.addElement(new MenuItem("Gửi " + entry.key, new SendValueAction(Controller.getInstance(), entry)));
+            menu.addElement(new MenuItem("Chọn " + entry.key, new EntryChooser(entry)));
         }
         if (menu.size() > 0) {
             menu.addElement(new MenuItem("Làm mới", new RequestResetter(this)));

@@ -211,4 +211,18 @@ public class PackageBTest {
             }
         }
     }
+
+    @Test
+    public void aTakenEntryIsChosenByItsKeyWithItsValue() throws Exception {
+        server.push(Controller.ENTRIES, new byte[] {1, 0, 9, 2, 0});
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen() && EntryGroup.instance.pending.size() == 1));
+        Emulator.choose("Lấy 9");
+        Emulator.choose("Lấy hàng");
+        int sent = server.requests.size();
+        Emulator.choose("Chọn 9");
+        java.io.DataInputStream in = GameMenuTest.in(server.await(Service.CHOOSE_ID, sent));
+        assertEquals(9, in.readShort());
+        assertEquals(0, in.readByte());
+        assertFalse(GameCanvas.menu.isOpen());
+    }
 }
