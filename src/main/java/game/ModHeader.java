@@ -1,4 +1,4 @@
-package b;
+package game;
 
 public final class ModHeader {
 
@@ -8,6 +8,6 @@ public final class ModHeader {
      */
     public byte flags, magic, mode = 1, state = 0;
     public int type;
-    public ModItem[] items;
+    public Item[] items;
 
 }
