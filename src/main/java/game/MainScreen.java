@@ -19,7 +19,7 @@ public final class MainScreen extends GameScreen {
     }
 
     public final void show() {
-        GameCanvas.screen = this;
+        GameScreen.activate(this);
     }
 
     /** The name of the place the player was last put at (EntrySelectAction), null for none. */
@@ -89,8 +89,10 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Rời kênh nhóm", new ChannelCloser(this, Game.player.groupChannelId)));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mời vào nhóm", new AddItemCommand(this, Game.player.target)));
+            items.addElement(new MenuItem("Mời", new InviteCommand(Game.player)));
         }
         items.addElement(new MenuItem("Mua nhiều", Host.getInstance()));
+        items.addElement(new MenuItem("Mua vật phẩm", new BuyCommand(Host.getInstance())));
         items.addElement(new MenuItem("Làm mới màn hình", new RefreshCommand(this)));
         items.addElement(new MenuItem("Xóa ô", SlotListScreen.getInstance()));
         items.addElement(new MenuItem("Thêm vào ô", new SlotQuantityPrompt(-1)));
@@ -100,6 +102,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Xóa màn hình", new ScreenResetAction(this)));
         items.addElement(new MenuItem("Ô vật phẩm", new SlotMenu(-1)));
         if (SlotMenu.selection.selectedIndex >= 0 && SlotMenu.selection.selectedIndex < GameData.slots.length) {
+            items.addElement(new MenuItem("Bớt 1 khỏi ô", new CounterDecrement(GameData.slots[SlotMenu.selection.selectedIndex])));
             items.addElement(new MenuItem("Thêm 1 vào ô", new Bumper(GameData.slots[SlotMenu.selection.selectedIndex])));
         }
         items.addElement(new MenuItem("Nộp phí", new BudgetDeductTask(Game.player)));
@@ -111,7 +114,9 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Nhiệm vụ", new HelpMessageAction(Game.settings)));
         items.addElement(new MenuItem("Trao đổi", new ConfirmTradeAction(this)));
         items.addElement(new MenuItem("Lấy hàng", EntryGroup.instance));
+        items.addElement(new MenuItem("Chọn vật phẩm", SlotTable.instance));
         items.addElement(new MenuItem("Đổi chế độ", new ModeChangeAction(this)));
+        items.addElement(new MenuItem("Xóa trạng thái", new SettingsModifier(StateHolder.instance)));
         items.addElement(new MenuItem("Chế độ thường", new DisplayModeTask(StateHolder.instance)));
         items.addElement(new MenuItem("Chế độ", new ModeSelector(ModeSession.instance)));
         items.addElement(new MenuItem("Thẻ", TabPanel.getInstance()));
@@ -121,20 +126,22 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Đề nghị vật phẩm", new StringTableB(ItemScreen.getInstance())));
         if (Game.player.target != null) {
             items.addElement(new MenuItem("Mục tiêu", new TargetRequestAction(Game.player)));
+            items.addElement(new MenuItem("Mục tiêu loại 0", new LabeledFlag(this, Game.player.target.id, (byte) -1, "")));
             items.addElement(new MenuItem("Chọn mục tiêu", new StartCommand(this)));
             items.addElement(new MenuItem("Yêu cầu mục tiêu", new DispatchAction(this)));
-            items.addElement(new MenuItem("Hỏi mục tiêu", new ModifierHook(Game.session, 0)));
             items.addElement(new MenuItem("Chế độ mục tiêu", new TargetModeRequest(Game.player)));
             items.addElement(new MenuItem("Đăng ký mục tiêu", new RegisterCommand(Game.session, Game.player.target, Game.player.level)));
             if (Game.character != null) {
                 items.addElement(new MenuItem("Gửi thông tin bán", new SendSaleInfoAction(Game.session, Game.character, Game.player.target.id)));
             }
         }
+        items.addElement(new MenuItem("Lặp lại", new SelectionRefresher(Game.session)));
         items.addElement(new MenuItem("Trang", new Loader(new Payload())));
         items.addElement(new MenuItem("Văn bản", ListMenu.getInstance()));
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
         }
+        items.addElement(new MenuItem("Tạo nhân vật", CharacterCreation.instance));
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
         items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new GameState.StopAction())));
         items.addElement(new MenuItem("Thoát game", new Quitter()));

@@ -889,6 +889,11 @@ public final class Service {
         send(new Message(BUFFS));
     }
 
+    /** Asks for the pool that items are chosen from; the reply is Controller's SLOT_TABLE. */
+    public final void requestSlotTable() {
+        send(new Message(Controller.SLOT_TABLE));
+    }
+
     /** A request of the mod layer, of its own kind (the code's number), with its value; the reply is
      *  Controller's MOD_REQUEST. */
     static final byte MOD_REQUEST = -77;
@@ -898,6 +903,24 @@ public final class Service {
         try {
             message.getDataOut().writeByte(kind);
             message.getDataOut().writeInt(value);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** A new character: its name, the row (0 "Nam"), the style's label and column, and the flag; the
+     *  reply is a CHARACTER (NameInputPresenter). */
+    static final byte CREATE_CHARACTER = -119;
+
+    public final void createCharacter(String name, int row, String label, int column, int flag) {
+        Message message = new Message(CREATE_CHARACTER);
+        try {
+            message.getDataOut().writeUTF(name);
+            message.getDataOut().writeByte(row);
+            message.getDataOut().writeUTF(label);
+            message.getDataOut().writeByte(column);
+            message.getDataOut().writeByte(flag);
         } catch (java.io.IOException e) {
         }
         send(message);
@@ -990,5 +1013,65 @@ public final class Service {
             e.printStackTrace();
         }
         send(message);
+    }
+
+    /** The requests of the 500 ms request loop (RequestDispatcher); the server answers none. */
+    static final byte XY = -69, TARGET_LENGTH = -68, CLOSE = -67, WRITE = -66, RELEASE = -65;
+
+    /** A point of the map: x, y. */
+    public final void sendXY(int x, int y) {
+        Message message = new Message(XY);
+        try {
+            message.getDataOut().writeInt(x);
+            message.getDataOut().writeInt(y);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** A target with a length and flags. */
+    public final void sendTarget(int target, int length, int flags) {
+        Message message = new Message(TARGET_LENGTH);
+        try {
+            message.getDataOut().writeInt(target);
+            message.getDataOut().writeInt(length);
+            message.getDataOut().writeInt(flags);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Closes the connection of this id; a failure to write it is the caller's. */
+    public final void sendClose(int id) throws java.io.IOException {
+        Message message = new Message(CLOSE);
+        message.getDataOut().writeInt(id);
+        send(message);
+        message.close();
+    }
+
+    /** Writes data on the connection of this id: the id, the length and the bytes. */
+    public final void write(int id, byte[] data) {
+        Message message = new Message(WRITE);
+        try {
+            message.getDataOut().writeInt(id);
+            message.getDataOut().writeInt(data.length);
+            message.getDataOut().write(data);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
+    /** Releases the connection of this id. */
+    public final void sendRelease(int id) {
+        Message message = new Message(RELEASE);
+        try {
+            message.getDataOut().writeInt(id);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
     }
 }

@@ -27,12 +27,31 @@ public final class Session implements Runnable {
         public String message;
     }
 
+    /** The action last sent to the target (IndexedAction): the target's id and the action's index,
+     *  -1 for none; process sends it again. */
+    public int selectedId = -1;
+    public int selectedIndex = -1;
+
+    static void process(Session session) {
+        Service.getInstance().sendAction(session.selectedId, 0, session.selectedIndex);
+    }
+
     /** The connection, for ConnectionCloser to close; closed is set once it has closed one. */
     static Object getConnection(Session session) {
         return session.connection;
     }
 
     static boolean closed;
+
+    /** The requests that wait for the next 500 ms pass (RequestDispatcher), whose loop starts with
+     *  the first connection. */
+    public final RequestDispatcher requests = new RequestDispatcher();
+    private Thread requestLoop;
+
+    /** A write queued on the request loop was sent: the game stops waiting for it. */
+    final void onWriteDone() {
+        Game.busy = false;
+    }
 
     /** The character whose offer waits for the player's answer (Controller's OFFER). */
     public Character owner;
@@ -63,6 +82,9 @@ public final class Session implements Runnable {
         dispatcher = new MessageDispatcher(this);
         new Thread(dispatcher).start();
         new Thread(this).start();
+        if (requestLoop == null) {
+            (requestLoop = new Thread(requests)).start();
+        }
     }
 
     /** Queues the message: the connection's MessageDispatcher writes it (handle). */
