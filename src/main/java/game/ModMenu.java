@@ -20,15 +20,19 @@ public final class ModMenu implements Action {
     public final void perform() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Tự dùng bình: " + AutoPotionThread.stringTableA[AutoPotionThread.index], new AutoPotionThread()));
-        items.addElement(new MenuItem("Kỹ năng " + SkillSelector.instance.skillId + ": " + AutoPotionThread.stringTableA[SkillSelector.instance.active[SkillSelector.instance.skillId] ? 1 : 0], SkillSelector.instance));
+        items.addElement(new MenuItem("Kiểm tra", new Checker(Game.player)));
+        items.addElement(new MenuItem("Kỹ năng " + SkillSelector.instance.skillId + ": " + AutoPotionThread.stringTableA[SkillSelector.instance.skillId >= 0 && SkillSelector.instance.active[SkillSelector.instance.skillId] ? 1 : 0], SkillSelector.instance));
         items.addElement(new MenuItem("Lọc Khảm: " + InlayFilterThread.stateLabels[InlayFilterThread.stateIndex], new InlayFilterThread()));
         items.addElement(new MenuItem("Số lượng", Catalog.instance));
         items.addElement(new MenuItem("Chọn", MenuHost.getInstance()));
         if (Catalog.list.size() > 0) {
             items.addElement(new MenuItem("Xuất", new Export(Game.settings)));
+            items.addElement(new MenuItem("Lưu danh sách", new ArchiveWriteJob(new Archive("catalog", Catalog.list), new byte[0][])));
+            items.addElement(new MenuItem("Lưu danh sách thô", new ChunkWriter(new Archive("catalog.raw", Catalog.list), new byte[0][])));
             items.addElement(new MenuItem("Xuất lại", new ModDataReapply(Game.settings)));
         }
         items.addElement(new MenuItem("Gửi cài đặt", new ConfigRunner(Game.settings)));
+        items.addElement(new MenuItem("Gửi chế độ 5", new ModeFiveSender(Game.settings)));
         items.addElement(new MenuItem("Biến hình", new CommandAction()));
         items.addElement(new MenuItem("Tự bấm phím: " + AutoPotionThread.stringTableA[GameState.instance.mode], GameState.instance));
         items.addElement(new MenuItem("Đặt lại", new ResetCommand(GameState.instance)));
