@@ -2,6 +2,7 @@ package game;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -65,6 +66,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Giải tán bang hội", new GuildToggle(ClanScreen.getInstance())));
         items.addElement(new MenuItem("Kỹ năng", SkillListScreen.getInstance()));
         items.addElement(new MenuItem("Đấu giá", AuctionPanel.getInstance()));
+        items.addElement(new MenuItem("Quay số", SpinPanel.instance()));
         items.addElement(new MenuItem("Làm mới", new MenuRequestAction(this)));
         items.addElement(new MenuItem("Mua số", NumberListScreen.getInstance()));
         items.addElement(new MenuItem("Hiệu ứng", BuffScreen.getInstance()));
@@ -94,6 +96,10 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Mua nhiều", Host.getInstance()));
         items.addElement(new MenuItem("Mua vật phẩm", new BuyCommand(Host.getInstance())));
         items.addElement(new MenuItem("Làm mới màn hình", new RefreshCommand(this)));
+        items.addElement(new MenuItem("Toàn màn hình", new ToggleAction(this)));
+        items.addElement(new MenuItem("Đặt lại màn hình", new ExportFetchReset(this)));
+        items.addElement(new MenuItem("Giải phóng", new ResourceReleaser(EffectList.instance)));
+        items.addElement(new MenuItem("Áp dụng trạng thái", new PendingStatusToggle(StateHolder.instance)));
         items.addElement(new MenuItem("Xóa ô", SlotListScreen.getInstance()));
         items.addElement(new MenuItem("Thêm vào ô", new SlotQuantityPrompt(-1)));
         items.addElement(new MenuItem("Sửa chữa", new RepairAction(this)));
@@ -137,6 +143,7 @@ public final class MainScreen extends GameScreen {
         }
         items.addElement(new MenuItem("Lặp lại", new SelectionRefresher(Game.session)));
         items.addElement(new MenuItem("Trang", new Loader(new Payload())));
+        items.addElement(new MenuItem("Xem lại trang", new Task(Payload.instance)));
         items.addElement(new MenuItem("Văn bản", ListMenu.getInstance()));
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));
@@ -162,6 +169,9 @@ public final class MainScreen extends GameScreen {
 
     public final void paint(Graphics g) {
         CellTable.paint(g);
+        if (ViewState.expanded) {
+            return;
+        }
         LevelBadge.instance.paint(g);
         CycleNode.instance.paint(g);
         if (balloon != null && GameCanvas.tick > balloonEnd) {
@@ -183,6 +193,8 @@ public final class MainScreen extends GameScreen {
             GameCanvas.menu.show(items, 0);
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             new RestartViewAction(this).perform();
+        } else if (keyCode == Canvas.KEY_POUND) {
+            new ViewToggle(this).perform();
         } else if (keyCode == javax.microedition.lcdui.Canvas.KEY_STAR) {
             QuickMenu.buildMenu();
         }

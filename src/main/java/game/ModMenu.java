@@ -20,6 +20,8 @@ public final class ModMenu implements Action {
     public final void perform() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Tự dùng bình: " + AutoPotionThread.stringTableA[AutoPotionThread.index], new AutoPotionThread()));
+        items.addElement(new MenuItem("Mod: " + AutoPotionThread.stringTableA[Settings.enabled ? 1 : 0], new ToggleEnabledAction(Game.settings)));
+        items.addElement(new MenuItem("Dùng bình máu", new ShortSender(this, 94)));
         items.addElement(new MenuItem("Kiểm tra", new Checker(Game.player)));
         items.addElement(new MenuItem("Kỹ năng " + SkillSelector.instance.skillId + ": " + AutoPotionThread.stringTableA[SkillSelector.instance.skillId >= 0 && SkillSelector.instance.active[SkillSelector.instance.skillId] ? 1 : 0], SkillSelector.instance));
         items.addElement(new MenuItem("Lọc Khảm: " + InlayFilterThread.stateLabels[InlayFilterThread.stateIndex], new InlayFilterThread()));
@@ -59,6 +61,8 @@ public final class ModMenu implements Action {
             modes.addElement(new MenuItem("Chế độ " + i, new ModeRunner(this, new LabeledValue(null, "Chế độ " + i, i, 0))));
         }
         items.addElement(new MenuItem("Chế độ: " + Game.settings.mode, new ChestItemsAction(MainScreen.getInstance(), modes)));
+        items.addElement(new MenuItem("Cấp hiển thị", new DisplayLevelSetup(MainScreen.getInstance())));
+        items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
         items.addElement(new MenuItem("Dừng nhiệm vụ tự động", new TaskTableReset(Game.settings)));
         items.addElement(new MenuItem("Auto reset VK: " + AutoPotionThread.stringTableA[AutoResetVk.autoResetVk ? 1 : 0], new VkSwitch()));
@@ -67,6 +71,7 @@ public final class ModMenu implements Action {
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
         colors.addElement(new MenuItem("Đỏ", new ColorOption("Đỏ", new short[] {0x40, 0x10, 0x10})));
         colors.addElement(new MenuItem("Xám", new ColorOption("Xám", new short[] {0x30, 0x30, 0x30})));
+        colors.addElement(new MenuItem("Đen", new ShortDataHolder(this, new short[] {0, 0, 0})));
         items.addElement(new MenuItem("Màu: " + Game.settings.colorName, new ChestItemsAction(MainScreen.getInstance(), colors)));
         Vector writings = new Vector();
         writings.addElement(new MenuItem(Translator.VIETNAMESE.name, new TranslatorOption(Translator.VIETNAMESE)));
@@ -230,6 +235,11 @@ public final class ModMenu implements Action {
     static Vector requests() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Giá trị: " + Game.settings.value, new ValuePrompt(false)));
+        items.addElement(new MenuItem("Loại 2", new KindTwoRequest(Game.settings)));
+        items.addElement(new MenuItem("Loại 3", new KindThreeRequest(Game.settings)));
+        items.addElement(new MenuItem("Loại 12", new SettingsWorker(null, Game.settings)));
+        items.addElement(new MenuItem("Loại 14", new KindFourteenRequest(null, Game.settings)));
+        items.addElement(new MenuItem("Loại 15", new KindFifteenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Gửi giá trị", new ModValueSender(Game.settings)));
         items.addElement(new MenuItem("Xem giá trị", new ModuleRunner(Game.settings)));
         items.addElement(new MenuItem("Loại 10", new KindTenRequest(null, Game.settings)));
