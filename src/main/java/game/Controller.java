@@ -182,6 +182,10 @@ public final class Controller {
     static final byte SPAWN = 26;
     /** The fee of kind 1 charged: its amount (int), taken from the player's money (DeductAction). */
     static final byte CHARGE = -128;
+    /** An offer list: byte n, n x (UTF name, byte kind, short value): kind 0 a group of offers, whose
+     *  page of this id "Xin chờ.." asks for (OfferList); else an entry paid with the usable item of
+     *  this id (OfferEntry). Shown from its first entry (Dispatcher); choosing one runs OfferAction. */
+    static final byte OFFERS = -127;
 
     private static Controller instance;
 
@@ -856,6 +860,29 @@ public final class Controller {
                 new PlayStarter(Session.current, frames, in.readInt(), waitLabels).perform();
                 // The wait that has not ended (WAIT_END) 20 s later closes the connection.
                 new Thread(new ConnectionCloser(Session.current)).start();
+                break;
+            }
+            case OFFERS: {
+                java.util.Vector offers = new java.util.Vector();
+                for (int i = 0, n = in.readByte(); i < n; i++) {
+                    String offerName = in.readUTF();
+                    byte kind = in.readByte();
+                    short value = in.readShort();
+                    MenuItem entry;
+                    if (kind == 0) {
+                        Payload group = new Payload();
+                        group.data.items = new Payload.Page[] {new Payload.Page(value, offerName)};
+                        entry = new OfferList(offerName, new Loader(group));
+                    } else {
+                        GameData.Slot slot = new GameData.Slot();
+                        slot.id = value;
+                        entry = new OfferEntry(offerName, slot);
+                    }
+                    entry.action = new OfferAction(this, offers, i, entry);
+                    offers.addElement(entry);
+                }
+                Dispatcher.State.saved = offers;
+                Dispatcher.instance.perform();
                 break;
             }
             case CHARGE:

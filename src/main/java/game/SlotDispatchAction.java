@@ -17,19 +17,19 @@ class SlotDispatchAction implements Action {
         this.count = count;
     }
 
-    public final void apply() {
-        if (target instanceof Task) {
-            Dispatcher.runTask(owner, (Task) target, owner.context, start, count);
+    public final void perform() {
+        if (target instanceof Action) {
+            Dispatcher.runTask(owner, (Action) target, owner.context, start, count);
         } else {
-            int slotNum = Slots.slots.length;
+            int slotNum = GameData.slots.length;
 
-            // Dispatch to the first slot whose level matches the requirement.
+            // Dispatch to the first slot whose item is the entry's.
             for (int i = 0; i < slotNum; ++i) {
-                // A target that is neither a Task nor a Requirement fails this cast with a
+                // A target that is neither an Action nor a slot fails this cast with a
                 // ClassCastException.
-                if (Slots.slots[i].maxLevel == ((Requirement) target).maxLevel) {
+                if (GameData.slots[i].id == ((GameData.Slot) target).id) {
                     Dispatcher.runSlot(owner, Dispatcher.find(owner, i), start, count);
-                    // Returning here stops at the first match, and when no slot matches, apply
+                    // Returning here stops at the first match, and when no slot matches, perform
                     // runs nothing.
                     return;
                 }
