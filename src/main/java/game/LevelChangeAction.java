@@ -9,9 +9,9 @@ public final class LevelChangeAction implements Action {
         this.level = level;
     }
 
-    public final void update() {
+    public final void perform() {
         // Index is cast to short, so values outside short range wrap around.
-        DataManager.getInstance().setValue((short) this.index, this.level);
-        ViewState.getInstance().y = this.level;
+        Service.getInstance().send((short) this.index, this.level);
+        Game.viewY = this.level;
     }
 }

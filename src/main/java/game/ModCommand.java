@@ -1,24 +1,24 @@
 package game;
 
-/** Removes the selected entry from the item's menu and shows the menu again. */
-public final class ModCommand implements Command
+/** Removes the selected entry from the bag's list beside the chest (and its item from the bag's
+ *  screen) and shows the list again. */
+public final class ModCommand implements Action
  {
-  public final void execute() {
+  public final void perform() {
     // Notify before removing, because the removed entry is read from the menu at the selected
     // index.
-    GameScreen.getInstance()
-      .onRemoved(((ListEntry)this.state.menu.entries
-        .elementAt(MenuScreen.selectedIndex)).data);
-    MenuItem menuitem = this.state;
-    menuitem.menu.entries.removeElementAt(MenuScreen.selectedIndex);
-    MenuScreen.selectedIndex--;
-    Renderer.refresh();
-    MenuScreen.show(menuitem.menu);
+    ItemScreen.getInstance()
+      .onRemoved(this.state.selectedItem());
+    ChestBagScreen menuitem = this.state;
+    menuitem.items.removeElementAt(menuitem.selectedIndex);
+    menuitem.selectedIndex--;
+    GameScreen.refresh();
+    menuitem.show();
   }
   
-  ModCommand(MenuItem menuitem) {
+  ModCommand(ChestBagScreen menuitem) {
     this.state = menuitem;
   }
   
-  private MenuItem state;
+  private ChestBagScreen state;
 }

@@ -1,18 +1,19 @@
 package game;
 
-public final class ModEntry implements Updatable {
+public final class ModEntry implements Action {
 
-    private ModConfig config;
+    private ServerConfig config;
 
-    ModEntry(ModConfig conf) {
+    ModEntry(ServerConfig conf) {
         config = conf;
     }
 
     @Override
-    public final void update() {
-        // Each call builds a new Setup and Loader, and preparing always happens before loading.
-        new Setup().prepare();
-        new Loader().load();
+    public final void perform() {
+        // Each call closes what is over the screen and loads the saved servers, preparing always
+        // before loading.
+        GameScreen.prepare();
+        config.load();
     }
     
     

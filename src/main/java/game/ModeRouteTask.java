@@ -1,12 +1,12 @@
 package game;
 
-public final class ModeRouteTask implements Task {
-   private Handler target;
+public final class ModeRouteTask implements Action {
+   private EffectList target;
    private final short type;
    private final int first;
    private final int second;
 
-   ModeRouteTask(Handler target, short type, int first, int second) {
+   ModeRouteTask(EffectList target, short type, int first, int second) {
       this.target = target;
       this.type = type;
       this.first = first;
@@ -14,15 +14,15 @@ public final class ModeRouteTask implements Task {
    }
 
    /**
-    * Handler.mode is read when place() runs, not at construction, so a mode change in between
-    * changes which call receives the values.
+    * The status mode is read when perform() runs, not at construction, so a mode change in
+    * between changes which call receives the values.
     */
-   public final void place() {
-      // Modes 0 and 2 apply the values straight away; every other mode hands them to handle()
-      if(Handler.mode == 0 || Handler.mode == 2) {
-         this.target.apply(this.type, this.first, this.second);
+   public final void perform() {
+      // Modes 0 and 2 put the effect under the others; every other mode puts it over them
+      if(StateHolder.instance.appliedMode == 0 || StateHolder.instance.appliedMode == 2) {
+         EffectList.spawn(this.first, this.second, this.type);
       } else {
-         this.target.handle(this.type, this.first, this.second);
+         EffectList.spawnAt(this.first, this.second, this.type);
       }
 
    }

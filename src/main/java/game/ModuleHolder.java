@@ -2,14 +2,15 @@ package game;
 
 import java.util.Vector;
 
-public final class ModuleHolder implements Provider {
-  private Node  node;
-  ModuleHolder(Node n) { node = n; }
+public final class ModuleHolder implements Action {
+  private MenuHost  node;
+  ModuleHolder(MenuHost n) { node = n; }
   /**
-   * Throws ArrayIndexOutOfBoundsException when either index falls outside its Vector.
+   * Throws ArrayIndexOutOfBoundsException when either index falls outside its Vector, or when
+   * fewer than two items are picked.
    */
-  public final void execute() {
-    // picks the entry of the node's group at the target's index and passes it on with mode 2
-    node.handler.select(2, (Item)((Vector)Registry.groups.elementAt(Registry.indexOf(node.x))).elementAt(node.target.index));
+  public final void perform() {
+    // picks the entry of the node's group at the target's index and passes it on at place 2
+    node.insert(2, (Item)((Vector)MenuHost.lists.elementAt(MenuHost.slot(node))).elementAt(node.selectedIndex));
   }
 }
