@@ -186,6 +186,9 @@ public final class Controller {
      *  page of this id "Xin chờ.." asks for (OfferList); else an entry paid with the usable item of
      *  this id (OfferEntry). Shown from its first entry (Dispatcher); choosing one runs OfferAction. */
     static final byte OFFERS = -127;
+    /** The pool that items are chosen from: a count, then the code (short) and cap (byte) of each
+     *  group; a count, then the id (short), name and count (byte) of each item. */
+    static final byte SLOT_TABLE = -94;
 
     private static Controller instance;
 
@@ -241,6 +244,7 @@ public final class Controller {
                 short bought = in.readShort();
                 AutoKeyThread.counter++;
                 AutoPressThread.pressCount++;
+                Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.keyCount++;
                 for (int i = 0; i < Shop.instance.products.size(); i++) {
                     Product product = (Product) Shop.instance.products.elementAt(i);
                     if (product.id == bought) {
@@ -736,6 +740,24 @@ public final class Controller {
                 }
                 Game.player.criminal = in.readBoolean();
                 break;
+            case SLOT_TABLE: {
+                SlotTable table = SlotTable.instance;
+                table.codes.removeAllElements();
+                table.allSlots.removeAllElements();
+                table.nodes.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    table.codes.addElement(new Code(in.readShort(), in.readByte()));
+                }
+                for (int i = in.readByte(); i > 0; i--) {
+                    Slot node = new Slot(in.readShort());
+                    node.name = in.readUTF();
+                    node.priority = in.readByte();
+                    table.nodes.addElement(node);
+                }
+                GameCanvas.currentDialog = null;
+                SlotTable.update(table);
+                break;
+            }
             case WAIT_END:
                 GameCanvas.instance.clear();
                 new WaitEndTask().perform();
