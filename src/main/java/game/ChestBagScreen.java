@@ -5,7 +5,8 @@ import java.util.Vector;
 /**
  * The bag's items (ItemScreen's, as the server last sent them) beside the opened chest
  * (InventoryScreen.chest): fire opens the chosen item's menu (MainMenuScreen), to put it into
- * the chest or read its info. The right soft key returns to the game.
+ * the chest or read its info. The left soft key takes the chosen item off the list (ModCommand);
+ * the right soft key returns to the game.
  */
 public final class ChestBagScreen extends ListScreen implements Action {
     private static ChestBagScreen instance;
@@ -29,6 +30,14 @@ public final class ChestBagScreen extends ListScreen implements Action {
         }
         selectedIndex = 0;
         show();
+    }
+
+    public final void keyPressed(int keyCode) {
+        if (keyCode == GameCanvas.KEY_LEFT_SOFT && selectedIndex >= 0 && selectedIndex < items.size()) {
+            new ModCommand(this).perform();
+        } else {
+            super.keyPressed(keyCode);
+        }
     }
 
     final BagItem selectedItem() {

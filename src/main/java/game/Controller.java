@@ -186,6 +186,9 @@ public final class Controller {
      *  page of this id "Xin chờ.." asks for (OfferList); else an entry paid with the usable item of
      *  this id (OfferEntry). Shown from its first entry (Dispatcher); choosing one runs OfferAction. */
     static final byte OFFERS = -127;
+    /** A plain effect: its type, x and y (shorts); under the others in the status modes 0 and 2,
+     *  else over them (ModeRouteTask). */
+    static final byte PLAIN_EFFECT = -126;
     /** The pool that items are chosen from: a count, then the code (short) and cap (byte) of each
      *  group; a count, then the id (short), name and count (byte) of each item. */
     static final byte SLOT_TABLE = -94;
@@ -907,6 +910,9 @@ public final class Controller {
                 Dispatcher.instance.perform();
                 break;
             }
+            case PLAIN_EFFECT:
+                new ModeRouteTask(EffectList.instance, in.readShort(), in.readShort(), in.readShort()).perform();
+                break;
             case CHARGE:
                 Game.player.prices[1] = in.readInt();
                 new DeductAction(this).perform();

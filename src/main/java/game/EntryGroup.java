@@ -26,14 +26,16 @@ public final class EntryGroup implements Action
         refresh(-1);
     }
 
-    /** Shows the entries: one to take a unit of each offered entry, one to give back each unit
-     *  taken; selected is the entry chosen (-1: the first). */
+    /** Shows the entries: one to take a unit of each offered entry and one to choose all its units
+     *  (LevelChangeAction), one to give back each unit taken; selected is the entry chosen (-1: the
+     *  first). */
     final void refresh(int selected)
     {
         Vector menu = new Vector();
         for (int i = 0; i < pending.size(); i++) {
             Entry entry = (Entry) pending.elementAt(i);
             menu.addElement(new MenuItem("Lấy " + entry.key + " (" + entry.priority + ")", new EntrySpawner(this, entry)));
+            menu.addElement(new MenuItem("Chọn " + entry.key, new LevelChangeAction(Controller.getInstance(), entry.key, entry.priority)));
         }
         for (int i = 0; i < entries.size(); i++) {
             Entry entry = (Entry) entries.elementAt(i);

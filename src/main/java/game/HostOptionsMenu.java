@@ -16,6 +16,7 @@ public final class HostOptionsMenu implements Action {
 		Vector menu = new Vector();
 		menu.addElement(new MenuItem("Chọn", new InsertSelectedCommand(host)));
 		menu.addElement(new MenuItem("Chọn sau", new ElementCursor(host)));
+		menu.addElement(new MenuItem("Chọn sau nữa", new ModuleHolder(host)));
 		menu.addElement(new MenuItem("Xem thêm", new ViewMoreAction(this)));
 		menu.addElement(new MenuItem("Bỏ", new OfferManager(host)));
 		GameCanvas.menu.show(menu, 0);

@@ -45,6 +45,11 @@ public final class ItemScreen extends GameScreen implements Action {
         GameCanvas.screen = this;
     }
 
+    /** The bag's item taken off the list beside the chest (ModCommand): it leaves the bag's list too. */
+    final void onRemoved(Object item) {
+        items.removeElement(item);
+    }
+
     /** The items that the filter shows. */
     final Vector shown() {
         Vector shown = new Vector();

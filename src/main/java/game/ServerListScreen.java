@@ -19,6 +19,7 @@ public final class ServerListScreen extends GameScreen {
     }
 
     public final void open() {
+        new ModEntry(ServerConfig.getInstance()).perform();
         selected = ServerConfig.selected;
         GameCanvas.screen = this;
     }
