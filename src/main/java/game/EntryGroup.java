@@ -35,7 +35,7 @@ public final class EntryGroup implements Action
         for (int i = 0; i < pending.size(); i++) {
             Entry entry = (Entry) pending.elementAt(i);
             menu.addElement(new MenuItem("Lấy " + entry.key + " (" + entry.priority + ")", new EntrySpawner(this, entry)));
-            menu.addElement(new MenuItem("Chọn " + entry.key, new LevelChangeAction(Controller.getInstance(), entry.key, entry.priority)));
+            menu.addElement(new MenuItem("Lấy hết " + entry.key, new LevelChangeAction(Controller.getInstance(), entry.key, entry.priority)));
         }
         for (int i = 0; i < entries.size(); i++) {
             Entry entry = (Entry) entries.elementAt(i);

@@ -70,7 +70,7 @@ public class ChoicesRemovalsAndEffectsTest {
         server.push(Controller.ENTRIES, new byte[] {1, 0, 9, 4, 0});
         assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
         int sent = server.requests.size();
-        Emulator.choose("Chọn 9");
+        Emulator.choose("Lấy hết 9");
         DataInputStream in = GameMenuTest.in(server.await(Service.CHOOSE_ID, sent));
         assertEquals(9, in.readShort());
         assertEquals(4, in.readByte());
