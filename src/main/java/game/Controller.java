@@ -193,6 +193,13 @@ public final class Controller {
      *  group; a count, then the id (short), name and count (byte) of each item. */
     static final byte SLOT_TABLE = -94;
 
+    /** A link that the server offers: the question (UTF) and the URL (UTF); yes opens it and
+     *  ends the MIDlet (UrlExitMidlet). */
+    static final byte LINK = -111;
+    /** The lucky wheel's entries (SpinPanel's request): a count, then the kind (byte, 1: an item
+     *  to spin for) and the name (UTF) of each. */
+    static final byte WHEEL = -110;
+
     private static Controller instance;
 
     public static Controller getInstance() {
@@ -924,6 +931,17 @@ public final class Controller {
                 Dialogs.showConfirm("Nhận đề nghị " + offer.entry.amount + " xu?", new OfferCommand(offer), Offer.asked == 1 ? (Action) new QuantityKindTask(null, offer.entry) : new QuantityTask(null, offer.entry));
                 break;
             }
+            case WHEEL:
+                SpinState.stringTableA.removeAllElements();
+                for (int i = in.readByte(); i > 0; i--) {
+                    SpinState.stringTableA.addElement(new SpinItem(in.readByte(), in.readUTF()));
+                }
+                SpinState.modifier = 0;
+                GameCanvas.currentDialog = null;
+                break;
+            case LINK:
+                Dialogs.showConfirm(in.readUTF(), new UrlExitMidlet(this, in.readUTF()));
+                break;
             case Service.VK: // the VK's state: its screen (unsigned), the resets left, its panel's flag and selection, the restart flag
                 VkActions.screen = in.readByte() & 0xff;
                 VkActions.pendingCount = in.readByte();

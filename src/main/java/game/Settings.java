@@ -20,6 +20,10 @@ public final class Settings {
     /** The mod's feature flags (slot 5: "Mua Cửa Hàng"), and the number to buy that it asks for. */
     public static final byte[] flags = new byte[6];
     public static String targetCount;
+    /** Whether the mod's features are switched on as a whole (mod menu "Mod", ToggleEnabledAction). */
+    public static boolean enabled;
+    /** The filter's state when the last login started the mod's loops (StartupTask). */
+    public static int state;
     /** The code that the player typed ("Nhập Code"), which CodeCheckRunner checks. */
     public static final int[] codes = new int[1];
 
