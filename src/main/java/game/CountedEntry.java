@@ -1,4 +1,4 @@
-package data;
+package game;
 
 public final class CountedEntry {
     public String description;
