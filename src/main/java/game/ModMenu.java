@@ -70,6 +70,11 @@ public final class ModMenu implements Action {
         writings.addElement(new MenuItem(Translator.VIETNAMESE.name, new TranslatorOption(Translator.VIETNAMESE)));
         writings.addElement(new MenuItem(Translator.UNACCENTED.name, new TranslatorOption(Translator.UNACCENTED)));
         items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
+        Vector states = new Vector();
+        for (int state = 0; state <= 2; state++) {
+            states.addElement(new MenuItem("Trạng thái " + state, new StateUpdater(new MenuEntry(GameCanvas.menu, "Trạng thái " + state, state, 0))));
+        }
+        items.addElement(new MenuItem("Trạng thái: " + StateHolder.instance.state, new ChestItemsAction(MainScreen.getInstance(), states)));
         items.addElement(new MenuItem("Tài khoản", new AccountNamePrompt()));
         items.addElement(new MenuItem("Tự dùng ô: " + AutoActionThread.labels[AutoActionThread.index], new AutoActionSwitch()));
         items.addElement(new MenuItem("Nhập Code", new CodePrompt(false)));
