@@ -30,9 +30,16 @@ public final class Payload {
         }
     }
 
-    /** The menu entry of the page's entry at index: chooses it, then "Mở" asks for it (Loader)
-     *  and "Chọn" sends it (SelectedItemRequestAction); with a character, "Tải" loads it
-     *  (LoadEntryAction). */
+    /** Adds a menu entry for each of the page's entries (Task). */
+    final void load(java.util.Vector entries) {
+        for (int i = 0; i < data.items.length; i++) {
+            entries.addElement(new MenuItem(data.items[i].name, new Choose(i)));
+        }
+    }
+
+    /** The menu entry of the page's entry at index: chooses it, then "Mở" asks for it (Loader),
+     *  "Chọn" sends it (SelectedItemRequestAction), "Xem" asks for it with kind 0 (Wrapper); with
+     *  a character, "Tải" loads it (LoadEntryAction). */
     static final class Choose implements Action {
         private final int index;
 
@@ -46,6 +53,7 @@ public final class Payload {
             java.util.Vector entry = new java.util.Vector();
             entry.addElement(new MenuItem("Mở", new Loader(instance)));
             entry.addElement(new MenuItem("Chọn", new SelectedItemRequestAction(instance)));
+            entry.addElement(new MenuItem("Xem", new Wrapper(instance)));
             if (Game.character != null) {
                 entry.addElement(new MenuItem("Tải", new LoadEntryAction(instance.data)));
             }

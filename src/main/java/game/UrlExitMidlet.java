@@ -1,0 +1,24 @@
+package game;
+
+import javax.microedition.midlet.MIDlet;
+
+public final class UrlExitMidlet implements Action {
+    private final String url;
+
+    UrlExitMidlet(Controller own, String url) {
+        this.url = url;
+    }
+
+    // Opens the URL on the platform, then closes the MIDlet
+    public final void perform() {
+        // Failures from the request or the pause are ignored, so notifyDestroyed still always
+        // runs.
+        try {
+            ((MIDlet) GameMidlet.instance).platformRequest(url);
+            Thread.sleep(500);
+        } catch (Exception ex) {
+        }
+
+        ((MIDlet) GameMidlet.instance).notifyDestroyed();
+    }
+}
