@@ -32,6 +32,11 @@ public final class Item {
     }
 
     /** The number that the player typed for the item (InputValueAction). */
+    /** Uses one of the item: the server is told its id (ItemPatch). */
+    final void apply() {
+        Service.getInstance().useItem(index);
+    }
+
     static void setValue(Item item, int value) {
         item.count = value;
     }
