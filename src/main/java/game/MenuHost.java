@@ -34,6 +34,11 @@ final class MenuHost extends ListScreen implements Action {
     }
 
     /** Picks the item: it holds one of the item's number, at this place among the picks. */
+    /** The id of the chosen entry's item (RequestHandler). */
+    final int entryKey() {
+        return ((MenuItem) items.elementAt(selectedIndex)).index;
+    }
+
     final void insert(int at, Item item) {
         item.count--;
         context.listeners.insertElementAt(new ItemListener(item.index), at);
