@@ -1,0 +1,17 @@
+package game;
+
+public final class ViewRunner implements Action {
+  ViewRunner(StateHolder state) {
+    this.state = state;
+  }
+  
+  public final void perform() {
+    StateHolder bool = this.state;
+    // Runs the view before the repaint; a null state or view throws
+    // NullPointerException here.
+    bool.view.perform();
+    GameCanvas.instance.repaint();
+  }
+  
+  private StateHolder state;
+}
