@@ -57,6 +57,9 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Mua lặp lại: " + AutoPotionThread.stringTableA[AutoPressThread.keyIndex], AutoPressThread.keyIndex == 0 ? (Action) new AutoGuard(new RepeatBuySwitch(false)) : new RepeatBuySwitch(false)));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
         items.addElement(new MenuItem("Cấp hiển thị", new DisplayLevelSetup(MainScreen.getInstance())));
+        items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
+        items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
+        items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
         items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
         items.addElement(new MenuItem("Auto reset VK: " + AutoPotionThread.stringTableA[AutoResetVk.autoResetVk ? 1 : 0], new VkSwitch()));

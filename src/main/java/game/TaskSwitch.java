@@ -1,9 +1,9 @@
-package unnamed;
+package game;
 
-public final class TaskImpl implements Task {
+public final class TaskSwitch implements Action {
     private TaskState state;
 
-    TaskImpl(TaskState state) {
+    TaskSwitch(TaskState state) {
         this.state = state;
     }
 
@@ -11,11 +11,11 @@ public final class TaskImpl implements Task {
      * A call with running set clears it, so the next call resets and cancels the timer unless
      * running is set again.
      */
-    public final void execute() {
+    public final void perform() {
         if (state.running) {
             state.running = false;
             state.pending = state.next;
-            state.worker.start();
+            state.worker.perform();
             state.items = new String[] { "" };
             if (state.ready) {
                 state.current = state.value;
