@@ -83,6 +83,58 @@ public class ModSwitchesTest {
     }
 
     @Test
+    public void vaVatPhamCountsTheChosenItemFiveAndUsesIt() throws Exception {
+        Item item = Catalog.add((short) 1, "Ngọc vá", (short) 2);
+        int index = Game.settings.itemIndex;
+        Settings.enabled = true;
+        Game.inventory.items.addElement(item);
+        try {
+            Game.settings.itemIndex = Catalog.list.indexOf(item);
+            int sent = server.requests.size();
+            Emulator.choose("Mod");
+            Emulator.choose("Vá vật phẩm");
+            assertEquals(5, item.count);
+            assertEquals(1, GameMenuTest.in(server.await(Service.USE_ITEM, sent)).readShort());
+        } finally {
+            Settings.enabled = false;
+            Game.inventory.items.removeElement(item);
+            Catalog.list.removeElement(item);
+            Game.settings.itemIndex = index;
+        }
+    }
+
+    @Test
+    public void theTaskIsSetUpSwitchedAndTakesItsTarget() throws Exception {
+        TaskState task = TaskState.instance;
+        Game.player.target = new Character(33, 0, 0);
+        Game.settings.value = 8;
+        Emulator.choose("Mod");
+        Emulator.choose("Thiết lập tác vụ");
+        assertFalse(task.running);
+        assertEquals(33, task.value);
+        assertEquals(8, task.other);
+        assertEquals(-1, task.next);
+        Emulator.choose("Mod");
+        Emulator.choose("Tác vụ: Tắt");
+        assertTrue("reset: it runs, ready with a value", task.running && task.ready);
+        task.next = 5;
+        Emulator.choose("Mod");
+        Emulator.choose("Tác vụ: Bật");
+        assertFalse(task.running);
+        assertEquals(5, task.pending);
+        assertEquals(33, task.current);
+        Emulator.choose("Mod");
+        Emulator.choose("Đổi mục tiêu");
+        assertTrue(task.running);
+        task.mode = 6;
+        Emulator.choose("Mod");
+        Emulator.choose("Đổi mục tiêu");
+        assertFalse(task.running);
+        assertEquals("mode 6 takes the other", 8, task.current);
+        Game.player.target = null;
+    }
+
+    @Test
     public void eachRequestSendsItsKindWithTheValue() throws Exception {
         Game.settings.value = 77;
         int[] kinds = {2, 3, 12, 14, 15};

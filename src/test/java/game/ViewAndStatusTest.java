@@ -75,6 +75,29 @@ public class ViewAndStatusTest {
     }
 
     @Test
+    public void xoaDanhSachEmptiesTheScreensThingsAndTextList() throws Exception {
+        MainScreen screen = MainScreen.getInstance();
+        screen.items.addElement("x");
+        GameScreen.setList(screen, new String[] {"a"});
+        Emulator.choose("Xóa danh sách");
+        assertEquals(0, screen.items.size());
+        assertNull(screen.textList);
+    }
+
+    @Test
+    public void capNhatManHinhRunsTheStatusView() throws Exception {
+        final int[] runs = {0};
+        Action view = StateHolder.instance.view;
+        StateHolder.instance.view = () -> runs[0]++;
+        try {
+            Emulator.choose("Cập nhật màn hình");
+            assertEquals(1, runs[0]);
+        } finally {
+            StateHolder.instance.view = view;
+        }
+    }
+
+    @Test
     public void apDungTrangThaiAppliesTheLastStatusAgain() throws Exception {
         StateHolder.instance.pendingState = 4;
         StateHolder.instance.state = 0;

@@ -42,6 +42,28 @@ public class WheelAndListTest {
     }
 
     @Test
+    public void danhDauPicksTheItemThenMarksThePick() throws Exception {
+        ItemsFilterEffectsTest.openItems();
+        GameCanvas.menu.close();
+        Emulator.choose("Mod");
+        Emulator.choose("Chọn");
+        MenuHost host = MenuHost.getInstance();
+        assertTrue(StandIn.until(() -> GameCanvas.screen == host));
+        host.context.listeners.removeAllElements();
+        Emulator.key(Emulator.fire());
+        Emulator.choose("Đánh dấu");
+        assertNotNull("not picked: it is picked", host.context.find(94));
+        int sent = server.requests.size();
+        Emulator.key(Emulator.fire());
+        Emulator.choose("Đánh dấu");
+        java.io.DataInputStream request = GameMenuTest.in(server.await(Service.DISPATCH, sent));
+        assertEquals(94, request.readInt());
+        assertEquals(1, request.readByte());
+        host.context.listeners.removeAllElements();
+        Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
+    }
+
+    @Test
     public void xoaTellsTheServerAndDropsTheEntry() throws Exception {
         ItemsFilterEffectsTest.openItems();
         GameCanvas.menu.close();
