@@ -182,6 +182,13 @@ public final class Controller {
     static final byte SPAWN = 26;
     /** The fee of kind 1 charged: its amount (int), taken from the player's money (DeductAction). */
     static final byte CHARGE = -128;
+    /** An offer list: byte n, n x (UTF name, byte kind, short value): kind 0 a group of offers, whose
+     *  page of this id "Xin chờ.." asks for (OfferList); else an entry paid with the usable item of
+     *  this id (OfferEntry). Shown from its first entry (Dispatcher); choosing one runs OfferAction. */
+    static final byte OFFERS = -127;
+    /** A plain effect: its type, x and y (shorts); under the others in the status modes 0 and 2,
+     *  else over them (ModeRouteTask). */
+    static final byte PLAIN_EFFECT = -126;
     /** The pool that items are chosen from: a count, then the code (short) and cap (byte) of each
      *  group; a count, then the id (short), name and count (byte) of each item. */
     static final byte SLOT_TABLE = -94;
@@ -887,6 +894,32 @@ public final class Controller {
                 new Thread(new ConnectionCloser(Session.current)).start();
                 break;
             }
+            case OFFERS: {
+                java.util.Vector offers = new java.util.Vector();
+                for (int i = 0, n = in.readByte(); i < n; i++) {
+                    String offerName = in.readUTF();
+                    byte kind = in.readByte();
+                    short value = in.readShort();
+                    MenuItem entry;
+                    if (kind == 0) {
+                        Payload group = new Payload();
+                        group.data.items = new Payload.Page[] {new Payload.Page(value, offerName)};
+                        entry = new OfferList(offerName, new Loader(group));
+                    } else {
+                        GameData.Slot slot = new GameData.Slot();
+                        slot.id = value;
+                        entry = new OfferEntry(offerName, slot);
+                    }
+                    entry.action = new OfferAction(this, offers, i, entry);
+                    offers.addElement(entry);
+                }
+                Dispatcher.State.saved = offers;
+                Dispatcher.instance.perform();
+                break;
+            }
+            case PLAIN_EFFECT:
+                new ModeRouteTask(EffectList.instance, in.readShort(), in.readShort(), in.readShort()).perform();
+                break;
             case CHARGE:
                 Game.player.prices[1] = in.readInt();
                 new DeductAction(this).perform();

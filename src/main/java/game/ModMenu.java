@@ -34,6 +34,7 @@ public final class ModMenu implements Action {
             items.addElement(new MenuItem("Lưu danh sách thô", new ChunkWriter(new Archive("catalog.raw", Catalog.list), new byte[0][])));
             items.addElement(new MenuItem("Xuất lại", new ModDataReapply(Game.settings)));
         }
+        items.addElement(new MenuItem("Áp dụng ô", new SelectionApplier(SlotMenu.selection)));
         items.addElement(new MenuItem("Gửi cài đặt", new ConfigRunner(Game.settings)));
         items.addElement(new MenuItem("Gửi chế độ 5", new ModeFiveSender(Game.settings)));
         items.addElement(new MenuItem("Biến hình", new CommandAction()));
@@ -56,12 +57,18 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Mua theo yêu cầu: " + AutoPotionThread.stringTableA[Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running], Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running == 0 ? (Action) new AutoGuard(new RequestBuySwitch(false)) : new RequestBuySwitch(false)));
         items.addElement(new MenuItem("Mua lặp lại: " + AutoPotionThread.stringTableA[AutoPressThread.keyIndex], AutoPressThread.keyIndex == 0 ? (Action) new AutoGuard(new RepeatBuySwitch(false)) : new RepeatBuySwitch(false)));
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
+        Vector modes = new Vector();
+        for (int i = 1; i <= 3; i++) {
+            modes.addElement(new MenuItem("Chế độ " + i, new ModeRunner(this, new LabeledValue(null, "Chế độ " + i, i, 0))));
+        }
+        items.addElement(new MenuItem("Chế độ: " + Game.settings.mode, new ChestItemsAction(MainScreen.getInstance(), modes)));
         items.addElement(new MenuItem("Cấp hiển thị", new DisplayLevelSetup(MainScreen.getInstance())));
         items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
         items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
+        items.addElement(new MenuItem("Dừng nhiệm vụ tự động", new TaskTableReset(Game.settings)));
         items.addElement(new MenuItem("Auto reset VK: " + AutoPotionThread.stringTableA[AutoResetVk.autoResetVk ? 1 : 0], new VkSwitch()));
         items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
@@ -238,6 +245,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Loại 14", new KindFourteenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Loại 15", new KindFifteenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Gửi giá trị", new ModValueSender(Game.settings)));
+        items.addElement(new MenuItem("Xem giá trị", new ModuleRunner(Game.settings)));
         items.addElement(new MenuItem("Loại 10", new KindTenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Loại 11", new KindElevenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Loại 13", new KindThirteenRequest(null, Game.settings)));
