@@ -31,6 +31,35 @@ public class ModeSettingTest {
         }
     }
 
+    /** "Dừng nhiệm vụ tự động" drops the auto task: the mode of a started game, no task table, the menu closed. */
+    @Test
+    public void stoppingTheAutoTaskDropsItsTable() throws Exception {
+        try {
+            Emulator.choose("Mod");
+            Emulator.choose("Nhiệm vụ tự động");
+            Emulator.choose("Mod");
+            Emulator.choose("Dừng nhiệm vụ tự động");
+            assertEquals(1, Game.settings.mode);
+            assertNull(Settings.buffer);
+            assertFalse(GameCanvas.menu.isOpen());
+        } finally {
+            Game.settings.mode = mode;
+        }
+    }
+
+    /** The mod menu's "Chế độ" sets the mode of the entry chosen. */
+    @Test
+    public void theModeMenuSetsTheModeChosen() throws Exception {
+        try {
+            Emulator.choose("Mod");
+            Emulator.choose("Chế độ: ");
+            Emulator.choose("Chế độ 3");
+            assertEquals(3, Game.settings.mode);
+        } finally {
+            Game.settings.mode = mode;
+        }
+    }
+
     /** The login menu's "Vào mặc định" logs in at level 6. */
     @Test
     public void theDefaultStartLogsInAtLevelSix() throws Exception {
