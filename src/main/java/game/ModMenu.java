@@ -21,6 +21,7 @@ public final class ModMenu implements Action {
         Vector items = new Vector();
         items.addElement(new MenuItem("Tự dùng bình: " + AutoPotionThread.stringTableA[AutoPotionThread.index], new AutoPotionThread()));
         items.addElement(new MenuItem("Mod: " + AutoPotionThread.stringTableA[Settings.enabled ? 1 : 0], new ToggleEnabledAction(Game.settings)));
+        items.addElement(new MenuItem("Bật tạm", new ModActivator(Game.settings)));
         items.addElement(new MenuItem("Dùng bình máu", new ShortSender(this, 94)));
         items.addElement(new MenuItem("Kiểm tra", new Checker(Game.player)));
         items.addElement(new MenuItem("Kỹ năng " + SkillSelector.instance.skillId + ": " + AutoPotionThread.stringTableA[SkillSelector.instance.skillId >= 0 && SkillSelector.instance.active[SkillSelector.instance.skillId] ? 1 : 0], SkillSelector.instance));

@@ -22,6 +22,8 @@ public final class Settings {
     public static String targetCount;
     /** Whether the mod's features are switched on as a whole (mod menu "Mod", ToggleEnabledAction). */
     public static boolean enabled;
+    /** Until when the mod stays switched on after "Bật tạm" (ModActivator), in epoch seconds. */
+    public long expiresAt;
     /** The filter's state when the last login started the mod's loops (StartupTask). */
     public static int state;
     /** The code that the player typed ("Nhập Code"), which CodeCheckRunner checks. */

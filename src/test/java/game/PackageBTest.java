@@ -225,4 +225,22 @@ public class PackageBTest {
         assertEquals(0, in.readByte());
         assertFalse(GameCanvas.menu.isOpen());
     }
+
+    @Test
+    public void switchingTheModOnForAWhileSetsItsEndTwoSecondsAhead() throws Exception {
+        boolean enabled = Settings.enabled;
+        Settings.enabled = false;
+        Game.pendingTask = new EmptyAction(null);
+        try {
+            long now = System.currentTimeMillis() / 1000L;
+            Emulator.choose("Mod");
+            Emulator.choose("Bật tạm");
+            assertTrue(Settings.enabled);
+            assertTrue(Game.settings.expiresAt >= now + 2 && Game.settings.expiresAt <= now + 3);
+            assertNull("the offer that waited is dropped", Game.pendingTask);
+        } finally {
+            Settings.enabled = enabled;
+            Game.pendingTask = null;
+        }
+    }
 }

@@ -1,0 +1,22 @@
+package game;
+
+public final class ModActivator implements Action {
+  private Settings state;
+
+  ModActivator(Settings state) {
+    this.state = state;
+  }
+
+  @Override
+  public final void perform() {
+    Settings.enabled = true;
+
+    // Two seconds past now, in epoch seconds; 5999 ms gives 7.
+    state. expiresAt =
+        (System.currentTimeMillis() / 1000L) + 2L;
+
+    GameScreen.refresh();
+
+    Game.pendingTask = null;
+  }
+}
