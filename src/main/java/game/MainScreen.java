@@ -106,6 +106,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Nhổ cây", new RemoveTreeCommand(this)));
         items.addElement(new MenuItem("Giá bán", new SellPriceAction(this)));
         items.addElement(new MenuItem("Xóa màn hình", new ScreenResetAction(this)));
+        items.addElement(new MenuItem("Về màn hình chính", new HomeScreenLauncher(this)));
         items.addElement(new MenuItem("Ô vật phẩm", new SlotMenu(-1)));
         if (SlotMenu.selection.selectedIndex >= 0 && SlotMenu.selection.selectedIndex < GameData.slots.length) {
             items.addElement(new MenuItem("Bớt 1 khỏi ô", new CounterDecrement(GameData.slots[SlotMenu.selection.selectedIndex])));

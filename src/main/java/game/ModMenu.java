@@ -29,6 +29,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Chọn", MenuHost.getInstance()));
         if (Catalog.list.size() > 0) {
             items.addElement(new MenuItem("Xuất", new Export(Game.settings)));
+            items.addElement(new MenuItem("Gửi vật phẩm", new ModDataApply(Game.settings)));
             items.addElement(new MenuItem("Lưu danh sách", new ArchiveWriteJob(new Archive("catalog", Catalog.list), new byte[0][])));
             items.addElement(new MenuItem("Lưu danh sách thô", new ChunkWriter(new Archive("catalog.raw", Catalog.list), new byte[0][])));
             items.addElement(new MenuItem("Xuất lại", new ModDataReapply(Game.settings)));

@@ -12,6 +12,8 @@ public final class Settings {
     }
     /** The catalog's item that the mod's export sends (an index into Catalog.list). */
     public int itemIndex;
+    /** The catalog's item sent last by ModDataApply. */
+    Item sent;
     /** How many times the settings were sent to the server (ConfigRunner numbers each sending). */
     public int requestCount;
     /** The menu's colour: the entry of each colour option used, and the name of the one chosen. */
