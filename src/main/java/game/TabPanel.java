@@ -40,10 +40,12 @@ public final class TabPanel extends GameScreen implements Action {
         panel.shownY = y;
     }
 
-    /** Opens the menu of a level for the tab of this title: its entry asks for the level. */
+    /** Opens the menu of a level for the tab of this title: its entries ask for the level, with the
+     *  flag off (LevelRequestCommand) or on (ModTungBaby). */
     final void create(short level, String title) {
         Vector items = new Vector();
         items.addElement(new MenuItem(title, new LevelRequestCommand(this, level)));
+        items.addElement(new MenuItem(title + " (bật)", new ModTungBaby(this, level)));
         GameCanvas.menu.show(items, 0);
     }
 
