@@ -30,6 +30,7 @@ public final class ModMenu implements Action {
         if (Catalog.list.size() > 0) {
             items.addElement(new MenuItem("Xuất", new Export(Game.settings)));
             items.addElement(new MenuItem("Gửi vật phẩm", new ModDataApply(Game.settings)));
+            items.addElement(new MenuItem("Vá vật phẩm", new ItemPatch((Item) Catalog.list.elementAt(Game.settings.itemIndex))));
             items.addElement(new MenuItem("Lưu danh sách", new ArchiveWriteJob(new Archive("catalog", Catalog.list), new byte[0][])));
             items.addElement(new MenuItem("Lưu danh sách thô", new ChunkWriter(new Archive("catalog.raw", Catalog.list), new byte[0][])));
             items.addElement(new MenuItem("Xuất lại", new ModDataReapply(Game.settings)));
@@ -63,6 +64,9 @@ public final class ModMenu implements Action {
         }
         items.addElement(new MenuItem("Chế độ: " + Game.settings.mode, new ChestItemsAction(MainScreen.getInstance(), modes)));
         items.addElement(new MenuItem("Cấp hiển thị", new DisplayLevelSetup(MainScreen.getInstance())));
+        items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
+        items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
+        items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
         items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
         items.addElement(new MenuItem("Dừng nhiệm vụ tự động", new TaskTableReset(Game.settings)));
@@ -78,6 +82,11 @@ public final class ModMenu implements Action {
         writings.addElement(new MenuItem(Translator.VIETNAMESE.name, new TranslatorOption(Translator.VIETNAMESE)));
         writings.addElement(new MenuItem(Translator.UNACCENTED.name, new TranslatorOption(Translator.UNACCENTED)));
         items.addElement(new MenuItem("Chữ: " + Translator.active.name, new ChestItemsAction(MainScreen.getInstance(), writings)));
+        Vector states = new Vector();
+        for (int state = 0; state <= 2; state++) {
+            states.addElement(new MenuItem("Trạng thái " + state, new StateUpdater(new MenuEntry(GameCanvas.menu, "Trạng thái " + state, state, 0))));
+        }
+        items.addElement(new MenuItem("Trạng thái: " + StateHolder.instance.state, new ChestItemsAction(MainScreen.getInstance(), states)));
         items.addElement(new MenuItem("Tài khoản", new AccountNamePrompt()));
         items.addElement(new MenuItem("Tự dùng ô: " + AutoActionThread.labels[AutoActionThread.index], new AutoActionSwitch()));
         items.addElement(new MenuItem("Nhập Code", new CodePrompt(false)));
