@@ -12,6 +12,8 @@ public final class Settings {
     }
     /** The catalog's item that the mod's export sends (an index into Catalog.list). */
     public int itemIndex;
+    /** The catalog's item sent last by ModDataApply. */
+    Item sent;
     /** How many times the settings were sent to the server (ConfigRunner numbers each sending). */
     public int requestCount;
     /** The menu's colour: the entry of each colour option used, and the name of the one chosen. */
@@ -22,6 +24,8 @@ public final class Settings {
     public static String targetCount;
     /** Whether the mod's features are switched on as a whole (mod menu "Mod", ToggleEnabledAction). */
     public static boolean enabled;
+    /** Until when the mod stays switched on after "Bật tạm" (ModActivator), in epoch seconds. */
+    public long expiresAt;
     /** The filter's state when the last login started the mod's loops (StartupTask). */
     public static int state;
     /** The code that the player typed ("Nhập Code"), which CodeCheckRunner checks. */
