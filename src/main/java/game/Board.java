@@ -97,7 +97,8 @@ public final class Board extends AbstractScreen {
         }
         if (keyCode == Canvas.KEY_STAR) {
             new ClearStateAction(this).perform();
-        }        if (keyCode == Canvas.KEY_POUND && selected < items.size()) {
+        }
+        if (keyCode == Canvas.KEY_POUND && selected < items.size()) {
             new CellPlaceSender(this).perform();
         } else if (keyCode == Canvas.KEY_NUM9 && selected < items.size()) {
             new CellContentSender(this).perform();
