@@ -17,6 +17,11 @@ public final class Character {
         this.posY = posY;
     }
 
+    /** The id that a dispatch of this character sends (WrappedTargetDispatch). */
+    static int wrap(Character character) {
+        return character.id;
+    }
+
     /** Stops what the character was doing (a hit interrupts it). */
     public final void reset() {
         state = 0;

@@ -652,6 +652,7 @@ public final class Controller {
                     slot.name = in.readUTF();
                     short icon = in.readShort();
                     slot.icon = ImageStore.getImage(icon);
+                    slot.iconId = icon;
                     slot.count = in.readShort();
                     Catalog.add(slot.id, slot.name, icon);
                     slots.addElement(new IconCountItem(Game.inventory, slot.name, new IdAction(this, slot.id), i));

@@ -81,6 +81,7 @@ public final class ItemScreen extends GameScreen implements Action {
             entries.addElement(new MenuItem("Bỏ", new DropItemPrompt(this, item.id)));
             entries.addElement(new MenuItem("Bán", new EnterPriceCommand(this, new OfferItemAction(this))));
             entries.addElement(new MenuItem("Bán ngay", new SellNowAction(this, item, items.indexOf(item))));
+            entries.addElement(new MenuItem("Bán thường", new SellItem(this, item, items.indexOf(item))));
             entries.addElement(new MenuItem("Bỏ hết", new DiscardItemAction(this, item, items.indexOf(item), (byte) item.kind)));
             entries.addElement(new MenuItem("Cho thú cưng ăn", new FeedPetPrompt(this, filter)));
             entries.addElement(new MenuItem("Tách nguyên liệu", new MaterialExtractor(this, item)));

@@ -113,6 +113,7 @@ public final class MainScreen extends GameScreen {
         if (SlotMenu.selection.selectedIndex >= 0 && SlotMenu.selection.selectedIndex < GameData.slots.length) {
             items.addElement(new MenuItem("Bớt 1 khỏi ô", new CounterDecrement(GameData.slots[SlotMenu.selection.selectedIndex])));
             items.addElement(new MenuItem("Thêm 1 vào ô", new Bumper(GameData.slots[SlotMenu.selection.selectedIndex])));
+            items.addElement(new SlotIconMenuItem(this, GameData.slots[SlotMenu.selection.selectedIndex].name, new SlotMenu(-1), new SegmentEntry(SlotMenu.selection.selectedIndex, 0)));
         }
         items.addElement(new MenuItem("Nộp phí", new BudgetDeductTask(Game.player)));
         items.addElement(new MenuItem("Ép đồ", ForgeScreen.getInstance()));
@@ -138,15 +139,18 @@ public final class MainScreen extends GameScreen {
             items.addElement(new MenuItem("Mục tiêu loại 0", new LabeledFlag(this, Game.player.target.id, (byte) -1, "")));
             items.addElement(new MenuItem("Chọn mục tiêu", new StartCommand(this)));
             items.addElement(new MenuItem("Yêu cầu mục tiêu", new DispatchAction(this)));
+            items.addElement(new MenuItem("Gửi mục tiêu", new WrappedTargetDispatch(Game.player)));
             items.addElement(new MenuItem("Chế độ mục tiêu", new TargetModeRequest(Game.player)));
             items.addElement(new MenuItem("Đăng ký mục tiêu", new RegisterCommand(Game.session, Game.player.target, Game.player.level)));
             if (Game.character != null) {
                 items.addElement(new MenuItem("Gửi thông tin bán", new SendSaleInfoAction(Game.session, Game.character, Game.player.target.id)));
+                items.addElement(new MenuItem("Gửi thông tin bán ngay", new SaleInfoSendTask(Game.session, Game.character, Game.player.target.id, Game.player.level)));
             }
         }
         items.addElement(new MenuItem("Lặp lại", new SelectionRefresher(Game.session)));
         items.addElement(new MenuItem("Trang", new Loader(new Payload())));
         items.addElement(new MenuItem("Xem lại trang", new Task(Payload.instance)));
+        items.addElement(new MenuItem("Mục đã chọn", new ExportTask(Payload.instance)));
         items.addElement(new MenuItem("Văn bản", ListMenu.getInstance()));
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));

@@ -48,17 +48,23 @@ public final class Payload {
         }
 
         public final void perform() {
-            instance.data.selected = index;
-            current = instance.data;
-            java.util.Vector entry = new java.util.Vector();
-            entry.addElement(new MenuItem("Mở", new Loader(instance)));
-            entry.addElement(new MenuItem("Chọn", new SelectedItemRequestAction(instance)));
-            entry.addElement(new MenuItem("Xem", new Wrapper(instance)));
-            if (Game.character != null) {
-                entry.addElement(new MenuItem("Tải", new LoadEntryAction(instance.data)));
-            }
-            entry.addElement(new MenuItem("Mở loại 1", new GreetingPrinter(instance.data.items[index], 1)));
-            GameCanvas.menu.show(entry, 0);
+            choose(index, instance.data);
         }
+    }
+
+    /** Chooses the entry at index of the page's data and shows its menu (Choose; ExportTask
+     *  chooses the chosen entry again). */
+    static void choose(int index, Data data) {
+        data.selected = index;
+        current = data;
+        java.util.Vector entry = new java.util.Vector();
+        entry.addElement(new MenuItem("Mở", new Loader(instance)));
+        entry.addElement(new MenuItem("Chọn", new SelectedItemRequestAction(instance)));
+        entry.addElement(new MenuItem("Xem", new Wrapper(instance)));
+        if (Game.character != null) {
+            entry.addElement(new MenuItem("Tải", new LoadEntryAction(data)));
+        }
+        entry.addElement(new MenuItem("Mở loại 1", new GreetingPrinter(data.items[index], 1)));
+        GameCanvas.menu.show(entry, 0);
     }
 }

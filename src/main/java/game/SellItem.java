@@ -1,12 +1,12 @@
 package game;
 
-public final class SellItem implements Command {
+public final class SellItem implements Action {
 
     private ItemScreen holder;
-    private final Item item;
+    private final BagItem item;
     private final int index;
 
-    SellItem(ItemScreen holder, Item item, int index) {
+    SellItem(ItemScreen holder, BagItem item, int index) {
         this.holder = holder;
         this.item = item;
         this.index = index;
@@ -14,9 +14,9 @@ public final class SellItem implements Command {
 
     // Sends the sell request, shows the progress message and drops the entry from the list.
     @Override
-    public final void sell() {
+    public final void perform() {
         Service.getInstance().sellItem(item.id);
-        WaitDialog.show("Đang bán..", true);
+        Dialogs.showMessage("Đang bán..");
         // Index was captured at construction, so holder.items must still hold this item at that
         // position.
         holder.items.removeElementAt(index);

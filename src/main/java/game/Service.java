@@ -1013,6 +1013,17 @@ public final class Service {
         send(message);
     }
 
+    /** Sells the item of this id with no type: the bag item menu's "Bán thường" (SellItem). */
+    public final void sellItem(short id) {
+        Message message = new Message(Controller.SELL);
+        try {
+            message.getDataOut().writeShort(id);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        send(message);
+    }
+
     /** Registers a new account. The reply (SMS address and text) is Controller's REGISTER. */
     public final void registerAccount(String name, String password) {
         Message message = new Message(Controller.REGISTER);

@@ -23,6 +23,11 @@ public final class TaskState {
         ready = value != -1;
     }
 
+    /** Advances: the pending target becomes the current one (TaskTickController). */
+    final void update() {
+        current = pending;
+    }
+
     /** The player's target's id, -1 for none. */
     static int createDefault(TaskState state) {
         return Game.player.target == null ? -1 : Game.player.target.id;

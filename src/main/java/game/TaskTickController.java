@@ -1,13 +1,13 @@
-package j;
+package game;
 
-public final class Controller implements Callback {
-    private State state;
+public final class TaskTickController implements Action {
+    private TaskState state;
 
-    Controller(State state) {
+    TaskTickController(TaskState state) {
         this.state = state;
     }
 
-    @Override public final void update() {
+    @Override public final void perform() {
         // A pending ready flag is consumed by resetting; otherwise dispatch and advance.
         if (state.ready) {
             // Cleared before reset, so a flag set again during reset survives to the next update.
@@ -15,7 +15,7 @@ public final class Controller implements Callback {
             state.reset();
         } else {
             // The handler runs before the advance, so it sees the state as it was.
-            state.handler.dispatch();
+            state.worker.perform();
             state.update();
         }
     }

@@ -2,11 +2,11 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class IconMenuItem extends MenuItem{
-    private final ItemInfo info;
+public final class SlotIconMenuItem extends MenuItem{
+    private final SegmentEntry info;
 
     // The screen argument is not used.
-    IconMenuItem(Screen screen, String name, MenuOption option, ItemInfo info) {
+    SlotIconMenuItem(GameScreen screen, String name, Action option, SegmentEntry info) {
         super(name, option);
         this.info = info;
     }
@@ -14,6 +14,6 @@ public final class IconMenuItem extends MenuItem{
     @Override
     public final void paint(Graphics graphics, int x, int y) {
         // The icon is read from the current inventory slot at every paint, offset by 5500.
-        IconPainter.drawIcon(graphics, (short) (Inventory.slots[info.slotIndex].iconId + 5500), x, y);
+        IconPainter.drawIcon(graphics, (short) (GameData.slots[info.index].iconId + 5500), x, y);
     }
 }
