@@ -4,7 +4,7 @@ package game;
  * The yes of the refine prompt: asks the server to refine the item with the chosen slot.
  */
 public final class ConfirmRefineCommand implements Action {
-    ConfirmRefineCommand(RefineCommand command) {
+    ConfirmRefineCommand(Action command) {
     }
 
     public final void perform() {

@@ -26,7 +26,7 @@ public final class GameState implements Action {
 
     static {
         for (int row = 0; row < 2; row++) {
-            table[row][0] = row == 0 ? new SlotEntry("Bắt đầu", -1, false, new StartAction(instance)) : new SlotEntry("Dừng", -1, true, new StopAction());
+            table[row][0] = row == 0 ? new SlotEntry("Bắt đầu", -1, false, new StartAction(instance)) : new SlotEntry("Dừng", -1, true, new ModeResetter(instance));
             Vector intervals = new Vector();
             for (int i = 0; i < INTERVALS.length; i++) {
                 intervals.addElement(new MenuItem(INTERVALS[i] + " ms", new SlotValueChange(instance.slots, row == 1, 1, INTERVALS[i])));
@@ -109,14 +109,6 @@ public final class GameState implements Action {
             if (!pressed) {
                 ThreadUtil.sleep(200);
             }
-        }
-    }
-
-    /** "Dừng": stops pressing the keys. */
-    static final class StopAction implements Action {
-        public final void perform() {
-            instance.mode = 0;
-            instance.context.enabled = false;
         }
     }
 }

@@ -54,7 +54,7 @@ public class ListScreen extends GameScreen {
         } else if (keyCode == GameCanvas.KEY_LEFT_SOFT && selectedIndex < items.size()) {
             new ResourceLoader(this).perform();
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
-            MainScreen.getInstance().show();
+            new RequestResetTask(this).perform();
         }
     }
 }

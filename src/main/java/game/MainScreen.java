@@ -74,6 +74,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Khóa trang bị", new LockEquipmentAction(Game.player.target)));
         items.addElement(new MenuItem("Tháo khăn", new RemoveScarfAction(this)));
         items.addElement(new MenuItem("Luyện", new RefineCommand(new RefineConfig())));
+        items.addElement(new MenuItem("Luyện theo giá", new TrainingAction(new RefineConfig())));
         items.addElement(new MenuItem("Luyện nguyên tố", new TrainHandler(IngredientContainer.instance)));
         items.addElement(new MenuItem("Bắt đầu luyện", new CookAction(IngredientContainer.instance)));
         items.addElement(new MenuItem("Mua ngọc", new BuyAction(new RefineConfig())));
@@ -105,6 +106,8 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Xóa ô", SlotListScreen.getInstance()));
         items.addElement(new MenuItem("Thêm vào ô", new SlotQuantityPrompt(-1)));
         items.addElement(new MenuItem("Sửa chữa", new RepairAction(this)));
+        items.addElement(new MenuItem("Sửa chữa loại 0", new RepairCommand(this)));
+        items.addElement(new MenuItem("Sửa chữa loại 1", new RepairFeeHandler(this)));
         items.addElement(new MenuItem("Nhổ cây", new RemoveTreeCommand(this)));
         items.addElement(new MenuItem("Giá bán", new SellPriceAction(this)));
         items.addElement(new MenuItem("Xóa màn hình", new ScreenResetAction(this)));
@@ -153,7 +156,7 @@ public final class MainScreen extends GameScreen {
         }
         items.addElement(new MenuItem("Tạo nhân vật", CharacterCreation.instance));
         items.addElement(new MenuItem("Thoát", new Finisher(this)));
-        items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new GameState.StopAction())));
+        items.addElement(new MenuItem("Dừng và thoát", new FinishRunAction(new ModeResetter(GameState.instance))));
         items.addElement(new MenuItem("Thoát game", new Quitter()));
         items.addElement(new MenuItem("Menu chính", new MainMenu(this)));
         items.addElement(new MenuItem("Đăng xuất", new LogoutAction(this)));

@@ -10,4 +10,6 @@ public final class RefineConfig {
     public static short[] slots = {0};
     public static int index;
     public static boolean gemPlaced;
+    /** The refine's price in xu, which TrainingAction's prompt states (RefineCommand's says 0). */
+    public static int price;
 }

@@ -1,26 +1,26 @@
 package game;
 
 public final class RepairCommand implements
-		Command {
+		Action {
 
 	RepairCommand(
-			AccountScreen owner) {
+			MainScreen owner) {
 		callback = owner;
 	}
 
-	final AccountScreen callback;
+	final MainScreen callback;
 
-	public final void showRepairFee() {
-		// A balance below the fee from get(0) stops here, before the fee dialog opens.
-		if (callback.account.balance < callback.account.get(0)) {
-			MessageBox.show("Hết tiền");
+	public final void perform() {
+		// A balance below the fee from getPrice(0) stops here, before the fee dialog opens.
+		if (Game.player.money < Game.player.getPrice(0)) {
+			Dialogs.showMessage("Hết tiền");
 			return;
 		}
-		MessageBox.show(
-				"Phí sửa chữa là " + callback.account.get(0)
-						+ " " + Texts.fee, 
-				new FeeReceiver(this), 
-				new FeeDialog(this)
+		Dialogs.showConfirm(
+				"Phí sửa chữa là " + Game.player.getPrice(0)
+						+ " " + GameText.title, 
+				new RepairConfirmAction(this), 
+				new RepairCancelAction(this)
 				);
 	}
 

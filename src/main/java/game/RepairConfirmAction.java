@@ -1,14 +1,20 @@
 package game;
 
 /**
- * The yes of the repair fee prompt: asks the server to repair the equipment.
+ * The yes of a repair fee prompt: asks the server to repair the equipment; after the prompt of
+ * kind 2 (RepairAction) the fee of that kind leaves the money.
  */
 public final class RepairConfirmAction implements Action {
-    RepairConfirmAction(RepairAction action) {
+    private final Action prompt;
+
+    RepairConfirmAction(Action prompt) {
+        this.prompt = prompt;
     }
 
     public final void perform() {
         Service.getInstance().repair();
-        new LedgerDeductStep(Game.player).perform();
+        if (prompt instanceof RepairAction) {
+            new LedgerDeductStep(Game.player).perform();
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class SlotListScreen extends ListScreen implements Action {
                 items.addElement(new MenuItem(i + ": " + Game.player.itemCounts[i], new PageRemover(this, i)));
             }
         }
-        selectedIndex = 0;
+        new CursorReset(this).perform();
         show();
     }
 }

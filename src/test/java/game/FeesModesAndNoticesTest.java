@@ -96,8 +96,10 @@ public class FeesModesAndNoticesTest {
     @Test
     public void stopAndLeaveStopsTheAutoKeyFirst() throws Exception {
         GameState.instance.mode = 1;
+        GameState.instance.context.enabled = true;
         Emulator.choose("Dừng và thoát");
         assertEquals(0, GameState.instance.mode);
+        assertFalse(GameState.instance.context.enabled);
         assertSame(LoginScreen.getInstance(), GameCanvas.screen);
     }
 

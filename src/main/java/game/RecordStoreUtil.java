@@ -1,4 +1,4 @@
-package unnamed;
+package game;
 
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
@@ -9,7 +9,7 @@ public class RecordStoreUtil {
     public static byte[] readRecord(String tenRecord, int recordID) {
         byte[] data = null;
         try {
-            RecordStore recordStore = lib.RecordStore.apenRecordStore(tenRecord, false);
+            RecordStore recordStore = RecordStore.openRecordStore(tenRecord, false);
             data = recordStore.getRecord(recordID);
             recordStore.closeRecordStore();
         } catch (RecordStoreException ex) {
@@ -22,7 +22,7 @@ public class RecordStoreUtil {
 //*************************************************Ghi record***************************************************************    
     public static void writeRecord(String tenRecord, int recordID, byte[] data) {
         try {
-            RecordStore recordStore = lib.RecordStore.apenRecordStore(tenRecord, true);
+            RecordStore recordStore = RecordStore.openRecordStore(tenRecord, true);
             // Adds one 1-byte placeholder so setRecord has an ID to overwrite; only one is added,
             // so recordID may be at most one past the current record count.
             if (recordStore.getNumRecords() < recordID) {
