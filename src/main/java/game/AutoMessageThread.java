@@ -12,6 +12,11 @@ public class AutoMessageThread extends Thread {
     public int index = 0; //vi tri hien tai
     public Vector queue = new Vector<>();
 
+    /** Switches the feature (TargetDisabler switches it off). */
+    final void setEnabled(boolean on) {
+        enabled = on;
+    }
+
     public void run() {
         while (true) {
             if (enabled) {

@@ -35,7 +35,7 @@ public final class Menu {
         } else if (gameAction == Canvas.FIRE || keyCode == GameCanvas.KEY_LEFT_SOFT) {
             MenuItem item = (MenuItem) items.elementAt(selected);
             close();
-            item.action.perform();
+            new DelegatingAction(item).perform();
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             close();
         }

@@ -21,6 +21,11 @@ public class MenuItem {
         this.action = action;
     }
 
+    /** The entry's action (DelegatingAction runs it). */
+    static Action access(MenuItem item) {
+        return item.action;
+    }
+
     public void paint(Graphics g, int x, int y) {
         g.drawString(Translator.active.translate(label), x, y, Graphics.LEFT | Graphics.TOP);
     }

@@ -38,6 +38,8 @@ public final class ModMenu implements Action {
         }
         items.addElement(new MenuItem("Áp dụng ô", new SelectionApplier(SlotMenu.selection)));
         items.addElement(new MenuItem("Gửi cài đặt", new ConfigRunner(Game.settings)));
+        items.addElement(new MenuItem("Cài đặt lại", new ConfigRebuildTask(Game.settings)));
+        items.addElement(new MenuItem("Chế độ mặc định", new SettingsGuard(Game.settings)));
         items.addElement(new MenuItem("Gửi chế độ 5", new ModeFiveSender(Game.settings)));
         items.addElement(new MenuItem("Biến hình", new CommandAction()));
         items.addElement(new MenuItem("Tự bấm phím: " + AutoPotionThread.stringTableA[GameState.instance.mode], GameState.instance));
@@ -173,7 +175,7 @@ public final class ModMenu implements Action {
 
         public final void perform() {
             if (AutoMessageThread.enabled) {
-                AutoMessageThread.enabled = false;
+                new TargetDisabler(AutoMessageThread.started).perform();
             } else if (typed) {
                 AutoMessageThread.messages = new String[] {InputScreen.instance.textField.getString()};
                 AutoMessageThread.enabled = true;

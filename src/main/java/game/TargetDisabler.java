@@ -1,11 +1,11 @@
-package e;
+package game;
 
 public final class TargetDisabler implements Action {
 
-    private ModTarget target;
+    private AutoMessageThread target;
 
     // Constructor
-    TargetDisabler(ModTarget target) {
+    TargetDisabler(AutoMessageThread target) {
         // Not null-checked; a null target fails at modify().
         this.target = target;
     }
@@ -14,7 +14,7 @@ public final class TargetDisabler implements Action {
     /**
      * Only ever disables the target; repeat calls leave it disabled.
      */
-    public final void modify() {
+    public final void perform() {
         target.setEnabled(false);
     }
 }

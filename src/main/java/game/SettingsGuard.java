@@ -1,6 +1,6 @@
-package e;
+package game;
 
-public final class SettingsGuard implements Disposable {
+public final class SettingsGuard implements Action {
 
 	private Settings settings;
 
@@ -9,10 +9,10 @@ public final class SettingsGuard implements Disposable {
 	}
 
 	@Override
-	public final void close() {
+	public final void perform() {
 		// Log output is flushed before the settings are cleared.
-		Logger.instance.flush();
-		Settings.apply((Settings) null);
+		GameScreen.prepare();
+		Settings.load((Settings) null);
 		settings = null;
 	}
 }

@@ -1,16 +1,16 @@
-package e;
+package game;
 
 /**
  * Action whose execute forwards to the wrapped ActionHost through access.
  */
 public final class DelegatingAction implements Action {
-   private ActionHost inner;
+   private MenuItem inner;
 
-   DelegatingAction(ActionHost inner) {
+   DelegatingAction(MenuItem inner) {
       this.inner = inner;
    }
 
-   public final void execute() {
-      ActionHost.access(inner).run();
+   public final void perform() {
+      MenuItem.access(inner).perform();
    }
 }

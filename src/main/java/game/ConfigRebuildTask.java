@@ -1,0 +1,21 @@
+package game;
+
+public final class ConfigRebuildTask
+        implements Action {
+    private Settings data;
+
+    ConfigRebuildTask(
+            Settings data) {
+        this.data = data;
+    }
+
+    @Override
+    public final void perform() {
+        // Must run before the apply call below, which reads this rebuilt config.
+        this.data.init();
+        Settings state = this.data;
+        // Applies the rebuilt config with mode flag 1
+        Service.getInstance().sendOption(
+                state.mode, (byte) 1);
+    }
+}
