@@ -5,8 +5,8 @@ import java.util.Vector;
 /**
  * The bag's items (ItemScreen's, as the server last sent them) beside the opened chest
  * (InventoryScreen.chest): fire opens the chosen item's menu (MainMenuScreen), to put it into
- * the chest or read its info. The left soft key takes the chosen item off the list (ModCommand);
- * the right soft key returns to the game.
+ * the chest or read its info; the # key opens its menu with both entries always (MenuBuilder). The
+ * left soft key takes the chosen item off the list (ModCommand); the right soft key returns to the game.
  */
 public final class ChestBagScreen extends ListScreen implements Action {
     private static ChestBagScreen instance;
@@ -35,6 +35,8 @@ public final class ChestBagScreen extends ListScreen implements Action {
     public final void keyPressed(int keyCode) {
         if (keyCode == GameCanvas.KEY_LEFT_SOFT && selectedIndex >= 0 && selectedIndex < items.size()) {
             new ModCommand(this).perform();
+        } else if (keyCode == javax.microedition.lcdui.Canvas.KEY_POUND && selectedIndex >= 0 && selectedIndex < items.size()) {
+            new MenuBuilder(this).perform();
         } else {
             super.keyPressed(keyCode);
         }

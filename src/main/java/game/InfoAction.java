@@ -4,14 +4,19 @@ package game;
  * The item menu's "Thông tin": shows the chosen bag item's id and level.
  */
 public final class InfoAction implements Action {
-    private final MainMenuScreen menu;
+    private final ChestBagScreen state;
 
     InfoAction(MainMenuScreen menu) {
-        this.menu = menu;
+        this.state = menu.state;
+    }
+
+    /** The same entry of MenuBuilder's menu. */
+    InfoAction(MenuBuilder menu) {
+        this.state = menu.listener;
     }
 
     public final void perform() {
-        BagItem item = menu.state.selectedItem();
+        BagItem item = state.selectedItem();
         Dialogs.showMessage(item.id + "  Lv " + item.level);
     }
 }

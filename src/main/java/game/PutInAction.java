@@ -5,17 +5,22 @@ package game;
  * no empty slot nothing moves.
  */
 public final class PutInAction implements Action {
-    private final MainMenuScreen menu;
+    private final ChestBagScreen state;
 
     PutInAction(MainMenuScreen menu) {
-        this.menu = menu;
+        this.state = menu.state;
+    }
+
+    /** The same entry of MenuBuilder's menu. */
+    PutInAction(MenuBuilder menu) {
+        this.state = menu.listener;
     }
 
     public final void perform() {
         Container chest = InventoryScreen.chest.container;
         for (int i = 0; i < chest.slots.length; i++) {
             if (chest.slots[i] == -1) {
-                chest.setSlot(i, menu.state.selectedItem().id);
+                chest.setSlot(i, state.selectedItem().id);
                 return;
             }
         }

@@ -1,4 +1,4 @@
-package f;
+package game;
 
 import java.util.Vector;
 
@@ -9,24 +9,24 @@ import java.util.Vector;
  */
 
 public final class MenuBuilder
-        implements ItemsProvider {
+        implements Action {
 
-    final Listener listener;
+    final ChestBagScreen listener;
 
-    MenuBuilder(Listener listener) {
+    MenuBuilder(ChestBagScreen listener) {
         this.listener = listener;
     }
 
-    public final void populateMenu() {
+    public final void perform() {
         Vector vector = new Vector();
         // Both actions receive this builder.
-        vector.addElement(new MenuEntry("Bỏ vào", new AddAction(this)));
-        vector.addElement(new MenuEntry("Thông tin", new InfoAction(this)));
+        vector.addElement(new MenuItem("Bỏ vào", new PutInAction(this)));
+        vector.addElement(new MenuItem("Thông tin", new InfoAction(this)));
 
-        Registry.host.install(vector, 3);
+        GameCanvas.menu.show(vector, 3);
         // Pending is cleared only after install returns, so it stays set while the menu is
         // installed.
-        Registry.pending = null;
+        listener.selected = null;
 
     }
 }
