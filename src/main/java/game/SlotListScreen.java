@@ -18,10 +18,21 @@ public final class SlotListScreen extends ListScreen implements Action {
         items.removeAllElements();
         for (int i = 0; i < Game.player.itemCounts.length; i++) {
             if (Game.player.itemCounts[i] > 0) {
-                items.addElement(new MenuItem(i + ": " + Game.player.itemCounts[i], new PageRemover(this, i)));
+                MenuItem entry = new MenuItem(i + ": " + Game.player.itemCounts[i], new PageRemover(this, i));
+                entry.index = i;
+                items.addElement(entry);
             }
         }
         new CursorReset(this).perform();
         show();
+    }
+
+    /** The # key hands the chosen slot on to be emptied and drops its row (SelectedEntryRelease). */
+    public final void keyPressed(int keyCode) {
+        if (keyCode == javax.microedition.lcdui.Canvas.KEY_POUND && selectedIndex >= 0 && selectedIndex < items.size()) {
+            new SelectedEntryRelease(this).perform();
+        } else {
+            super.keyPressed(keyCode);
+        }
     }
 }

@@ -7,8 +7,9 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The repair prompts of kinds 0 and 1, the refine prompt with a price, a list opened at its top
- *  and left for the game, and the record store's records by id. */
+/** The repair prompts of kinds 0 and 1, the refine prompt with a price, the slot list opened at
+ *  its top (its # key hands a slot on, its right soft key returns to the game), and the record
+ *  store's records by id. */
 public class RepairsResetsRecordsTest {
     private GameServer server;
 
@@ -48,7 +49,7 @@ public class RepairsResetsRecordsTest {
     }
 
     @Test
-    public void aSlotListOpensAtItsTopAndItsRightSoftKeyReturnsToTheGame() throws Exception {
+    public void aSlotListOpensAtItsTopHandsASlotOnAndReturnsToTheGame() throws Exception {
         java.util.Arrays.fill(Game.player.itemCounts, 0);
         Game.player.itemCounts[3] = 2;
         SlotListScreen.getInstance().selectedIndex = 4;
@@ -56,6 +57,10 @@ public class RepairsResetsRecordsTest {
         Emulator.choose("Xóa ô");
         assertEquals(0, SlotListScreen.getInstance().selectedIndex);
         assertEquals(0, SlotListScreen.getInstance().scrollOffset);
+        int sent = server.requests.size();
+        Emulator.key(javax.microedition.lcdui.Canvas.KEY_POUND);
+        assertArrayEquals(new byte[] {3}, server.await(Service.REMOVE_SLOT, sent));
+        assertEquals(0, SlotListScreen.getInstance().items.size());
         Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
         assertSame(MainScreen.getInstance(), GameCanvas.screen);
     }
