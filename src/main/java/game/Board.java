@@ -11,9 +11,12 @@ import javax.microedition.lcdui.Graphics;
  * item (ItemHolder: its icon), and has a depth (state). The arrow keys choose a cell, which the
  * style's cursor marks (CellSpritePainter); the left soft key lists the cells (Cell: choosing one
  * deepens it, CellUpdate), the 0 key lists the marked pieces (CellMenuItem: choosing one levels
- * its cell, Move), the * key levels every cell (ClearStateAction), the # key sends the chosen cell
+ * its cell, Move), the 8 key lists every piece drawn as its mark alone (HighlightItem: choosing one
+ * levels its cell), the 6 key lists the items drawn as their icons (ItemMenuAction: choosing one
+ * makes its cell the chosen one, IndexedDelegate), the * key levels every cell (ClearStateAction),
+ * the # key sends the chosen cell
  * with its place (CellPlaceSender) and the 9 key its content alone (CellContentSender); the right
- * soft key goes back to the game.
+ * soft key goes back to the game, its view where it was (ModHook).
  */
 public final class Board extends AbstractScreen {
     private static Board instance;
@@ -80,7 +83,7 @@ public final class Board extends AbstractScreen {
 
     public final void keyPressed(int keyCode) {
         if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
-            MainScreen.getInstance().show();
+            new ModHook(MainScreen.getInstance()).perform();
             return;
         }
         Vector entries = new Vector();
@@ -92,6 +95,20 @@ public final class Board extends AbstractScreen {
             for (int i = 0; i < items.size(); i++) {
                 if (items.elementAt(i) instanceof Piece && ((Piece) items.elementAt(i)).selected) {
                     entries.addElement(new CellMenuItem(this, "Ô " + (i + 1), new Move(this, i), (Piece) items.elementAt(i)));
+                }
+            }
+        } else if (keyCode == Canvas.KEY_NUM8) {
+            for (int i = 0; i < items.size(); i++) {
+                if (items.elementAt(i) instanceof Piece) {
+                    entries.addElement(new HighlightItem("Ô " + (i + 1), new Move(this, i), (Piece) items.elementAt(i)));
+                }
+            }
+        } else if (keyCode == Canvas.KEY_NUM6) {
+            for (int i = 0; i < items.size(); i++) {
+                if (items.elementAt(i) instanceof ItemHolder) {
+                    GameItem icon = new GameItem();
+                    icon.offsetX = (short) ((ItemHolder) items.elementAt(i)).value();
+                    entries.addElement(new ItemMenuAction(this, "Ô " + (i + 1), new IndexedDelegate(this, i), icon));
                 }
             }
         }

@@ -9,7 +9,8 @@ import javax.microedition.lcdui.Graphics;
  * The forge screen, where items are combined: the bag's items, and the slots they are put into
  * (slot 2 takes the main item, of the owner's kind). Choosing the entry asks the server, whose
  * reply opens the screen. Fire puts the chosen item into a slot, the left soft key combines the
- * items in the slots, the right soft key goes back to the game.
+ * items in the slots (the # key too, its prompt naming no cost: ModifierItemAction), the right
+ * soft key goes back to the game.
  */
 public final class ForgeScreen extends GameScreen implements Action {
     private static ForgeScreen instance;
@@ -63,6 +64,8 @@ public final class ForgeScreen extends GameScreen implements Action {
         int gameAction = GameCanvas.gameAction(keyCode);
         if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
             new CombineButtonAction(this).perform();
+        } else if (keyCode == Canvas.KEY_POUND) {
+            new ModifierItemAction(this).perform();
         } else if (keyCode == GameCanvas.KEY_RIGHT_SOFT) {
             MainScreen.getInstance().show();
         } else if (gameAction == Canvas.UP && selected > 0) {

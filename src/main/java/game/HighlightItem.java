@@ -2,10 +2,10 @@ package game;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class HighlightItem extends BaseItem {
-  private final Cursor cursor;
+public final class HighlightItem extends MenuItem {
+  private final Piece cursor;
   
-  HighlightItem(String label, Refreshable submitter, Cursor cursor) {
+  HighlightItem(String label, Action submitter, Piece cursor) {
     super(label, submitter);
     this.cursor = cursor;
   }
@@ -14,7 +14,7 @@ public final class HighlightItem extends BaseItem {
    * Same highlight square as CursorItem, but the cursor itself is never drawn here.
    */
   public final void paint(Graphics g, int x, int y) {
-    if (this.cursor.highlighted) {
+    if (this.cursor.selected) {
       g.setColor(7706352);
       g.fillRect(x - 8, y - 8, 16, 16);
     } 

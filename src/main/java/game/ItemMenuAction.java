@@ -3,7 +3,7 @@ package game;
 import javax.microedition.lcdui.Graphics;
 
 public final class ItemMenuAction extends
-		MenuAction {
+		MenuItem {
 	/**
 	 * Held by reference, so later changes to its offsetX show in the next draw.
 	 */
@@ -11,14 +11,14 @@ public final class ItemMenuAction extends
 
 	ItemMenuAction(
 			GameScreen context,
-			String name, ActionTarget anchor,
+			String name, Action anchor,
 			GameItem settings) {
 		super(name, anchor);
 		this.settings = settings;
 	}
 
-	public final void draw(Graphics graphics, int offsetX, int offsetY) {
-		GraphicsUtil.draw(graphics,
+	public final void paint(Graphics graphics, int offsetX, int offsetY) {
+		ImageRenderer.draw(graphics,
 				settings.offsetX, offsetX, offsetY);
 	}
 }

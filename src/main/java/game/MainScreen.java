@@ -103,6 +103,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Áp dụng trạng thái", new PendingStatusToggle(StateHolder.instance)));
         items.addElement(new MenuItem("Cập nhật màn hình", new ViewRunner(StateHolder.instance)));
         items.addElement(new MenuItem("Xóa danh sách", new ScreenListCleaner(this)));
+        items.addElement(new MenuItem("Dọn danh sách", new RepositoryReset(this)));
         items.addElement(new MenuItem("Xóa ô", SlotListScreen.getInstance()));
         items.addElement(new MenuItem("Thêm vào ô", new SlotQuantityPrompt(-1)));
         items.addElement(new MenuItem("Sửa chữa", new RepairAction(this)));

@@ -95,7 +95,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Nhập Code", new CodePrompt(false)));
         items.addElement(new MenuItem("Thông báo", new ModeNoticeAction(this)));
         items.addElement(new MenuItem("Gửi ngay", new StreamFlushWorker(Game.session)));
-        items.addElement(new MenuItem("Yêu cầu", new ChestItemsAction(MainScreen.getInstance(), requests())));
+        items.addElement(new MenuItem("Yêu cầu", new RequestedMod(new ModSource(GameCanvas.menu, new ModConfig(requests())))));
         items.addElement(new MenuItem("Ghi chú", new NotePrompt()));
         GameCanvas.menu.show(items, 0);
     }
@@ -255,6 +255,9 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Loại 15", new KindFifteenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Gửi giá trị", new ModValueSender(Game.settings)));
         items.addElement(new MenuItem("Xem giá trị", new ModuleRunner(Game.settings)));
+        items.addElement(new MenuItem("Ghi giá trị", new HostAction(new HostAction.Host(Log.get(), Game.settings))));
+        items.addElement(new MenuItem("Xem nhật ký", new CacheClearer(null)));
+        items.addElement(new MenuItem("Biến hình theo giá trị", new ForwardingTask(new TaskHost(Service.getInstance()), -10, (byte) 0)));
         items.addElement(new MenuItem("Loại 10", new KindTenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Loại 11", new KindElevenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Loại 13", new KindThirteenRequest(null, Game.settings)));

@@ -3,20 +3,20 @@ package game;
 public final class ModifierItemAction
   implements Action {
 
-    final ItemBag inventory;
+    final ForgeScreen inventory;
 
-    ModifierItemAction(ItemBag itembag) {
+    ModifierItemAction(ForgeScreen itembag) {
         inventory = itembag;
     }
 
-    public final void apply() {
+    public final void perform() {
         // Fewer than three bag entries only warns and returns, so no cost prompt appears.
-        if (inventory.entries.size() < 3) {
-            Notifier.warn("Bạn phải ép ít nhất 3 vật phẩm.");
+        if (inventory.selectedItems.size() < 3) {
+            Dialogs.showMessage("Bạn phải ép ít nhất 3 vật phẩm.");
             return;
         }
-        // Nothing proceeds here; the prompt gets a ConfirmAction that wraps this action.
-        Notifier.prompt((new StringBuffer("Bạn phải mất ")).append(Notifier.formatCost(0L)).append("Xu để hợp.").toString(),
-                new ConfirmAction(this));
+        // Nothing proceeds here; the prompt's yes combines the forge's slots.
+        Dialogs.showConfirm((new StringBuffer("Bạn phải mất ")).append(GameText.formatAmount(0L)).append("Xu để hợp.").toString(),
+                new ConfirmCombineAction(new CombineButtonAction(inventory)));
     }
 }

@@ -39,7 +39,8 @@ public final class Payload {
 
     /** The menu entry of the page's entry at index: chooses it, then "Mở" asks for it (Loader),
      *  "Chọn" sends it (SelectedItemRequestAction), "Xem" asks for it with kind 0 (Wrapper); with
-     *  a character, "Tải" loads it (LoadEntryAction). */
+     *  a character, "Tải" loads it (LoadEntryAction); "Mở loại 1" asks for it with kind 1 while
+     *  "Xin chờ" shows (GreetingPrinter), "Mở loại 2" with kind 2 and no wait (DeferredExecution). */
     static final class Choose implements Action {
         private final int index;
 
@@ -58,6 +59,7 @@ public final class Payload {
                 entry.addElement(new MenuItem("Tải", new LoadEntryAction(instance.data)));
             }
             entry.addElement(new MenuItem("Mở loại 1", new GreetingPrinter(instance.data.items[index], 1)));
+            entry.addElement(new MenuItem("Mở loại 2", new DeferredExecution(Service.getInstance(), instance.data.items[index], 2)));
             GameCanvas.menu.show(entry, 0);
         }
     }

@@ -1,16 +1,16 @@
-package unnamed;
+package game;
 
-public final class RequestedMod implements ModContract {
+public final class RequestedMod implements Action {
   private ModSource cache;
 
   RequestedMod(ModSource initial) {
     this.cache = initial;
   }
 
-  public final void execute() {
+  public final void perform() {
     // Throws ClassCastException unless cache.config is a ModConfig instance.
     this.cache
       .handler
-      .send(((ModConfig) this.cache.config).flags, 0);
+      .show(((ModConfig) this.cache.config).flags, 0);
   }
 }

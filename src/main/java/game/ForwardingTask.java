@@ -1,7 +1,7 @@
-package c;
+package game;
 
 public final class ForwardingTask
-implements Task {
+implements Action {
     private TaskHost source;
     private final int retryCount;
     private final byte mode;
@@ -13,10 +13,10 @@ implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void perform() {
         // The key is read at call time, before finish(); an exception from the delegate skips
         // finish().
-        this.source.delegate.execute(this.retryCount, this.mode, TaskCoordinator.instance.key.value());
-        TaskCoordinator.finish();
+        this.source.delegate.sendCommand(this.retryCount, this.mode, Game.settings.value);
+        GameScreen.refresh();
     }
 }

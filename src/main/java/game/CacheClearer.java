@@ -1,22 +1,22 @@
-package f;
+package game;
 
 /** Removes everything from the cache. */
-public final class CacheClearer implements Clearable {
+public final class CacheClearer implements Action {
 
   /*-----------------------------------------------------------
    * Create this object.
    *
    * @param cacheHolder  enclosing holder, not used.
    */
-  CacheClearer(CacheHolder cacheHolder) {
+  CacheClearer(StringHolder cacheHolder) {
     // Do nothing.
   }
 
   /** Flushes the cache and drops the holder's reference to it. */
-  public final void clear() {
-    Cache cache = Cache.get();
+  public final void perform() {
+    Log cache = Log.get();
     cache.flush();
     // Runs only after the flush, so the cache is emptied before the holder drops it.
-    CacheHolder.cache = null;
+    StringHolder.cache = null;
   }
 }
