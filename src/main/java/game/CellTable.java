@@ -16,6 +16,8 @@ public final class CellTable {
 
     public final int columns;
     public final Image surface;
+    /** What the map sent for each cell, by index (PlaceTask draws one at another cell). */
+    CellContent[] cells = new CellContent[0];
 
     CellTable(int columns, int rows) {
         this.columns = columns;
@@ -32,11 +34,37 @@ public final class CellTable {
         tiles.draw(content.tile & 0xff, x, y, 0, Graphics.LEFT | Graphics.TOP, surface.getGraphics());
     }
 
+    /** The content that shows this frame of the tiles strip (TileDrawTask). */
+    static CellContent pick(CellTable table, int frame) {
+        return new CellContent((byte) frame);
+    }
+
+    /** The content that the map sent for this cell of the ground shown (PlaceTask). */
+    static CellContent lookup(int cell) {
+        return instance.cells[cell];
+    }
+
+    /** Draws the content's tile into the ground at x, y. */
+    static void drawTile(CellTable table, CellContent content, int x, int y) {
+        draw(table, content, table.surface, x, y);
+    }
+
+    /** Draws this tile into the ground at x, y (TableCellRenderer). */
+    final void drawCell(byte tile, int x, int y) {
+        draw(this, new CellContent(tile), surface, x, y);
+    }
+
+    /** Draws the item's icon into the ground, centred in the cell at x, y (SlotPlacement). */
+    static void placeAt(CellTable table, ItemTemplate item, int x, int y) {
+        ImageRenderer.draw(table.surface.getGraphics(), item.iconId, x + TILE.tileWidth / 2, y + TILE.tileHeight / 2);
+    }
+
     /** Builds the map's table from its tiles, one cell each, row by row. */
     static void load(int columns, byte[] tiles) {
         CellTable table = new CellTable(columns, (tiles.length + columns - 1) / columns);
+        table.cells = new CellContent[tiles.length];
         for (int i = 0; i < tiles.length; i++) {
-            new TableCell(table, new CellContent(tiles[i]), i).perform();
+            new TableCell(table, table.cells[i] = new CellContent(tiles[i]), i).perform();
         }
         instance = table;
     }

@@ -152,6 +152,18 @@ public final class Controller {
     /** One cell of the map's ground drawn anew: its x, y in the ground (shorts) and the tile's
      * frame (short). */
     static final byte CELL = 95;
+    /** Cells of the ground drawn anew by their index: a count (byte), then the cell's index and the
+     *  tile's frame (shorts) of each (TileDrawTask). */
+    static final byte GROUND_FRAMES = -32;
+    /** Cells of the ground drawn with the tile that the map sent for another cell: a count (byte),
+     *  then the cell copied and the cell drawn (shorts) of each (PlaceTask). */
+    static final byte GROUND_COPY = -31;
+    /** Items drawn into cells of the ground: a count (byte), then the item template's index and the
+     *  cell's index (shorts) of each (SlotPlacement). */
+    static final byte GROUND_ITEMS = -30;
+    /** A run of cells of the ground drawn with one tile: the first cell's index, the number of
+     *  cells and the tile's frame (shorts) (TableCellRenderer). */
+    static final byte GROUND_FILL = -29;
     /** A character targeted, with the options of the second kind (1) on it: its id (int), x and y
      * (shorts), then a count and the name (UTF) of each option. */
     static final byte TARGET_OPTIONS = 96;
@@ -160,7 +172,8 @@ public final class Controller {
      * (shorts), then a count and the name (UTF) of each option (AttachAction). */
     static final byte TARGET_ATTACH = -98;
 
-    /** A tab to open in the tabbed panel: its title, tooltip (UTF) and kind. */
+    /** A tab to open in the tabbed panel: its title, tooltip (UTF) and kind; its text shows at once
+     *  (PanelTextShow). */
     static final byte TAB = 20;
     /** The bag's slots: a count, then the slot (byte) and how many items it holds (short) of each;
      * then whether the player is a criminal. */
@@ -740,6 +753,34 @@ public final class Controller {
                     new FrameDrawCommand(CellTable.instance, in.readShort(), in.readShort(), in.readShort()).perform();
                 }
                 break;
+            case GROUND_FRAMES:
+                for (int i = in.readByte(); i > 0 && CellTable.instance != null; i--) {
+                    short cell = in.readShort();
+                    new TileDrawTask(CellTable.instance, in.readShort(), cell).perform();
+                }
+                break;
+            case GROUND_COPY:
+                for (int i = in.readByte(); i > 0 && CellTable.instance != null; i--) {
+                    new PlaceTask(CellTable.instance, in.readShort(), in.readShort()).perform();
+                }
+                break;
+            case GROUND_ITEMS:
+                for (int i = in.readByte(); i > 0 && CellTable.instance != null; i--) {
+                    Item item = new Item(null);
+                    item.image = GameData.itemTemplates[in.readShort()];
+                    new SlotPlacement(CellTable.instance, item, in.readShort()).perform();
+                }
+                break;
+            case GROUND_FILL:
+                if (CellTable.instance != null) {
+                    short first = in.readShort();
+                    short cells = in.readShort();
+                    CellContent content = new CellContent((byte) in.readShort());
+                    for (int cell = first; cell < first + cells; cell++) {
+                        new TableCellRenderer(CellTable.instance, content, cell).perform();
+                    }
+                }
+                break;
             case INFO:
                 EffectList.register(new InfoMessage(in.readUTF()));
                 break;
@@ -824,6 +865,7 @@ public final class Controller {
             }
             case TAB:
                 TabPanel.getInstance().open(in.readUTF(), in.readUTF(), in.readByte());
+                new PanelTextShow(TabPanel.getInstance()).perform();
                 break;
             case RAY: {
                 short rayX = in.readShort();

@@ -10,7 +10,8 @@ import javax.microedition.lcdui.Graphics;
  * Its first opening tells how to use it; later ones show the chosen product's name over the grid
  * (OpenTask). The arrow keys move the chosen cell, whose caption (ProductCell) then shows at it;
  * fire asks how many to buy (QuantityPromptAction); the left soft key asks whether to buy one
- * (BuyPromptAction); the right soft key goes back to the game.
+ * (BuyPromptAction); the 0 key shows the chosen product's name at its cell (ChosenCellCaption); the
+ * right soft key goes back to the game.
  */
 public final class Host extends GameScreen implements Action {
     /** The grid shown, null before it opens. */
@@ -91,6 +92,10 @@ public final class Host extends GameScreen implements Action {
         }
         if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
             new BuyPromptAction(this).perform();
+            return;
+        }
+        if (keyCode == Canvas.KEY_NUM0) {
+            new ChosenCellCaption(this, this).perform();
             return;
         }
         int gameAction = GameCanvas.gameAction(keyCode);

@@ -67,6 +67,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Cấp hiển thị", new DisplayLevelSetup(MainScreen.getInstance())));
         items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
+        items.addElement(new MenuItem("Đổi mục tiêu (chờ)", new PendingTargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
         items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));

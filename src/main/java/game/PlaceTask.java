@@ -1,13 +1,13 @@
 package game;
 
-public final class PlaceTask implements Task {
-  private Grid source;
+public final class PlaceTask implements Action {
+  private CellTable source;
 
   private final int seed;
 
   private final int limit;
 
-  PlaceTask(Grid source, int seed, int limit) {
+  PlaceTask(CellTable source, int seed, int limit) {
     this.source = source;
     this.seed = seed;
     this.limit = limit;
@@ -16,8 +16,8 @@ public final class PlaceTask implements Task {
   /**
    * Limit is a cell index; with 10 columns, 23 gives pixel (54, 36).
    */
-  public final void execute() {
+  public final void perform() {
     // Cell index to pixel position: column and row in the grid, 18 pixels per cell.
-    Grid.place(this.source, Grid.lookup(this.seed), this.limit % this.source.columns * 18 , this.limit / this.source.columns * 18 );
+    CellTable.drawTile(this.source, CellTable.lookup(this.seed), this.limit % this.source.columns * 18 , this.limit / this.source.columns * 18 );
   }
 }

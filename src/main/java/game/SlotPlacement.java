@@ -1,12 +1,12 @@
 package game;
 
-public final class SlotPlacement implements Task {
-  private Grid grid;
-  private final Slot slot;
+public final class SlotPlacement implements Action {
+  private CellTable grid;
+  private final Item slot;
   private final int index;
 
   SlotPlacement(
-      Grid grid, Slot slot, int index) {
+      CellTable grid, Item slot, int index) {
     this.grid = grid;
     this.slot = slot;
     this.index = index;
@@ -15,10 +15,10 @@ public final class SlotPlacement implements Task {
   /**
    * Row-major: index 7 with 3 columns lands at x 18, y 36; zero columns throws.
    */
-  public final void apply() {
+  public final void perform() {
     // column and row come from the index, with 18 units between cells
-    Grid.placeAt(this.grid, this.slot
+    CellTable.placeAt(this.grid, this.slot
 
-        .getContent(), this.index % this.grid.columns * 18, this.index / this.grid.columns * 18);
+        .getImage(), this.index % this.grid.columns * 18, this.index / this.grid.columns * 18);
   }
 }

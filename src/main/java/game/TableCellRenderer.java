@@ -1,20 +1,20 @@
 package game;
 
-public final class TableCellRenderer implements Renderable {
+public final class TableCellRenderer implements Action {
 
-    private Surface surface;
-    private final StringTable stringTableA;
+    private CellTable surface;
+    private final CellContent stringTableA;
     private final int stringTableB;
 
-    TableCellRenderer(Surface surface, StringTable stringTableA, int stringTableB) {
+    TableCellRenderer(CellTable surface, CellContent stringTableA, int stringTableB) {
         this.surface = surface;
         this.stringTableA = stringTableA;
         this.stringTableB = stringTableB;
     }
 
     @Override
-    public final void render() {
+    public final void perform() {
         // Cells are laid out row by row, 18 pixels apart
-        surface.drawCell(stringTableA.index, stringTableB % surface.cellSize * 18, stringTableB / surface.cellSize * 18);
+        surface.drawCell(stringTableA.tile, stringTableB % surface.columns * 18, stringTableB / surface.columns * 18);
     }
 }

@@ -1,15 +1,15 @@
 package game;
 
-public final class TileDrawTask implements DrawTask {
+public final class TileDrawTask implements Action {
 
-	private TileRenderer context;
+	private CellTable context;
 	/**
 	 * Passed to pick to choose the tile.
 	 */
 	private final int offset;
 	private final int count;
 
-	TileDrawTask(TileRenderer ctx, int 
+	TileDrawTask(CellTable ctx, int 
 			offset, int count) {
 		this.context = ctx;
 		this.offset = offset;
@@ -19,8 +19,8 @@ public final class TileDrawTask implements DrawTask {
 	/**
 	 * With cellSize 10, count 23 draws at x 54, y 36.
 	 */
-	public final void draw() {
+	public final void perform() {
 		// place the tile on an 18-pixel grid: column from the remainder, row from the quotient
-		TileRenderer.drawTile(context, TileRenderer.pick(context, offset), count%game2.cellSize*18, count/game2.cellSize*18);
+		CellTable.drawTile(context, CellTable.pick(context, offset), count%context.columns*18, count/context.columns*18);
 	}
 }
