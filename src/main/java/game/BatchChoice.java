@@ -8,7 +8,7 @@ public final class BatchChoice implements Action {
     private final int index;
     private final int offset;
 
-    BatchChoice(BatchLoader loader, Batch batch, int index, int offset) {
+    BatchChoice(Action loader, Batch batch, int index, int offset) {
         this.batch = batch;
         this.index = index;
         this.offset = offset;

@@ -775,7 +775,7 @@ public final class Controller {
             case STATUS: {
                 StateHolder.instance.pendingState = in.readByte();
                 StateHolder.instance.pendingMode = in.readByte();
-                StateHolder.setPending(StateHolder.instance, true);
+                new WidgetActivateCommand(StateHolder.instance).perform();
                 break;
             }
             case TIMED_EFFECT: {

@@ -8,8 +8,9 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The forge screen, where items are combined: the bag's items, and the slots they are put into
  * (slot 2 takes the main item, of the owner's kind). Choosing the entry asks the server, whose
- * reply opens the screen. Fire puts the chosen item into a slot, the left soft key combines the
- * items in the slots, the right soft key goes back to the game.
+ * reply opens the screen. Fire puts the chosen item into a slot (# does so within fixed bounds:
+ * PutItemAction), the left soft key combines the items in the slots, the right soft key goes
+ * back to the game.
  */
 public final class ForgeScreen extends GameScreen implements Action {
     private static ForgeScreen instance;
@@ -74,6 +75,8 @@ public final class ForgeScreen extends GameScreen implements Action {
             new AddEntryAction(this, slots[slotIndex]).perform();
         } else if (gameAction == Canvas.FIRE && items.size() > 0) {
             new ForgeItemEffect(this, (BagItem) items.elementAt(selected)).perform();
+        } else if (keyCode == Canvas.KEY_POUND && items.size() > 0) {
+            new PutItemAction(this, (BagItem) items.elementAt(selected)).perform();
         }
     }
 

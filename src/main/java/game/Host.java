@@ -10,7 +10,8 @@ import javax.microedition.lcdui.Graphics;
  * Its first opening tells how to use it; later ones show the chosen product's name over the grid
  * (OpenTask). The arrow keys move the chosen cell, whose caption (ProductCell) then shows at it;
  * fire asks how many to buy (QuantityPromptAction); the left soft key asks whether to buy one
- * (BuyPromptAction); the right soft key goes back to the game.
+ * (BuyPromptAction); 1 buys one at once, checking one unit's price (WithdrawAction); the right
+ * soft key goes back to the game.
  */
 public final class Host extends GameScreen implements Action {
     /** The grid shown, null before it opens. */
@@ -91,6 +92,11 @@ public final class Host extends GameScreen implements Action {
         }
         if (keyCode == GameCanvas.KEY_LEFT_SOFT) {
             new BuyPromptAction(this).perform();
+            return;
+        }
+        // 1 buys one unit of the chosen product at once
+        if (keyCode == Canvas.KEY_NUM1 && !isBlocked(this)) {
+            new WithdrawAction(Session.current, Shop.instance, selectedIndex, 1).perform();
             return;
         }
         int gameAction = GameCanvas.gameAction(keyCode);

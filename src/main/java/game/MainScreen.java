@@ -78,6 +78,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Luyện nguyên tố", new TrainHandler(IngredientContainer.instance)));
         items.addElement(new MenuItem("Bắt đầu luyện", new CookAction(IngredientContainer.instance)));
         items.addElement(new MenuItem("Mua ngọc", new BuyAction(new RefineConfig())));
+        items.addElement(new MenuItem("Mua ngọc theo giá", new Purchase(new RefineConfig())));
         items.addElement(new MenuItem("Bán đấu giá", AuctionSaleScreen.getInstance()));
         items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 1", new TargetOfferSender(Game.player)));
@@ -150,6 +151,8 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Lặp lại", new SelectionRefresher(Game.session)));
         items.addElement(new MenuItem("Trang", new Loader(new Payload())));
         items.addElement(new MenuItem("Xem lại trang", new Task(Payload.instance)));
+        items.addElement(new MenuItem("Lô theo mã", new OptionMenuAction(this)));
+        items.addElement(new MenuItem("Lô theo giá trị", new PageLoader(this)));
         items.addElement(new MenuItem("Văn bản", ListMenu.getInstance()));
         if (Game.character != null) {
             items.addElement(new MenuItem("Nhân vật", new CharacterMenu()));

@@ -17,6 +17,7 @@ public final class SkillSelector implements Action {
         Vector items = new Vector();
         items.addElement(new MenuItem("Bật", new SkillAction(this, true)));
         items.addElement(new MenuItem("Tắt", new SkillAction(this, false)));
+        items.addElement(new MenuItem("Bật ngay", new ModRequestHandler(this)));
         SkillListScreen list = SkillListScreen.getInstance();
         if (list.index < list.skills.size()) {
             items.addElement(new MenuItem("Chọn", new SelectAction(list, list)));

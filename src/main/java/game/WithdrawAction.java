@@ -2,14 +2,14 @@ package game;
 
 public final class WithdrawAction
     implements Action {
-  private Book book;
-  private final Ledger ledger;
+  private Session book;
+  private final Shop ledger;
   private final int accountIndex;
   private final int amount;
 
   WithdrawAction(
-      Book book,
-      Ledger ledger,
+      Session book,
+      Shop ledger,
       int accountIndex,
       int amount) {
     this.book = book;
@@ -18,11 +18,11 @@ public final class WithdrawAction
     this.amount = amount;
   }
 
-  public final void withdraw() {
+  public final void perform() {
     // Debits only when the ledger cost at accountIndex does not exceed the player's money;
     // otherwise only reports.
-    if (this.ledger.costs[this.accountIndex] > this.book.player.money)
-      Notifier.report("Không còn đủ tiền");
-    else this.book.debit(this.amount, this.accountIndex);
+    if (((Product) this.ledger.products.elementAt(this.accountIndex)).price > Game.player.money)
+      Dialogs.showMessage("Không còn đủ tiền");
+    else Service.getInstance().purchase(this.amount, this.accountIndex);
   }
 }

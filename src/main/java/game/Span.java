@@ -1,4 +1,4 @@
-package h;
+package game;
 
 public final class Span {
 

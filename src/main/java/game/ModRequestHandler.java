@@ -1,15 +1,15 @@
-package c;
+package game;
 
 public final class ModRequestHandler implements Action {
-    private Controller bundle;
+    private SkillSelector bundle;
 
     /**
      * Target is read when apply runs, not captured here.
      */
-    ModRequestHandler(Controller bundle) { this.bundle = bundle; }
+    ModRequestHandler(SkillSelector bundle) { this.bundle = bundle; }
 
-    public final void apply() {
+    public final void perform() {
         // Re-applies the controller's current target with the flag set.
-        this.bundle.setState(this.bundle.target, true);
+        this.bundle.activate(this.bundle.skillId, true);
     }
 }
