@@ -78,18 +78,18 @@ public class OwnClassesOfCghTest {
     }
 
     @Test
-    public void forgesPoundKeyAsksForNoCostBeforeItCombines() throws Exception {
+    public void forgesStarKeyAsksForNoCostBeforeItCombines() throws Exception {
         ForgeTest forge = new ForgeTest();
         forge.server = server;
         forge.open(new int[][] {{41, 2, 1}, {38, 2, 0}, {45, 2, 3}});
-        Emulator.key(Canvas.KEY_POUND);
+        Emulator.key(Canvas.KEY_STAR);
         assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         for (int i = 0; i < 3; i++) {
             Emulator.key(Emulator.fire());
         }
         int sent = server.requests.size();
-        Emulator.key(Canvas.KEY_POUND);
+        Emulator.key(Canvas.KEY_STAR);
         assertEquals("Bạn phải mất 0Xu để hợp.", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         assertEquals(5, server.await(Service.COMBINE, sent)[0]);
