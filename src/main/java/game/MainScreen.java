@@ -66,6 +66,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Giải tán bang hội", new GuildToggle(ClanScreen.getInstance())));
         items.addElement(new MenuItem("Kỹ năng", SkillListScreen.getInstance()));
         items.addElement(new MenuItem("Đấu giá", AuctionPanel.getInstance()));
+        items.addElement(new MenuItem("Mẫu vật phẩm", TemplateListScreen.getInstance()));
         items.addElement(new MenuItem("Quay số", SpinPanel.instance()));
         items.addElement(new MenuItem("Làm mới", new MenuRequestAction(this)));
         items.addElement(new MenuItem("Mua số", NumberListScreen.getInstance()));
@@ -82,6 +83,9 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Đề nghị loại 1", new TargetOfferSender(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 2", new ModStateSender(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 4", new TargetStatusSender(Game.player)));
+        if (Game.session.owner != null && Game.settings.itemIndex < Catalog.list.size()) {
+            items.addElement(new MenuItem("Nhận đề nghị vật phẩm", new Handler(Game.session, Catalog.list.elementAt(Game.settings.itemIndex))));
+        }
         items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
         items.addElement(new MenuItem("Khóa đồ loại 5", new LockPanelAction(Game.player.target)));
         items.addElement(new MenuItem("Thêm dòng", new LineAdder(Game.player.target)));
@@ -140,6 +144,7 @@ public final class MainScreen extends GameScreen {
             items.addElement(new MenuItem("Yêu cầu mục tiêu", new DispatchAction(this)));
             items.addElement(new MenuItem("Chế độ mục tiêu", new TargetModeRequest(Game.player)));
             items.addElement(new MenuItem("Đăng ký mục tiêu", new RegisterCommand(Game.session, Game.player.target, Game.player.level)));
+            items.addElement(new MenuItem("Đăng ký mục tiêu -1", new OfferController(this, Game.player.target)));
             if (Game.character != null) {
                 items.addElement(new MenuItem("Gửi thông tin bán", new SendSaleInfoAction(Game.session, Game.character, Game.player.target.id)));
             }

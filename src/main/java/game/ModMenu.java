@@ -68,6 +68,9 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
+        items.addElement(new MenuItem("Chạy tác vụ", new DelegatingProcessor(TaskState.instance)));
+        items.addElement(new MenuItem("Dừng tác vụ", new StateHandlerClear(TaskState.instance)));
+        items.addElement(new MenuItem("Đặt lại tác vụ", new Presenter(TaskState.instance)));
         items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
         items.addElement(new MenuItem("Dừng nhiệm vụ tự động", new TaskTableReset(Game.settings)));

@@ -1,10 +1,10 @@
-package unnamed;
+package game;
 
 public final class DelegatingProcessor
-        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_jxzlkjhjklzxde_soiloileluonx {
+        implements Action {
 
     /** The delegate to which the work is delegated. */
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheewqmnbnmqwe_soiloileluone delegate;
+    private TaskState delegate;
 
     /** Creates a new instance of {@code DelegatingProcessor}.
      *
@@ -12,20 +12,20 @@ public final class DelegatingProcessor
      *  the delegate forwarded to when the processor processes.
      */
     DelegatingProcessor(
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheewqmnbnmqwe_soiloileluone delegate) {
+            TaskState delegate) {
         // A null delegate is accepted here and fails only when process runs.
         this.delegate = delegate;
     }
 
     /** Initializes the delegate, then executes its helper.
      *
-     * @see TungBaby_Nhan_Mod_Theo_Yeu_Cau_oheewqmnbnmqwe_soiloileluone#initialize
+     * @see TaskState#reset
      */
-    public final void process() {
+    public final void perform() {
         // initialize runs before helper is read, so the helper executed is whatever the delegate
         // holds after initializing.
-        delegate.initialize();
-        delegate.helper.execute();
+        delegate.reset();
+        delegate.worker.perform();
     }
 
 }

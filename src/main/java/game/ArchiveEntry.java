@@ -1,4 +1,4 @@
-package b;
+package game;
 
 public final class ArchiveEntry {
 
@@ -12,5 +12,5 @@ public final class ArchiveEntry {
    public String label = "";
    public String path = "";
 
-   public ArchiveEntry(ModConfig config) {}
+   public ArchiveEntry(Settings config) {}
 }

@@ -1,4 +1,4 @@
-package d;
+package game;
 
 /**
  * Applies the value of a stored item to the current registry.
@@ -10,18 +10,18 @@ public final class Handler implements Action {
    * @param r the request this handler was created for; not used.
    * @param o the item whose value is applied when the handler runs.
    */
-  Handler(Request r, Object o) { target = o; }
+  Handler(Session r, Object o) { target = o; }
 
   private final Object target;
 
   /**
    * Applies the item's value together with the session state, then flushes the session.
    */
-  public final void run() {
+  public final void perform() {
     // The cast happens on each run, so a non-Item target throws ClassCastException here, not at
     // construction.
-    Registry.current().apply(((Item)target).value,
-                             Session.instance.state.load());
+    Service.getInstance().apply(((Item)target).count,
+                             Session.current.owner.id);
     // Reached only if apply returns without throwing.
     Session.flush();
   }
