@@ -66,6 +66,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Giải tán bang hội", new GuildToggle(ClanScreen.getInstance())));
         items.addElement(new MenuItem("Kỹ năng", SkillListScreen.getInstance()));
         items.addElement(new MenuItem("Đấu giá", AuctionPanel.getInstance()));
+        items.addElement(new MenuItem("Mẫu vật phẩm", TemplateListScreen.getInstance()));
         items.addElement(new MenuItem("Quay số", SpinPanel.instance()));
         items.addElement(new MenuItem("Làm mới", new MenuRequestAction(this)));
         items.addElement(new MenuItem("Mua số", NumberListScreen.getInstance()));
@@ -78,11 +79,15 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Luyện nguyên tố", new TrainHandler(IngredientContainer.instance)));
         items.addElement(new MenuItem("Bắt đầu luyện", new CookAction(IngredientContainer.instance)));
         items.addElement(new MenuItem("Mua ngọc", new BuyAction(new RefineConfig())));
+        items.addElement(new MenuItem("Mua ngọc theo giá", new Purchase(new RefineConfig())));
         items.addElement(new MenuItem("Bán đấu giá", AuctionSaleScreen.getInstance()));
         items.addElement(new MenuItem("Đề nghị", new OfferStateListener(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 1", new TargetOfferSender(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 2", new ModStateSender(Game.player)));
         items.addElement(new MenuItem("Đề nghị loại 4", new TargetStatusSender(Game.player)));
+        if (Game.session.owner != null && Game.settings.itemIndex < Catalog.list.size()) {
+            items.addElement(new MenuItem("Nhận đề nghị vật phẩm", new Handler(Game.session, Catalog.list.elementAt(Game.settings.itemIndex))));
+        }
         items.addElement(new MenuItem("Khóa đồ thú", new PetLockAction(Game.player.target)));
         items.addElement(new MenuItem("Khóa đồ loại 5", new LockPanelAction(Game.player.target)));
         items.addElement(new MenuItem("Thêm dòng", new LineAdder(Game.player.target)));
@@ -103,6 +108,7 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Áp dụng trạng thái", new PendingStatusToggle(StateHolder.instance)));
         items.addElement(new MenuItem("Cập nhật màn hình", new ViewRunner(StateHolder.instance)));
         items.addElement(new MenuItem("Xóa danh sách", new ScreenListCleaner(this)));
+        items.addElement(new MenuItem("Dọn danh sách", new RepositoryReset(this)));
         items.addElement(new MenuItem("Xóa ô", SlotListScreen.getInstance()));
         items.addElement(new MenuItem("Thêm vào ô", new SlotQuantityPrompt(-1)));
         items.addElement(new MenuItem("Sửa chữa", new RepairAction(this)));
@@ -145,6 +151,7 @@ public final class MainScreen extends GameScreen {
             items.addElement(new MenuItem("Gửi mục tiêu", new WrappedTargetDispatch(Game.player)));
             items.addElement(new MenuItem("Chế độ mục tiêu", new TargetModeRequest(Game.player)));
             items.addElement(new MenuItem("Đăng ký mục tiêu", new RegisterCommand(Game.session, Game.player.target, Game.player.level)));
+            items.addElement(new MenuItem("Đăng ký mục tiêu -1", new OfferController(this, Game.player.target)));
             if (Game.character != null) {
                 items.addElement(new MenuItem("Gửi thông tin bán", new SendSaleInfoAction(Game.session, Game.character, Game.player.target.id)));
                 items.addElement(new MenuItem("Gửi thông tin bán ngay", new SaleInfoSendTask(Game.session, Game.character, Game.player.target.id, Game.player.level)));
@@ -153,6 +160,8 @@ public final class MainScreen extends GameScreen {
         items.addElement(new MenuItem("Lặp lại", new SelectionRefresher(Game.session)));
         items.addElement(new MenuItem("Trang", new Loader(new Payload())));
         items.addElement(new MenuItem("Xem lại trang", new Task(Payload.instance)));
+        items.addElement(new MenuItem("Lô theo mã", new OptionMenuAction(this)));
+        items.addElement(new MenuItem("Lô theo giá trị", new PageLoader(this)));
         items.addElement(new MenuItem("Mục đã chọn", new ExportTask(Payload.instance)));
         items.addElement(new MenuItem("Văn bản", ListMenu.getInstance()));
         if (Game.character != null) {

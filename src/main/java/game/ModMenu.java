@@ -69,7 +69,11 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Cấp hiển thị", new DisplayLevelSetup(MainScreen.getInstance())));
         items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
+        items.addElement(new MenuItem("Đổi mục tiêu (chờ)", new PendingTargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
+        items.addElement(new MenuItem("Chạy tác vụ", new DelegatingProcessor(TaskState.instance)));
+        items.addElement(new MenuItem("Dừng tác vụ", new StateHandlerClear(TaskState.instance)));
+        items.addElement(new MenuItem("Đặt lại tác vụ", new Presenter(TaskState.instance)));
         items.addElement(new MenuItem("Chuyển tác vụ", new ResampleCallback(TaskState.instance)));
         items.addElement(new MenuItem("Bước tác vụ", new TaskTickController(TaskState.instance)));
         items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
@@ -97,7 +101,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Nhập Code", new CodePrompt(false)));
         items.addElement(new MenuItem("Thông báo", new ModeNoticeAction(this)));
         items.addElement(new MenuItem("Gửi ngay", new StreamFlushWorker(Game.session)));
-        items.addElement(new MenuItem("Yêu cầu", new ChestItemsAction(MainScreen.getInstance(), requests())));
+        items.addElement(new MenuItem("Yêu cầu", new RequestedMod(new ModSource(GameCanvas.menu, new ModConfig(requests())))));
         items.addElement(new MenuItem("Ghi chú", new NotePrompt()));
         GameCanvas.menu.show(items, 0);
     }
@@ -257,6 +261,9 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Loại 15", new KindFifteenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Gửi giá trị", new ModValueSender(Game.settings)));
         items.addElement(new MenuItem("Xem giá trị", new ModuleRunner(Game.settings)));
+        items.addElement(new MenuItem("Ghi giá trị", new HostAction(new HostAction.Host(Log.get(), Game.settings))));
+        items.addElement(new MenuItem("Xem nhật ký", new CacheClearer(null)));
+        items.addElement(new MenuItem("Biến hình theo giá trị", new ForwardingTask(new TaskHost(Service.getInstance()), -10, (byte) 0)));
         items.addElement(new MenuItem("Loại 10", new KindTenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Loại 11", new KindElevenRequest(null, Game.settings)));
         items.addElement(new MenuItem("Loại 13", new KindThirteenRequest(null, Game.settings)));
