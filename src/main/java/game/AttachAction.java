@@ -13,7 +13,7 @@ public final class AttachAction implements Action {
       Player current;
       Character entry;
       // Any null link from target to handle throws before attach, so refresh never runs.
-      Service.getInstance().sendAction((entry = (current = this.target).target).id, 2, this.index);
+      new ProcessTask(Service.getInstance(), (entry = (current = this.target).target), 2, this.index).perform();
       GameScreen.refresh();
    }
 }

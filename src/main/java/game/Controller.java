@@ -494,6 +494,9 @@ public final class Controller {
                 for (int i = 0; i < names.length; i++) {
                     places.addElement(new MenuItem(names[i], new EntrySelectAction(MainScreen.getInstance(), data, i, names)));
                 }
+                for (int i = 0; i < names.length; i++) {
+                    places.addElement(new MenuItem(names[i] + " (yêu cầu)", new ItemLoader(MainScreen.getInstance(), Game.settings.mode, data, i, names)));
+                }
                 GameCanvas.menu.show(places, 0);
                 break;
             }

@@ -1,20 +1,23 @@
 package game;
 
-/**
- * The yes of the discard prompt: discards the whole stack of the item.
- */
 public final class DiscardConfirmedAction implements Action {
-    private final BagItem item;
-    private final int slot;
-    private final byte kind;
 
-    DiscardConfirmedAction(DiscardItemAction prompt, BagItem item, int slot, byte kind) {
-        this.item = item;
-        this.slot = slot;
-        this.kind = kind;
+    private final BagItem offer;
+
+    private final int index;
+
+    private final byte mode;
+
+    DiscardConfirmedAction(DiscardItemAction item, BagItem offer, int index, byte mode) {
+        this.offer = offer;
+        this.index = index;
+        this.mode = mode;
     }
 
+    @Override
     public final void perform() {
-        Service.getInstance().discardAll(item.id, slot, kind);
+        Service.getInstance().discardAll(offer.id, index, mode);
+        GameScreen.refresh();
     }
+
 }

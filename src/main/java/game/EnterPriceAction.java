@@ -2,22 +2,21 @@ package game;
 
 import java.util.Vector;
 
-public final class EnterPriceAction implements MenuAction {
-    final ItemPanel panel;
+public final class EnterPriceAction implements Action {
+    final ItemScreen panel;
 
-    EnterPriceAction(ItemPanel panel) {
+    EnterPriceAction(ItemScreen panel) {
         this.panel = panel;
     }
 
     // Opens the price input dialog for the item currently selected in the panel.
-    public final void promptValue() {
+    public final void perform() {
         // A negative selection means nothing is chosen, so no item lookup or dialog happens.
-        if (this.panel.list.selected >= 0) {
-            ItemPanel owner;
-            // The selection indexes the item list of the panel's slot.
-            Item item = (Item)((Vector)ShopData.items.elementAt(ShopData.indexOf((owner = this.panel).slot))).elementAt(owner.list.selected);
-            Screens.session.showInput("Nhập giá", new PriceInputHandler(this, item), 3, 10, true);
-            Screens.current = Screens.session;
+        if (this.panel.selected >= 0) {
+            ItemScreen owner;
+            // The selection indexes the items of the kind the bag shows.
+            BagItem item = (BagItem)((Vector)(owner = this.panel).shown()).elementAt(owner.selected);
+            InputScreen.instance.showInput("Nhập giá", new PriceInputHandler(this, item), 3, 10, true);
         }
 
     }

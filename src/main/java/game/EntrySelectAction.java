@@ -18,7 +18,7 @@ public final class EntrySelectAction implements Action
         // Position 2 reads id, x and y from indexes 6, 7 and 8.
         final short ax = this.data[this.position * 3 + 1];
         final short ay = this.data[this.position * 3 + 2];
-        Game.player.place(this.data[this.position * 3], ax, ay);
+        new PlacementAction(Game.player, this.data[this.position * 3], ax, ay).perform();
         GameScreen.refresh();
         GameCanvas.instance.repaint();
         // Labels share the entry position, so there must be one label per entry.

@@ -60,8 +60,7 @@ public class GameScreen {
 
     /** Clears the menu and the dialog over the screen before a request whose reply shows. */
     static void prepare() {
-        GameCanvas.menu.close();
-        GameCanvas.currentDialog = null;
+        new ShutdownTask(null).perform();
     }
 
     /** Closes the input form: the canvas shows again. */

@@ -85,6 +85,9 @@ public final class ItemScreen extends GameScreen implements Action {
             entries.addElement(new MenuItem("Cho thú cưng ăn", new FeedPetPrompt(this, filter)));
             entries.addElement(new MenuItem("Tách nguyên liệu", new MaterialExtractor(this, item)));
             entries.addElement(new MenuItem("Cưỡi", new ProbeGuard(this, item)));
+            entries.addElement(new MenuItem("Định giá", new EnterPriceAction(this)));
+            entries.addElement(new MenuItem("Ẩn khỏi danh sách", new SelectCurrentAction(this)));
+            entries.addElement(new MenuItem("Làm mới", new SourceRefresher(this)));
         }
         entries.addElement(new MenuItem("Lọc", new EquipFilterAction(this)));
         return entries;

@@ -36,6 +36,9 @@ public final class ModMenu implements Action {
             items.addElement(new MenuItem("Lưu danh sách thô", new ChunkWriter(new Archive("catalog.raw", Catalog.list), new byte[0][])));
             items.addElement(new MenuItem("Xuất lại", new ModDataReapply(Game.settings)));
         }
+        if (Game.settings.sent != null) {
+            items.addElement(new MenuItem("Dùng lại", new ValuesCodecWrite(Game.settings)));
+        }
         items.addElement(new MenuItem("Áp dụng ô", new SelectionApplier(SlotMenu.selection)));
         items.addElement(new MenuItem("Gửi cài đặt", new ConfigRunner(Game.settings)));
         items.addElement(new MenuItem("Cài đặt lại", new ConfigRebuildTask(Game.settings)));
@@ -70,6 +73,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
+        items.addElement(new MenuItem("Lưu tác vụ", new StateCommitAction(TaskState.instance)));
         items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
         items.addElement(new MenuItem("Dừng nhiệm vụ tự động", new TaskTableReset(Game.settings)));
@@ -95,6 +99,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Nhập Code", new CodePrompt(false)));
         items.addElement(new MenuItem("Thông báo", new ModeNoticeAction(this)));
         items.addElement(new MenuItem("Gửi ngay", new StreamFlushWorker(Game.session)));
+        items.addElement(new MenuItem("Xóa bộ nhớ đệm", new ResetCachesAction(this)));
         items.addElement(new MenuItem("Yêu cầu", new ChestItemsAction(MainScreen.getInstance(), requests())));
         items.addElement(new MenuItem("Ghi chú", new NotePrompt()));
         GameCanvas.menu.show(items, 0);

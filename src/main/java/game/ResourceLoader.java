@@ -14,10 +14,8 @@ public final class ResourceLoader
         state.dirty = false;
         // Index -1 means no selection; pending stays cleared either way.
         if (state.selectedIndex != -1) {
-            // Entries must be MenuItem, or this cast throws.
-            MenuItem cmdItem = (MenuItem)
-                    state.items.elementAt(state.selectedIndex);
-            cmdItem.action.perform();
+            // Entries must be MenuItem, or SelectedEntryCommand's cast throws.
+            new SelectedEntryCommand(state).perform();
         }
     }
 }

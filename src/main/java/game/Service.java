@@ -1040,6 +1040,21 @@ public final class Service {
         message.close();
     }
 
+    /** The mod's task: its values (TaskState's value and other) kept for a slot (StateCommitAction). */
+    static final byte TASK = -109;
+
+    public final void saveTask(int slot, int value, int other) {
+        Message message = new Message(TASK);
+        try {
+            message.getDataOut().writeByte(slot);
+            message.getDataOut().writeInt(value);
+            message.getDataOut().writeInt(other);
+        } catch (java.io.IOException e) {
+        }
+        send(message);
+        message.close();
+    }
+
     /** A target with a length and flags. */
     public final void sendTarget(int target, int length, int flags) {
         Message message = new Message(TARGET_LENGTH);

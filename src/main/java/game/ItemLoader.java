@@ -1,6 +1,6 @@
-package mod;
+package game;
 
-public final class ItemLoader implements Loadable {
+public final class ItemLoader implements Action {
    private MainScreen source;
    private final int offset;
    private final short[] table;
@@ -15,13 +15,13 @@ public final class ItemLoader implements Loadable {
       this.labels = labels;
    }
 
-   public final void load() {
-      // the table holds three entries per item; the first one is applied here
-      this.source.state.apply((byte)this.offset, this.table[this.index * 3]);
-      ScreenManager.getInstance().reset();
-      ScreenManager.getInstance().register(this.source.config, 0, 0);
-      ViewUpdater.run();
+   public final void perform() {
+      // the table holds three entries per item; the first one is sent here
+      Service.getInstance().modRequest((byte)this.offset, this.table[this.index * 3]);
+      GameScreen.reset();
+      GameScreen.show(this.source, 0, 0);
+      GameScreen.refresh();
       // index must also be a valid position in labels.
-      MainScreen.current = this.labels[this.index];
+      MainScreen.currentLabel = this.labels[this.index];
    }
 }
