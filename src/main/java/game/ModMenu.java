@@ -36,9 +36,6 @@ public final class ModMenu implements Action {
             items.addElement(new MenuItem("Lưu danh sách thô", new ChunkWriter(new Archive("catalog.raw", Catalog.list), new byte[0][])));
             items.addElement(new MenuItem("Xuất lại", new ModDataReapply(Game.settings)));
         }
-        if (Game.settings.sent != null) {
-            items.addElement(new MenuItem("Dùng lại", new ValuesCodecWrite(Game.settings)));
-        }
         items.addElement(new MenuItem("Áp dụng ô", new SelectionApplier(SlotMenu.selection)));
         items.addElement(new MenuItem("Gửi cài đặt", new ConfigRunner(Game.settings)));
         items.addElement(new MenuItem("Cài đặt lại", new ConfigRebuildTask(Game.settings)));

@@ -96,27 +96,6 @@ public class OwnStepsTest {
         assertEquals(250, in.readInt());
     }
 
-    /** Mod menu "Dùng lại": the item sent last is used, then chosen again with 0. */
-    @Test
-    public void theItemSentLastIsUsedAndChosenAgain() throws Exception {
-        Item item = Catalog.add((short) 3401, "Ngọc dùng lại", (short) 2);
-        try {
-            Game.settings.sent = item;
-            int sent = server.requests.size();
-            Emulator.choose("Mod");
-            Emulator.choose("Dùng lại");
-            assertEquals(3401, GameMenuTest.in(server.await(Service.USE_ITEM, sent)).readShort());
-            DataInputStream in = GameMenuTest.in(server.await(Service.CHOOSE_ID, sent));
-            assertEquals(3401, in.readShort());
-            assertEquals(0, in.readByte());
-        } finally {
-            synchronized (GameCanvas.instance) {
-                Catalog.list.removeElement(item);
-                Game.settings.sent = null;
-            }
-        }
-    }
-
     /** The coachman's "<place> (yêu cầu)": the place's map goes as a mod request of the settings' mode. */
     @Test
     public void aPlaceAskedForSendsItsMap() throws Exception {
