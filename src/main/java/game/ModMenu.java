@@ -69,6 +69,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Cấp hiển thị", new DisplayLevelSetup(MainScreen.getInstance())));
         items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
+        items.addElement(new MenuItem("Đổi mục tiêu (chờ)", new PendingTargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
         items.addElement(new MenuItem("Lưu tác vụ", new StateCommitAction(TaskState.instance)));
         items.addElement(new MenuItem("Chuyển tác vụ", new ResampleCallback(TaskState.instance)));
