@@ -70,6 +70,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu (chờ)", new PendingTargetSwitch(TaskState.instance)));
+        items.addElement(new MenuItem("Đổi mục tiêu (dừng)", new StoppingTargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
         items.addElement(new MenuItem("Chuyển tác vụ", new ResampleCallback(TaskState.instance)));
         items.addElement(new MenuItem("Bước tác vụ", new TaskTickController(TaskState.instance)));

@@ -10,7 +10,7 @@ import org.junit.Test;
 import server.GameServer;
 
 /** The shop grid's 0 key, the text of a tab the server opens, and the mod menu's "Đổi mục tiêu
- * (chờ)". */
+ * (chờ)" and "Đổi mục tiêu (dừng)". */
 public class CaptionTextSwitchTest {
     GameServer server;
 
@@ -72,5 +72,22 @@ public class CaptionTextSwitchTest {
         assertEquals(4, task.pending);
         assertEquals("mode 5 takes the value", 33, task.current);
         task.mode = 0;
+    }
+
+    @Test
+    public void theStoppingSwitchCancelsTheTasksTimerWithoutAReset() throws Exception {
+        TaskState task = TaskState.instance;
+        task.running = false;
+        Emulator.choose("Mod");
+        Emulator.choose("Đổi mục tiêu (dừng)");
+        assertFalse("not reset", task.running);
+        try {
+            task.timer.schedule(new java.util.TimerTask() {
+                public void run() {
+                }
+            }, 1000);
+            fail("the timer is cancelled");
+        } catch (IllegalStateException e) {
+        }
     }
 }
