@@ -72,6 +72,9 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Đổi mục tiêu (chờ)", new PendingTargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu (dừng)", new StoppingTargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
+        items.addElement(new MenuItem("Chạy tác vụ", new DelegatingProcessor(TaskState.instance)));
+        items.addElement(new MenuItem("Dừng tác vụ", new StateHandlerClear(TaskState.instance)));
+        items.addElement(new MenuItem("Đặt lại tác vụ", new Presenter(TaskState.instance)));
         items.addElement(new MenuItem("Chuyển tác vụ", new ResampleCallback(TaskState.instance)));
         items.addElement(new MenuItem("Bước tác vụ", new TaskTickController(TaskState.instance)));
         items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
