@@ -72,6 +72,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Đổi mục tiêu (chờ)", new PendingTargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu (dừng)", new StoppingTargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Thiết lập tác vụ", new TaskSetup(TaskState.instance)));
+        items.addElement(new MenuItem("Lưu tác vụ", new StateCommitAction(TaskState.instance)));
         items.addElement(new MenuItem("Chạy tác vụ", new DelegatingProcessor(TaskState.instance)));
         items.addElement(new MenuItem("Dừng tác vụ", new StateHandlerClear(TaskState.instance)));
         items.addElement(new MenuItem("Đặt lại tác vụ", new Presenter(TaskState.instance)));
@@ -102,6 +103,8 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Nhập Code", new CodePrompt(false)));
         items.addElement(new MenuItem("Thông báo", new ModeNoticeAction(this)));
         items.addElement(new MenuItem("Gửi ngay", new StreamFlushWorker(Game.session)));
+        items.addElement(new MenuItem("Xóa bộ nhớ đệm", new ResetCachesAction(this)));
+        items.addElement(new MenuItem("Yêu cầu", new ChestItemsAction(MainScreen.getInstance(), requests())));
         items.addElement(new MenuItem("Yêu cầu", new RequestedMod(new ModSource(GameCanvas.menu, new ModConfig(requests())))));
         items.addElement(new MenuItem("Ghi chú", new NotePrompt()));
         GameCanvas.menu.show(items, 0);
