@@ -42,14 +42,20 @@ public class ViewAndStatusTest {
 
     @Test
     public void datLaiManHinhShowsTheScreenFromItsCornerNotExpanded() throws Exception {
-        ViewState.expanded = true;
-        Game.viewX = 40;
-        Game.viewY = 30;
-        Emulator.choose("Đặt lại màn hình");
-        assertFalse(ViewState.expanded);
-        assertEquals(0, Game.viewX);
-        assertEquals(0, Game.viewY);
-        assertSame(MainScreen.getInstance(), GameCanvas.screen);
+        // the loop held: its frames move the view after the player's tile
+        Emulator.hold();
+        try {
+            ViewState.expanded = true;
+            Game.viewX = 40;
+            Game.viewY = 30;
+            Emulator.choose("Đặt lại màn hình");
+            assertFalse(ViewState.expanded);
+            assertEquals(0, Game.viewX);
+            assertEquals(0, Game.viewY);
+            assertSame(MainScreen.getInstance(), GameCanvas.screen);
+        } finally {
+            Emulator.release();
+        }
     }
 
     @Test
