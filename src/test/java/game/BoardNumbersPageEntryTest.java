@@ -35,8 +35,8 @@ public class BoardNumbersPageEntryTest {
         out.writeShort(6);
         out.writeByte(1);
         out.writeShort(7);
+        Board board = Board.getInstance(); // before the reply, whose handler takes the same board
         server.push(Controller.BOARD, buffer.toByteArray());
-        Board board = Board.getInstance();
         assertTrue(StandIn.until(() -> GameCanvas.screen == board && board.items.size() == 3));
         synchronized (GameCanvas.instance) {
             board.state.set(1, 0, (short) 4);

@@ -47,8 +47,8 @@ public class OwnClassesOfCghTest {
         out.writeShort(6);
         out.writeByte(1);
         out.writeShort(7);
+        Board board = Board.getInstance(); // before the reply, whose handler takes the same board
         server.push(Controller.BOARD, buffer.toByteArray());
-        Board board = Board.getInstance();
         assertTrue(StandIn.until(() -> GameCanvas.screen == board && board.items.size() == 3));
         synchronized (GameCanvas.instance) {
             board.select(0);
