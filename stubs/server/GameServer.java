@@ -49,6 +49,12 @@ public final class GameServer implements Runnable {
      *  the player's effects. */
     public static final byte CLAN_MEMBERS = 100, FRIENDS = -34, SKILLS = 103, AUCTION = 106, ITEM_TEMPLATES = 109, NUMBERS = 110, BUFFS = 112;
 
+    /** An item used (93, 94: a life potion; 95, 96: a mana potion), answered with the life and mana. */
+    public static final byte USE_ITEM = 40;
+    /** The player's character: its life and mana, now and at most; it comes in wounded, as its last
+     *  fight left it, and each potion used gives 30 back, up to the most. */
+    private int hp = 40, maxHp = 100, mp = 20, maxMp = 100;
+
     /** The lucky wheel's entries. */
     public static final byte WHEEL = -110;
     /** A request of the mod layer, of its own kind. */
@@ -125,9 +131,20 @@ public final class GameServer implements Runnable {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         DataOutputStream reply = new DataOutputStream(buffer);
         switch (command) {
-        case LOGIN: // name, password -> the name logged in
+        case LOGIN: // name, password -> the name logged in, then the character's life and mana as USE_ITEM's
             reply.writeUTF(request.readUTF());
+            writeLife(reply);
             break;
+        case USE_ITEM: { // item id -> the life and mana, now and at most, after a potion's 30 points
+            short item = request.readShort();
+            if (item == 93 || item == 94) {
+                hp = Math.min(maxHp, hp + 30);
+            } else if (item == 95 || item == 96) {
+                mp = Math.min(maxMp, mp + 30);
+            }
+            writeLife(reply);
+            break;
+        }
         case SERVER_LIST: // -> count, then host, port, label of each server: this one
             reply.writeByte(1);
             reply.writeUTF("127.0.0.1");
@@ -359,6 +376,13 @@ public final class GameServer implements Runnable {
             return null;
         }
         return buffer.toByteArray();
+    }
+
+    private synchronized void writeLife(DataOutputStream reply) throws IOException {
+        reply.writeInt(hp);
+        reply.writeInt(maxHp);
+        reply.writeInt(mp);
+        reply.writeInt(maxMp);
     }
 
     /** Sends a message of the server's own (e.g. an invitation) to every client. */

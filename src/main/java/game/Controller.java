@@ -233,10 +233,15 @@ public final class Controller {
         try {
             java.io.DataInputStream in = message.getDataIn();
             switch (message.command) {
-            case LOGIN:
+            case LOGIN: // the name logged in, then the character's life and mana, as USE_ITEM's
                 Game.session.account.name = in.readUTF();
                 GameCanvas.currentDialog = null;
                 MainScreen.getInstance().show();
+            case Service.USE_ITEM: // the player's life and mana after the item used: now and at most (ints)
+                Game.player.hp = in.readInt();
+                Game.player.maxHp = in.readInt();
+                Game.player.mp = in.readInt();
+                Game.player.maxMp = in.readInt();
                 break;
             case SERVER_LIST:
                 int count = in.readByte();

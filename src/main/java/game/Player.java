@@ -1,7 +1,8 @@
 package game;
 
 /**
- * The player's character as the server last sent it: life and mana, now and at most.
+ * The player's character as the server last sent it: life and mana, now and at most (the replies
+ * to the login and to an item used, Controller's LOGIN and USE_ITEM).
  */
 public final class Player {
     public int hp;

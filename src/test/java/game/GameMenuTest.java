@@ -27,12 +27,21 @@ public class GameMenuTest {
         return new DataInputStream(new ByteArrayInputStream(payload));
     }
 
+    /** The player's life and mana as the server sends them (Controller's USE_ITEM reply). */
+    static void life(GameServer server, int hp, int maxHp, int mp, int maxMp) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(hp);
+        out.writeInt(maxHp);
+        out.writeInt(mp);
+        out.writeInt(maxMp);
+        server.push(Service.USE_ITEM, bytes.toByteArray());
+    }
+
     @Test
     public void autoPotionUsesPotionsWhenLifeAndManaFallBelowHalf() throws Exception {
-        Game.player.maxHp = 1000;
-        Game.player.hp = 400;
-        Game.player.maxMp = 1000;
-        Game.player.mp = 600;
+        life(server, 10, 1000, 900, 1000);
+        assertTrue(StandIn.until(() -> Game.player.hp == 10));
         int sent = server.requests.size();
         Emulator.choose("Mod");
         assertEquals("Tự dùng bình: Tắt", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
@@ -42,10 +51,11 @@ public class GameMenuTest {
             assertEquals(3, Game.settings.mode);
             assertEquals(94, in(server.await(Service.USE_ITEM, sent)).readShort());
             assertEquals(93, in(server.await(Service.USE_ITEM, sent + 1)).readShort());
-            Game.player.hp = 1000;
-            Game.player.mp = 100;
-            Thread.sleep(600);
+            // the stand-in answers each potion with the life and mana it gave back: once both are
+            // at half or more, no potion is used
+            assertTrue(Game.player.hp + "/" + Game.player.maxHp + " " + Game.player.mp + "/" + Game.player.maxMp, StandIn.until(() -> Game.player.hp >= Game.player.maxHp / 2 && Game.player.mp >= Game.player.maxMp / 2));
             int later = server.requests.size();
+            life(server, 1000, 1000, 10, 1000);
             short id = in(server.await(Service.USE_ITEM, later)).readShort();
             assertTrue("mana potions only, once life is full", id == 95 || id == 96);
         } finally {

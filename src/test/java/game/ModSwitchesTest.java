@@ -39,8 +39,8 @@ public class ModSwitchesTest {
 
     @Test
     public void chayNenUsesALifePotionWhileLifeIsLow() throws Exception {
-        Game.player.maxHp = 100;
-        Game.player.hp = 10;
+        GameMenuTest.life(server, 10, 100, 50, 50);
+        assertTrue(StandIn.until(() -> Game.player.hp == 10));
         int sent = server.requests.size();
         Emulator.choose("Mod");
         Emulator.choose("Chạy nền: Tắt");
@@ -50,7 +50,6 @@ public class ModSwitchesTest {
         Emulator.choose("Chạy nền: Bật");
         assertFalse(BackgroundTask.running);
         assertNull(StartupHelper.thread);
-        Game.player.hp = 100;
     }
 
     @Test
