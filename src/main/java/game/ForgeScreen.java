@@ -47,14 +47,23 @@ public final class ForgeScreen extends GameScreen implements Action {
         GameCanvas.screen = this;
     }
 
-    /** Shows the items again after a change: the slots' items are the selected ones. */
+    /**
+     * Shows the items again after a change: the slots' items are the selected ones. The forge is
+     * also the refine panel: its item is slot 2's, each slot's kind that of the item last put in,
+     * the chosen slot slotIndex (its gem placed while it holds an item), the price the cost.
+     */
     final void update(int state) {
         selectedItems.removeAllElements();
         for (int i = 0; i < slots.length; i++) {
             if (slots[i] != null) {
                 selectedItems.addElement(slots[i]);
+                RefineConfig.slots[i] = (short) slots[i].kind;
             }
         }
+        RefineConfig.item = slots[2];
+        RefineConfig.index = slotIndex;
+        RefineConfig.gemPlaced = slots[slotIndex] != null;
+        RefineConfig.price = combineCost;
         if (selected >= items.size()) {
             selected = items.size() > 0 ? items.size() - 1 : 0;
         }

@@ -74,15 +74,15 @@ public class BoardAndPanelTest {
 
     @Test
     public void refineBuyAsksForThePotionOfAnAlchemySlotAndRefusesWithoutMoney() throws Exception {
-        RefineConfig.slots = new short[] {5, 21};
-        RefineConfig.index = 1;
+        ForgeTest.refinePanel(server, 21, false);
         Game.player.money = 0;
         int sent = server.requests.size();
         Emulator.choose("Mua ngọc");
         assertTrue(GameMenuTest.in(server.await(Service.REFINE_ITEM, sent)).readBoolean());
-        RefineConfig.index = 0;
+        ForgeTest.refinePanel(server, 5, false);
+        sent = server.requests.size();
         Emulator.choose("Mua ngọc");
-        assertFalse(GameMenuTest.in(server.await(Service.REFINE_ITEM, sent + 1)).readBoolean());
+        assertFalse(GameMenuTest.in(server.await(Service.REFINE_ITEM, sent)).readBoolean());
         Game.player.money = -1;
         int before = server.requests.size();
         Emulator.choose("Mua ngọc");
@@ -90,7 +90,6 @@ public class BoardAndPanelTest {
         Thread.sleep(200);
         assertEquals(before, server.requests.size());
         Game.player.money = 0;
-        RefineConfig.slots = new short[] {0};
     }
 
     @Test

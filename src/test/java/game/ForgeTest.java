@@ -45,6 +45,23 @@ public class ForgeTest {
                 && ((BagItem) ForgeScreen.getInstance().items.elementAt(0)).id == 100));
     }
 
+    /**
+     * The refine panel as the forge leaves it: the main item put in (slot 2) and one of this kind
+     * (slot 1), which the 1 key takes back out unless it is placed, then back to the game.
+     */
+    static void refinePanel(GameServer server, int kind, boolean placed) throws Exception {
+        ForgeTest forge = new ForgeTest();
+        forge.server = server;
+        forge.open(new int[][] {{41, 2, 1}, {40, 2, kind}});
+        Emulator.key(Emulator.fire());
+        Emulator.key(Emulator.fire());
+        Emulator.key(javax.microedition.lcdui.Canvas.KEY_NUM1);
+        if (placed) {
+            Emulator.key(Emulator.fire());
+        }
+        Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
+    }
+
     @Test
     public void threeMatchingItemsAreCombinedAfterTheCostIsConfirmed() throws Exception {
         open(new int[][] {{41, 2, 1}, {38, 2, 0}, {45, 2, 3}});

@@ -44,10 +44,8 @@ public class OwnClassesOfABFTest {
 
     @Test
     public void gemAtItsPriceIsPaidThenBoughtAndRefusedWithoutTheMoney() throws Exception {
-        RefineConfig.slots = new short[] {21};
-        RefineConfig.index = 0;
-        RefineConfig.price = 100;
-        Game.player.money = 150;
+        ForgeTest.refinePanel(server, 21, false);
+        Game.player.money = 1500050;
         int sent = server.requests.size();
         Emulator.choose("Mua ngọc theo giá");
         assertTrue(GameMenuTest.in(server.await(Service.REFINE_ITEM, sent)).readBoolean());
@@ -56,8 +54,6 @@ public class OwnClassesOfABFTest {
         assertEquals("Không đủ tiền", GameCanvas.currentDialog.text);
         assertEquals(50, Game.player.money);
         GameCanvas.currentDialog = null;
-        RefineConfig.price = 0;
-        RefineConfig.slots = new short[] {0};
     }
 
     /** A batch of three options: labels "Lựa chọn N", values 100 + N, offsets 10 * N, ids 2 - N. */

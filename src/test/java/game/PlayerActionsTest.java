@@ -46,18 +46,15 @@ public class PlayerActionsTest {
 
     @Test
     public void refiningAsksForTheGemThenConfirmsTheCostAndAsksTheServer() throws Exception {
-        RefineConfig.item = new ItemTemplate("Kiếm");
-        RefineConfig.slots = new short[] {3, 21};
-        RefineConfig.index = 1;
-        RefineConfig.gemPlaced = false;
+        ForgeTest.refinePanel(server, 21, false);
         Emulator.choose("Luyện");
         assertEquals("Chưa đặt luyện kim dược", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
-        RefineConfig.index = 0;
+        ForgeTest.refinePanel(server, 0, false);
         Emulator.choose("Luyện");
         assertEquals("Chưa đặt ngọc", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
-        RefineConfig.gemPlaced = true;
+        ForgeTest.refinePanel(server, 0, true);
         int sent = server.requests.size();
         Emulator.choose("Luyện");
         assertEquals("Bạn phải mất 0 xu để luyện.", GameCanvas.currentDialog.text);

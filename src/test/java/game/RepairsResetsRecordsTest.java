@@ -36,16 +36,12 @@ public class RepairsResetsRecordsTest {
 
     @Test
     public void refiningAtAPriceStatesItThenRefines() throws Exception {
-        RefineConfig.item = new ItemTemplate("Kiếm");
-        RefineConfig.gemPlaced = true;
-        RefineConfig.price = 30;
-        RefineConfig.index = 0;
+        ForgeTest.refinePanel(server, 0, true);
         int sent = server.requests.size();
         Emulator.choose("Luyện theo giá");
-        assertEquals("Bạn phải mất 30 xu để luyện.", GameCanvas.currentDialog.text);
+        assertEquals("Bạn phải mất 1500000 xu để luyện.", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
         assertNotNull(server.await(Service.REFINE, sent));
-        RefineConfig.item = null;
     }
 
     @Test
