@@ -125,8 +125,11 @@ public final class GameServer implements Runnable {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         DataOutputStream reply = new DataOutputStream(buffer);
         switch (command) {
-        case LOGIN: // name, password -> the name logged in
+        case LOGIN: // name, password -> the name logged in, the player's fees of kinds 0 to 2
             reply.writeUTF(request.readUTF());
+            reply.writeInt(40);
+            reply.writeInt(70);
+            reply.writeInt(50);
             break;
         case SERVER_LIST: // -> count, then host, port, label of each server: this one
             reply.writeByte(1);
@@ -315,16 +318,18 @@ public final class GameServer implements Runnable {
             reply.writeShort(-1);
             reply.writeShort(9);
             break;
-        case ITEMS: // -> a count, then id, name, icon id and count of each usable item
+        case ITEMS: // -> a count, then id, name, icon id, count and size of each usable item
             reply.writeByte(2);
             reply.writeShort(94);
             reply.writeUTF("Bình máu");
             reply.writeShort(300);
             reply.writeShort(5);
+            reply.writeShort(10);
             reply.writeShort(95);
             reply.writeUTF("Bình mana");
             reply.writeShort(301);
             reply.writeShort(3);
+            reply.writeShort(10);
             break;
         case TILE_IMAGE: // image id (a layer's), two bytes -> the id, width and height of its image
             reply.writeShort(request.readShort());

@@ -127,8 +127,8 @@ public final class Controller {
     /** A shot that flies to a character: the character's id (int) and x, y (shorts), then the
      * shot's x, y (shorts) and whether it is large. */
     static final byte HOMING = 82;
-    /** The usable items: a count, then id (short), name, icon id (short) and count (short) of
-     * each slot. */
+    /** The usable items: a count, then id (short), name, icon id (short), count and size (shorts)
+     * of each slot. */
     static final byte ITEMS = 84;
     /** A character targeted: its id (int), x and y (shorts), then a count and the name (UTF) and
      * icon (short) of each action that can be done to it. */
@@ -235,6 +235,9 @@ public final class Controller {
             switch (message.command) {
             case LOGIN:
                 Game.session.account.name = in.readUTF();
+                for (int i = 0; i < Game.player.prices.length; i++) {
+                    Game.player.prices[i] = in.readInt();
+                }
                 GameCanvas.currentDialog = null;
                 MainScreen.getInstance().show();
                 break;
@@ -670,6 +673,7 @@ public final class Controller {
                     slot.icon = ImageStore.getImage(icon);
                     slot.iconId = icon;
                     slot.count = in.readShort();
+                    slot.size = in.readShort();
                     Catalog.add(slot.id, slot.name, icon);
                     slots.addElement(new IconCountItem(Game.inventory, slot.name, new IdAction(this, slot.id), i));
                 }

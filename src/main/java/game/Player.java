@@ -27,7 +27,7 @@ public final class Player {
     public int clanRole;
     /** The skills that number keys 7 and 9 are bound to (-1: none). */
     public final short[] keySkills = {-1, -1};
-    /** The player's money, and the fees the server set by kind (2: repairing the equipment). */
+    /** The player's money, and the fees by kind that the server sends at login (2: repairing). */
     public int money;
     public int[] prices = new int[3];
     /** The level of each skill, by skill id: 0 for a skill not learnt. */

@@ -23,15 +23,14 @@ public class FeesModesAndNoticesTest {
     @Test
     public void feesOfKindsZeroAndTwoAreChargedAndSetTheMode() throws Exception {
         Game.player.money = 100;
-        Game.player.prices = new int[] {30, 0, 25};
         Emulator.choose("Nộp phí");
-        assertEquals(70, Game.player.money);
+        assertEquals("the fee of kind 0 that the login told", 60, Game.player.money);
         assertEquals(1, Game.settings.mode);
         int sent = server.requests.size();
         Emulator.choose("Sửa chữa");
         Emulator.key(Emulator.fire());
         assertNotNull(server.await(Service.REPAIR, sent));
-        assertEquals(45, Game.player.money);
+        assertEquals(10, Game.player.money);
         assertEquals(2, Game.settings.mode);
     }
 

@@ -21,7 +21,6 @@ public class RepairTreeSkillTest {
 
     @Test
     public void repairAsksTheFeeOrSaysThereIsNoMoney() throws Exception {
-        Game.player.prices[2] = 50;
         Game.player.money = 49;
         Emulator.choose("Sửa chữa");
         assertEquals("Hết tiền", GameCanvas.currentDialog.text);

@@ -20,8 +20,6 @@ public class RepairsResetsRecordsTest {
 
     @Test
     public void repairsOfKindsZeroAndOneAskTheirOwnFee() throws Exception {
-        Game.player.prices[0] = 40;
-        Game.player.prices[1] = 70;
         Game.player.money = 50;
         Emulator.choose("Sửa chữa loại 1");
         assertEquals("Hết tiền", GameCanvas.currentDialog.text);

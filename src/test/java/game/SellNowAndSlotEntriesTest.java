@@ -66,7 +66,6 @@ public class SellNowAndSlotEntriesTest {
             GameData.slots[i] = new GameData.Slot();
             GameData.slots[i].name = "Ô" + i;
             GameData.slots[i].count = 5 + i;
-            GameData.slots[i].size = 10;
         }
         Emulator.choose("Thêm vào ô");
         Recorder first = new Recorder();
@@ -83,11 +82,7 @@ public class SellNowAndSlotEntriesTest {
 
     @Test
     public void theChosenSlotAsksHowManyAndAddsThem() throws Exception {
-        GameData.Slot slot = new GameData.Slot();
-        slot.name = "Bình máu";
-        slot.size = 10;
-        slot.count = 4;
-        GameData.slots = new GameData.Slot[] {slot};
+        TradeAndSlotsTest.slotsArrive();
         Emulator.choose("Thêm vào ô");
         int sent = server.requests.size();
         Emulator.key(Emulator.fire());
@@ -95,13 +90,13 @@ public class SellNowAndSlotEntriesTest {
         assertEquals("Số lượng", InputScreen.instance.textField.getLabel());
         assertEquals(3, InputScreen.instance.textField.getConstraints());
         assertEquals(10, InputScreen.instance.textField.getMaxSize());
-        TradeAndSlotsTest.ok("6");
+        TradeAndSlotsTest.ok("5");
         assertTrue(StandIn.until(() -> server.requests.size() > sent));
         Object[] request = (Object[]) server.requests.lastElement();
         assertEquals(Service.SELECT_SLOT, ((Byte) request[0]).byteValue());
         DataInputStream in = GameMenuTest.in((byte[]) request[1]);
         assertEquals(0, in.readShort());
         assertEquals(1, in.readByte());
-        assertEquals(6, in.readInt());
+        assertEquals(5, in.readInt());
     }
 }

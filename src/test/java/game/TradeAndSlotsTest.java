@@ -171,24 +171,29 @@ public class TradeAndSlotsTest {
 
     @Test
     public void aSlotTakesNoMoreThanItsFreeRoom() throws Exception {
-        GameData.Slot slot = new GameData.Slot();
-        slot.name = "Bình máu";
-        slot.size = 10;
-        slot.count = 3;
-        GameData.slots = new GameData.Slot[] {slot};
+        slotsArrive();
         Emulator.choose("Thêm vào ô");
         assertEquals("Bình máu", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
         int sent = server.requests.size();
         Emulator.key(Emulator.fire());
-        ok("8");
+        ok("6");
         Emulator.choose("Thêm vào ô");
         Emulator.key(Emulator.fire());
-        ok("7");
+        ok("5");
         DataInputStream in = request(sent, Service.SELECT_SLOT);
-        assertEquals("8 is over the room of 7: not sent", sent + 1, server.requests.size());
+        assertEquals("6 is over the room of 5 (5 of 10): not sent", sent + 1, server.requests.size());
         assertEquals(0, in.readShort());
         assertEquals(1, in.readByte());
-        assertEquals(7, in.readInt());
+        assertEquals(5, in.readInt());
+    }
+
+    /** "Vật phẩm": the stand-in's ITEMS reply sets the slots, with their counts and sizes. */
+    static void slotsArrive() throws Exception {
+        Emulator.choose("Vật phẩm");
+        assertTrue(StandIn.until(() -> GameData.slots.length == 2 && GameCanvas.menu.isOpen()));
+        synchronized (GameCanvas.instance) {
+            GameCanvas.menu.close();
+        }
     }
 
     @Test
