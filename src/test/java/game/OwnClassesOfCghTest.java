@@ -157,10 +157,14 @@ public class OwnClassesOfCghTest {
 
     @Test
     public void gameScreensThingsTextAndMarkedLabelAreDropped() throws Exception {
+        Emulator.key(Canvas.KEY_STAR);
+        Emulator.choose("# Xa Phu");
+        assertTrue(StandIn.until(() -> GameCanvas.menu.isOpen()));
+        Emulator.choose("Thành");
+        assertEquals("Thành", MainScreen.currentLabel);
         synchronized (GameCanvas.instance) {
             MainScreen.getInstance().items.addElement(new Character(5, 0, 0));
             GameScreen.setList(MainScreen.getInstance(), new String[] {"a"});
-            MainScreen.currentLabel = "Trang 1";
         }
         Emulator.choose("Dọn danh sách");
         assertEquals(0, MainScreen.getInstance().items.size());
