@@ -60,6 +60,9 @@ public final class GameServer implements Runnable {
     /** A request of the mod layer, of its own kind. */
     public static final byte MOD_REQUEST = -77;
 
+    /** Money given to the player: the character's 1000 xu, given at the first login on a connection. */
+    public static final byte MONEY = 37;
+
     /** A step of the VK reset; the VK resets left, of which each confirm takes one. */
     public static final byte VK = -120;
     /** A new character (name, row, style's label, column, flag), answered with the character. */
@@ -107,6 +110,7 @@ public final class GameServer implements Runnable {
             DataInputStream in = new DataInputStream(client.getInputStream());
             out = new DataOutputStream(client.getOutputStream());
             clients.addElement(out);
+            boolean paid = false;
             while (true) {
                 byte command = in.readByte();
                 byte[] payload = new byte[in.readInt()];
@@ -116,6 +120,12 @@ public final class GameServer implements Runnable {
                     requests.notifyAll();
                 }
                 byte[] reply = answer(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
+                if (command == LOGIN && !paid) {
+                    paid = true;
+                    ByteArrayOutputStream money = new ByteArrayOutputStream();
+                    new DataOutputStream(money).writeInt(1000);
+                    send(out, MONEY, money.toByteArray());
+                }
                 if (reply != null) {
                     send(out, command, reply);
                 }
