@@ -75,7 +75,7 @@ public class BoardAndPanelTest {
     @Test
     public void refineBuyAsksForThePotionOfAnAlchemySlotAndRefusesWithoutMoney() throws Exception {
         ForgeTest.refinePanel(server, 21, false);
-        Game.player.money = 0;
+        StandIn.money(0);
         int sent = server.requests.size();
         Emulator.choose("Mua ngọc");
         assertTrue(GameMenuTest.in(server.await(Service.REFINE_ITEM, sent)).readBoolean());
@@ -83,13 +83,13 @@ public class BoardAndPanelTest {
         sent = server.requests.size();
         Emulator.choose("Mua ngọc");
         assertFalse(GameMenuTest.in(server.await(Service.REFINE_ITEM, sent)).readBoolean());
-        Game.player.money = -1;
+        StandIn.money(-1);
         int before = server.requests.size();
         Emulator.choose("Mua ngọc");
         assertEquals("Không đủ tiền", GameCanvas.currentDialog.text);
         Thread.sleep(200);
         assertEquals(before, server.requests.size());
-        Game.player.money = 0;
+        StandIn.money(0);
     }
 
     @Test
@@ -246,10 +246,10 @@ public class BoardAndPanelTest {
 
     @Test
     public void moneyReplyAddsToThePlayersMoney() throws Exception {
-        Game.player.money = 100;
+        StandIn.money(100);
         server.push(Controller.MONEY, new byte[] {0, 0, 0, (byte) 250});
         assertTrue(StandIn.until(() -> Game.player.money == 350));
-        Game.player.money = 0;
+        StandIn.money(0);
     }
 
     @Test

@@ -18,7 +18,7 @@ public class FeeEntriesAndEndTest {
 
     @Test
     public void aChargeTakesTheFeeOfKindOneFromTheMoney() throws Exception {
-        Game.player.money = 100;
+        StandIn.money(100);
         server.push(Controller.CHARGE, new byte[] {0, 0, 0, 30});
         assertTrue(StandIn.until(() -> Game.player.money == 70));
         assertEquals(30, Game.player.getPrice(1));

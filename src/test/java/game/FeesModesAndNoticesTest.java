@@ -22,7 +22,7 @@ public class FeesModesAndNoticesTest {
 
     @Test
     public void feesOfKindsZeroAndTwoAreChargedAndSetTheMode() throws Exception {
-        Game.player.money = 100;
+        StandIn.money(100);
         Emulator.choose("Nộp phí");
         assertEquals("the fee of kind 0 that the login told", 60, Game.player.money);
         assertEquals(1, Game.settings.mode);

@@ -121,7 +121,7 @@ public class GameMenuTest {
         Emulator.key(Emulator.down());
         Emulator.key(Emulator.fire());
         assertEquals("Bạn có muốn mua Mũ sắt với giá 300 không?", GameCanvas.currentDialog.text);
-        Game.player.money = 1000;
+        StandIn.money(1000);
         final int held = Game.inventory.items.size();
         Emulator.key(Emulator.fire());
         assertEquals(9, in(server.await(Service.BUY, sent)).readShort());

@@ -45,7 +45,7 @@ public class OwnClassesOfABFTest {
     @Test
     public void gemAtItsPriceIsPaidThenBoughtAndRefusedWithoutTheMoney() throws Exception {
         ForgeTest.refinePanel(server, 21, false);
-        Game.player.money = 1500050;
+        StandIn.money(1500050);
         int sent = server.requests.size();
         Emulator.choose("Mua ngọc theo giá");
         assertTrue(GameMenuTest.in(server.await(Service.REFINE_ITEM, sent)).readBoolean());
@@ -88,14 +88,14 @@ public class OwnClassesOfABFTest {
     public void shopGridOneKeyBuysOneUnitCheckingOneUnitsPrice() throws Exception {
         Shop.instance.products.removeAllElements();
         Shop.instance.products.addElement(TradeAndSlotsTest.product(4711, "Bình máu", 100, 0));
-        Game.player.money = 99;
+        StandIn.money(99);
         Host host = Host.getInstance();
         Emulator.choose("Mua nhiều");
         GameCanvas.currentDialog = null;
         Emulator.key(javax.microedition.lcdui.Canvas.KEY_NUM1);
         assertEquals("Không còn đủ tiền", GameCanvas.currentDialog.text);
         GameCanvas.currentDialog = null;
-        Game.player.money = 100;
+        StandIn.money(100);
         int sent = server.requests.size();
         Emulator.key(javax.microedition.lcdui.Canvas.KEY_NUM1);
         DataInputStream in = GameMenuTest.in(server.await(Service.BUY_QUANTITY, sent));

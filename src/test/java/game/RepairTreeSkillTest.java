@@ -21,11 +21,11 @@ public class RepairTreeSkillTest {
 
     @Test
     public void repairAsksTheFeeOrSaysThereIsNoMoney() throws Exception {
-        Game.player.money = 49;
+        StandIn.money(49);
         Emulator.choose("Sửa chữa");
         assertEquals("Hết tiền", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());
-        Game.player.money = 50;
+        StandIn.money(50);
         int sent = server.requests.size();
         Emulator.choose("Sửa chữa");
         assertEquals("Phí sửa chữa là 50 xu", GameCanvas.currentDialog.text);

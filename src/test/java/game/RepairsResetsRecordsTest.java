@@ -20,7 +20,7 @@ public class RepairsResetsRecordsTest {
 
     @Test
     public void repairsOfKindsZeroAndOneAskTheirOwnFee() throws Exception {
-        Game.player.money = 50;
+        StandIn.money(50);
         Emulator.choose("Sửa chữa loại 1");
         assertEquals("Hết tiền", GameCanvas.currentDialog.text);
         Emulator.key(Emulator.fire());

@@ -127,7 +127,7 @@ public class ServerRepliesTest {
 
     @Test
     public void petFoodReplyPaysForTheFoodAndKeepsIt() throws Exception {
-        Game.player.money = 1000;
+        StandIn.money(1000);
         int held = Game.inventory.items.size();
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(buffer);

@@ -62,6 +62,16 @@ final class StandIn {
         Game.session.account.name = name;
     }
 
+    /** Brings the player's money to this value as the server does: money given (MONEY), the difference. */
+    static void money(int value) throws Exception {
+        int now;
+        synchronized (GameCanvas.instance) {
+            now = Game.player.money;
+        }
+        server.push(Controller.MONEY, java.nio.ByteBuffer.allocate(4).putInt(value - now).array());
+        org.junit.Assert.assertTrue("the money given came", until(() -> Game.player.money == value));
+    }
+
     /** Waits up to ten seconds for the condition, checked on the frame loop's lock. */
     static boolean until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {

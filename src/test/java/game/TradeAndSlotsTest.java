@@ -104,7 +104,7 @@ public class TradeAndSlotsTest {
         Shop.instance.products.removeAllElements();
         Shop.instance.products.addElement(product(4711, "Bình máu", 100, 0));
         Shop.instance.products.addElement(product(4712, "Ngọc", 3, 1));
-        Game.player.money = 500;
+        StandIn.money(500);
         Game.inventory.items.removeAllElements();
         Host host = Host.getInstance();
         host.started = false;
