@@ -57,8 +57,6 @@ public final class GameServer implements Runnable {
 
     /** The lucky wheel's entries. */
     public static final byte WHEEL = -110;
-    /** A request of the mod layer, of its own kind. */
-    public static final byte MOD_REQUEST = -77;
 
     /** Money given to the player: the character's 1000 xu, given at the first login on a connection. */
     public static final byte MONEY = 37;
@@ -203,10 +201,6 @@ public final class GameServer implements Runnable {
             reply.writeByte(1);
             reply.writeByte(0);
             reply.writeByte(0);
-            break;
-        case MOD_REQUEST: // kind, value -> the same kind and value, confirmed
-            reply.writeByte(request.readByte());
-            reply.writeInt(request.readInt());
             break;
         case CLAN_MEMBERS: // -> the clan's id, the player's role (0: the leader), a count, then each member's name
             reply.writeInt(7);

@@ -1005,9 +1005,6 @@ public final class Controller {
                 VkActions.selected = in.readByte();
                 VkActions.restartFlag = in.readByte();
                 break;
-            case Service.MOD_REQUEST: // the kind (byte) and the value the server confirms (int)
-                Settings.modValues[in.readByte()] = in.readInt();
-                break;
             default:
                 break;
             }

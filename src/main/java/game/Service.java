@@ -904,8 +904,8 @@ public final class Service {
         send(new Message(Controller.SLOT_TABLE));
     }
 
-    /** A request of the mod layer, of its own kind (the code's number), with its value; the reply is
-     *  Controller's MOD_REQUEST. */
+    /** A request of the mod layer, of its own kind (the code's number), with its value; no reply is
+     *  read. */
     static final byte MOD_REQUEST = -77;
 
     public final void modRequest(int kind, int value) {

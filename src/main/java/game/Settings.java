@@ -58,8 +58,6 @@ public final class Settings {
     /** The value that the mod layer's requests send (Service.modRequest); the mod menu's "Yêu cầu",
      *  "Giá trị" sets it. */
     public int value;
-    /** The value the server confirmed for each kind of mod request (Controller's MOD_REQUEST). */
-    public static final int[] modValues = new int[16];
 
     /** Set by the licence check (AccessCheck) once its fetch has connected. */
     static final class Flags {
