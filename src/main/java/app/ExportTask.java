@@ -15,6 +15,6 @@ public final class ExportTask implements Task
     @Override
     public final void export()
     {
-        Exporter.export(value);
+        value.export();
     }
 }
