@@ -14,6 +14,10 @@ public final class PriceInputHandler implements Command {
     }
 
     @Override
+    public final void execute() {
+        prompt();
+    }
+
     public final void prompt() {
         // The selected index must fall within the chosen category's Vector, otherwise elementAt
         // throws ArrayIndexOutOfBoundsException before any dialog opens.
