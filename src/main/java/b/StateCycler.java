@@ -32,7 +32,7 @@ public final class StateCycler extends Thread implements Toggleable
 		
 		if (index == 1)
 		{
-			start();		
+			new Thread(this).start();		
 		}
 	}
 
