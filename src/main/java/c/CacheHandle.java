@@ -34,11 +34,11 @@ public final class CacheHandle implements Releasable {
             }
         }
 
-        // No pooled entry shares this key: the released entry itself is pooled again
+        // No pooled entry shares this key: a new entry for this key is pooled
         if (!found) {
             final CacheEntry entry;
             (entry = new CacheEntry(this.entry.key)).priority = 1;
-            registry.entries.addElement(this.entry);
+            registry.entries.addElement(entry);
         }
 
         // Runs once per release on either branch.
