@@ -11,4 +11,8 @@ public final class KickMemberPrompt implements Action{
 		 DialogManager.showConfirm("Bạn có chắc muốn mời " + ((Player)menu.members.elementAt(ClanMenu.selectedIndex)).name + " khỏi bang không ?"
 			,new KickMemberConfirmHandler( this));
 	}
+
+	public final void execute(){
+		confirmInvite();
+	}
 }
