@@ -11,14 +11,13 @@ implements ToggleFeature {
         toggleLabels = new String[]{"T\u1eaft", "B\u1eadt"};
     }
     @Override public final void launch() {
-        this.step = 0;
-        // Step was just reset, so with two labels it always becomes 1 here.
+        // Each call advances step, wrapping back to 0 to switch the watcher off.
         if (++this.step >= this.toggleLabels.length) {
             this.step = 0;
         }
         Globals.settings.mode = 3;
         if (this.step == 1) {
-            this.start();
+            new LowStatsWatcher().start();
         }
         return;
     }
