@@ -15,7 +15,6 @@ public final class MainMenuAction implements MenuHandler {
 
     @Override // c.MenuHandler
     public final void showMainMenu() {
-        ((MIDlet) GameMidlet.instance).notifyDestroyed();
         // Insertion order sets the menu order: primary, secondary, then quick enter.
         Vector items = new Vector();
         items.addElement(new MenuCommand(PrimaryOption.getLabel(), new PrimaryOption()));
