@@ -3,6 +3,7 @@ package c;
 public final class ModTicker extends Thread implements Tickable {
 	public static int counter;
 	public static String[] labels;
+	private static Thread worker;
 
 	static {
 		Static.regClass(86);
@@ -21,7 +22,10 @@ public final class ModTicker extends Thread implements Tickable {
 		// With two labels, counter alternates 1, 0, 1; reaching zero ends the run loop.
 		if (++counter >= labels.length) counter = 0;
 		c.Settings.options.mode = 3;
-		if (counter == 1) start();
+		if (counter == 1 && (worker == null || !worker.isAlive())) {
+			worker = new Thread(this);
+			worker.start();
+		}
 	}
 
 	public final void run() {
