@@ -31,10 +31,9 @@ cinitclone();
             Nhan_Mod_Theo_Yeu_Cau_AutoKey.keyIndex = 0;
         }
         Nhan_Mod_Theo_Yeu_Cau_Game.Settings.state = 3;
-        // Thread.start is allowed once per instance, so the worker starts only on the step that
-        // lands on 1.
+        // A fresh worker thread runs this instance's loop on each step that lands on 1.
         if (keyIndex == 1) {
-            this.start();
+            new Thread(this).start();
         }
     }
 
