@@ -24,9 +24,9 @@ public class RecordStoreUtil {
     public static void writeRecord(String fileName, int recNo, byte[] rec) {
         try {
             RecordStore rs = lib.RecordStore.cpenRecordStore(fileName, true);
-            // Adds a one-byte placeholder when the store has fewer than recNo records, so
+            // Adds one-byte placeholders while the store has fewer than recNo records, so
             // setRecord has an ID to overwrite.
-            if (rs.getNumRecords() < recNo) {
+            while (rs.getNumRecords() < recNo) {
                 rs.addRecord(new byte[1], 0, 1);
             }
             rs.setRecord(recNo, rec, 0, rec.length);
