@@ -27,7 +27,7 @@ public final class StateCycler extends Thread
         Config.Settings.mode = 3;
 
         if (stateIndex == 1) {
-            start();
+            new Thread(this).start();
         }
     }
 
