@@ -9,6 +9,8 @@ public final class StringCache
 
     public static String[] cachedLabels;
 
+    public static String[] cachedTexts;
+
     public void reset() {}
 
     // Drops every cached string table so it is rebuilt on next use.
