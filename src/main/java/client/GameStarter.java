@@ -15,7 +15,6 @@ public final class GameStarter implements Action {
     }
     
     public final void start() {
-    	((MIDlet) GameMidlet.instance).notifyDestroyed();
         // Insertion order sets each entry's menu position, and the 0 passed to showMenu refers to
         // the first entry.
         Vector handlers = new Vector();
