@@ -28,7 +28,7 @@ public final class InlayFilterThread extends Thread implements Switchable {
         // The mode is set on every toggle, whether switching to ON or OFF.
         GameContext.Settings.mode = 3;
         if (InlayFilterThread.state == 1) {
-            this.start();
+            new Thread(this).start();
         }
 
     }
