@@ -21,6 +21,10 @@ public final class Placement implements Action {
     }
 
     @Override
+    public final void run() {
+        place();
+    }
+
     public final void place() {
         if(target instanceof Unit) {
             Mover.move(owner, (Unit) target, owner.container, posX, posY);
