@@ -25,7 +25,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_jvcxzlklzxcvde_soiloileluonv e
             return;
         }
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_gdjgfdsasdfghc_soiloileluonh frame = TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohetrewqmqwert_soiloileluont.getFrame((short) (3200 + this.kind));
-        if (frame == null || frame.visible) {
+        if (frame == null || !frame.visible) {
             return;
         }
         // 1 marks the height as not yet read; the first paint replaces it with the frame image
