@@ -7,6 +7,7 @@ public final class StringTables
      */
     public static String[] stringTableA;
     public static String[] stringTableB;
+    private static Object cachedTable;
 
     public void initialize() {}
 
