@@ -24,9 +24,10 @@ public final class SmsSendTask implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
             // The same address both opens the connection and becomes the message destination.
-            MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             TextMessage message = (TextMessage) connection.newMessage("text");
             message.setAddress(address);
             message.setPayloadText(text);
@@ -36,6 +37,13 @@ public final class SmsSendTask implements Runnable {
             onSent.call();
         } catch (Exception ex) {
             onError.call();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 }
