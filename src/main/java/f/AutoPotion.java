@@ -17,12 +17,11 @@ public final class AutoPotion
 
 	public final void advance()
 	{
-		index = 0;
 		if (++index >= labels.length) index = 0;
 		GameContext.Settings.mode = 3;
 		if (index == 1)
 		{
-			start();
+			new AutoPotion().start();
 		}
 	}
 
