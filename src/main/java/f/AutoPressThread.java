@@ -27,9 +27,9 @@ public final class AutoPressThread extends Thread implements AutoAction
         }
         Settings.state.mode = 3;
         if(index==1) {
-           // Thread.start may run only once per object, so reaching 1 again on this instance
-           // throws IllegalThreadStateException.
-           start();
+           // Thread.start may run only once per object, so each activation runs this
+           // instance's run() on a fresh thread.
+           new Thread(this).start();
         }
     }
 	
