@@ -50,10 +50,10 @@ public final class Export implements Handler {
                 break;
             }
         }
-        for (int i = 0; i < size; i++) {
+        for (int i = size - 1; i >= 0; i--) {
             Entry mdevil;
             if ((mdevil = (Entry) store.items.elementAt(i)).priority == 0) {
-                store.items.removeElement(mdevil);
+                store.items.removeElementAt(i);
             }
         }
         // The copy starts at priority 1, whatever it copied, so the zero-priority sweep cannot
