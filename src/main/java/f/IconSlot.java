@@ -49,6 +49,6 @@ public final class IconSlot extends Element
 		}
 
 		graphic.setClip(x - screen.width / 2 + 18, y - screen.height / 2, screen.width - 20, screen.height);
-		Hud.instance.drawImage(graphic, Logger.instance.images[iconIndex].image, (x - screen.width / 2 + 18) + scrollOffset, y - (Hud.instance.getHeight() / 2), 0);
+		Hud.instance.drawImage(graphic, Logger.instance.images[iconIndex].image, (x - screen.width / 2 + 18) - scrollOffset, y - (Hud.instance.getHeight() / 2), 0);
 	}
 }
