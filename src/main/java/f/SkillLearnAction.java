@@ -12,6 +12,10 @@ public final class SkillLearnAction implements Action{
         this.skills = skills;
     }
 
+    public final void execute() {
+        learnSkill();
+    }
+
     // Asks for confirmation before buying the selected skill.
     public final void learnSkill() {
         // The owner's modifier selects the skill; it must be a valid index into skills, or
