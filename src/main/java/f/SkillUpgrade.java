@@ -7,6 +7,10 @@ public final class SkillUpgrade implements Task{
         this.target = target;
     }
 
+    public final void execute() {
+        run();
+    }
+
     public final void run() {
         // Points are checked before the level requirement, so with no points left that message
         // wins.
