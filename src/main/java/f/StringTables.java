@@ -14,4 +14,6 @@ public final class StringTables implements StringTableSource {
 		Static.regClass(109);
 		cinitclone();
 	}
+
+	public static void cinitclone() {}
 }
