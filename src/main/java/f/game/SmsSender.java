@@ -50,6 +50,15 @@ public final class SmsSender implements Runnable {
 
 			onError.invoke();
 
+		} finally {
+
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (Exception closeException) {
+				}
+			}
+
 		}
 
 	}
