@@ -25,7 +25,7 @@ public final class ChunkWriter implements ChunkSink {
 			Output.writeItem(output, item);
 		}
 
-		ChunkMaker.getInstance().begin((short) ((Vector) null).size(), (short) 0, chunks);
+		ChunkMaker.getInstance().begin((short) size, (short) 0, chunks);
 
 		output.context.writer.write();
 
