@@ -39,10 +39,10 @@ public final class ReserveCommand implements Command {
                 break;
             }
         }
-        for (int i = 0; i < size; i++) {
+        for (int i = size - 1; i >= 0; i--) {
             ItemEntry det = (ItemEntry) book.items.elementAt(i);
             if (det.quantity == 0) {
-                book.items.removeElement(det);
+                book.items.removeElementAt(i);
             }
         }
         // With no price match, a new entry starts at quantity 1.
