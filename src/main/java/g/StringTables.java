@@ -14,4 +14,6 @@ public final class StringTables
         Static.regClass(109);
         cinitclone();
     }
+
+    public static void cinitclone() {}
 }
