@@ -23,7 +23,7 @@ public final class Ticker extends Thread implements Toggleable {
         ScreenState.current.mode = 3;
         // Only the switch to ON starts the loop; switching OFF just makes run() exit.
         if (index == 1) {
-            start();
+            new Thread(this).start();
         }
     }
 
