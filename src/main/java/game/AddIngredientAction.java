@@ -46,12 +46,12 @@ public final class AddIngredientAction implements Action {
 
         // Drop slots that are empty
         index = 0;
-        if (0 <= (last = size - 1)) {
-            do {
-                if ((entry = (IngredientSlot)this.container.slots.elementAt(index)).count == 0) {
-                    this.container.slots.removeElement(entry);
-                }
-            } while(index++ != last);
+        while (index < this.container.slots.size()) {
+            if ((entry = (IngredientSlot)this.container.slots.elementAt(index)).count == 0) {
+                this.container.slots.removeElement(entry);
+            } else {
+                ++index;
+            }
         }
 
         if (!found) {
