@@ -17,14 +17,13 @@ public final class AutoPotionThread extends Thread implements Action {
    }
 
    public final void perform() {
-      index = 0;
       if (++index >= stringTableA.length) {
          index = 0;
       }
 
       Game.settings.mode = 3;
-      if (index == 1) {
-         this.start();
+      if (index == 1 && !running) {
+         new AutoPotionThread().start();
       }
 
    }

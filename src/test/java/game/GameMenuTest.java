@@ -58,6 +58,11 @@ public class GameMenuTest {
             life(server, 1000, 1000, 10, 1000);
             short id = in(server.await(Service.USE_ITEM, later)).readShort();
             assertTrue("mana potions only, once life is full", id == 95 || id == 96);
+            Emulator.choose("Mod");
+            assertEquals("Tự dùng bình: Bật", ((MenuItem) GameCanvas.menu.items.elementAt(0)).label);
+            Emulator.key(Emulator.fire());
+            assertEquals("switched off", 0, AutoPotionThread.index);
+            assertTrue("the loop ends", StandIn.until(() -> !AutoPotionThread.running));
         } finally {
             AutoPotionThread.index = 0;
         }
