@@ -6,15 +6,14 @@ static {Static.regClass(47);}
   public static String labels[];
 public final void launch()
   {
-    index = 0;
-    // Index is reset first, so launch always sets it to 1, switching recovery on.
+    // Each launch advances the index, toggling recovery between off and on.
     index = index + 1;
     if (index >= labels.length)
     {
       index = 0;
     }
     GameState.Settings.mode = 3;
-    if (index == 1) this.start();
+    if (index == 1) new Thread(this).start();
   }
   
   // While switched on, checks every 500 ms whether either value dropped below half of its maximum
