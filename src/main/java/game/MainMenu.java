@@ -2,8 +2,6 @@ package game;
 
 import java.util.Vector;
 
-import javax.microedition.midlet.MIDlet;
-
 public final class MainMenu implements Action {
 
       MainMenu(GameScreen host) {
@@ -11,7 +9,6 @@ public final class MainMenu implements Action {
       }
 
       public final void perform() {
-            ((MIDlet)GameMidlet.instance).notifyDestroyed();
             Vector vector = new Vector();
             // The vector keeps insertion order, so Navigator.show receives first page, second
             // page, then the exit entry.

@@ -6,15 +6,15 @@ import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.MIDletContext;
 
-/** The game menu's "Menu chính": the MIDlet is told it is done, then the start menu's three pages show. */
-public class MainMenuQuitTest {
+/** The game menu's "Menu chính": the MIDlet goes on, and the start menu's three pages show. */
+public class MainMenuPagesTest {
     @Test
-    public void quitsThenShowsTheThreePages() throws Exception {
+    public void showsTheThreePages() throws Exception {
         StandIn.inGame();
         MIDletContext context = MIDletBridge.getMIDletContext(GameMidlet.instance);
         try {
             Emulator.choose("Menu chính");
-            assertNotSame("the emulator took the MIDlet as done", GameMidlet.instance, MIDletBridge.getCurrentMIDlet());
+            assertSame("the MIDlet goes on", GameMidlet.instance, MIDletBridge.getCurrentMIDlet());
             java.util.Vector items = GameCanvas.menu.items;
             assertEquals("Chọn máy chủ", ((MenuItem) items.elementAt(0)).label);
             assertEquals("Đăng ký", ((MenuItem) items.elementAt(1)).label);
