@@ -28,6 +28,9 @@ public final class Menu {
     }
 
     public final void keyPressed(int keyCode, int gameAction) {
+        if (items.isEmpty() && keyCode != GameCanvas.KEY_RIGHT_SOFT) {
+            return;
+        }
         if (gameAction == Canvas.UP) {
             selected = (selected + items.size() - 1) % items.size();
         } else if (gameAction == Canvas.DOWN) {

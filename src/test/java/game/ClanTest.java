@@ -50,6 +50,24 @@ public class ClanTest {
     }
 
     @Test
+    public void outsideAClanTheMemberMenuIsEmptyAndOnlyCloses() throws Exception {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+        out.writeInt(-1);
+        out.writeByte(0);
+        out.writeByte(0);
+        server.push(Service.CLAN_MEMBERS, bytes.toByteArray());
+        assertTrue(StandIn.until(() -> Game.player.clanId == -1));
+        Emulator.key(Emulator.fire());
+        assertEquals(0, GameCanvas.menu.items.size());
+        Emulator.key(Emulator.down());
+        Emulator.key(Emulator.fire());
+        assertTrue(GameCanvas.menu.isOpen());
+        Emulator.key(GameCanvas.KEY_RIGHT_SOFT);
+        assertFalse(GameCanvas.menu.isOpen());
+    }
+
+    @Test
     public void withoutMembersTheMenuOffersOnlyToLeave() {
         synchronized (GameCanvas.instance) {
             ClanScreen.getInstance().members.removeAllElements();
