@@ -18,6 +18,7 @@ public final class ModPacket
 
 	public ModPacket(int length, byte[] payload)
 	{
+		this.length = (short) length;
 		this.payload = payload;
 	}
 }
