@@ -14,7 +14,7 @@ public final class MoveItemAction implements Action {
     }
 
     @Override
-    public final void execute() {
+    public final void perform() {
         this.inventory.items.moveItem(this.slot, -1);
         GameScreen.currentMenu = null;
     }
