@@ -21,6 +21,10 @@ public final class OfferAction
     }
 
     @Override
+    public final void perform() {
+        apply();
+    }
+
     public final void apply() {
         // The entry type at the index decides whether the target is an offer group or a level offer
         if (offers.elementAt(index) instanceof OfferGroup) {
