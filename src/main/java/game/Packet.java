@@ -19,6 +19,7 @@ public final class Packet {
     }
 
     public Packet(int opcode, byte[] payload) {
+        this.opcode = (byte) opcode;
         this.payload = payload;
     }
 
