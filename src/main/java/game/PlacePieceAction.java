@@ -13,9 +13,9 @@ public final class PlacePieceAction
   }
   
   @Override
-public final void update()
+public final void perform()
   {
-    if (((piece.x < 30 ? 1 : 0) | (piece.x > 5 ? 1 : 0) | (piece.x < -5 ? 1 : 0))==0 && piece.state == 0) {
+    if (((piece.x < 30 ? 1 : 0) | ((Board.slots(board)[2] != null && (piece.x - Board.slots(board)[2].x > 5 || piece.x - Board.slots(board)[2].x < -5)) ? 1 : 0))==0 && piece.state == 0) {
       // With slot 2 taken, the piece goes to the first empty slot; if every slot is full, it stays
       // in board.items.
       if (Board.slots(board)[2] != null) {
