@@ -11,7 +11,7 @@ public final class PutItemAction implements Action {
     }
 
     public final void perform() {
-        if (((cell.level < 30) || (cell.level > 5)) || ((cell.level < -5) || (cell.color != 0))) {
+        if ((cell.level < 30) || ((ForgeScreen.lookup(context)[2] != null) && (((cell.level - ForgeScreen.lookup(context)[2].level) > 5) || ((cell.level - ForgeScreen.lookup(context)[2].level) < -5))) || (cell.color != 0)) {
             Dialogs.showMessage("Đồ ép phải cùng màu và chênh lệch +-5 level.");
         } else if (ForgeScreen.lookup(context)[2] != null) {
             // Slot 2 is taken: put the item into the first empty slot

@@ -43,6 +43,22 @@ public class OwnClassesOfABFTest {
     }
 
     @Test
+    public void forgePoundKeyPutsItemsOfLevel30OrMoreWithin5OfSlot2() throws Exception {
+        ForgeTest forge = new ForgeTest();
+        forge.server = server;
+        forge.open(new int[][] {{35, 0, 0}, {41, 0, 1}, {39, 0, 1}});
+        Emulator.key(javax.microedition.lcdui.Canvas.KEY_POUND);
+        assertEquals(35, ForgeScreen.getInstance().slots[2].level);
+        Emulator.key(javax.microedition.lcdui.Canvas.KEY_POUND);
+        assertEquals("Đồ ép phải cùng màu và chênh lệch +-5 level.", GameCanvas.currentDialog.text);
+        GameCanvas.currentDialog = null;
+        Emulator.key(Emulator.down());
+        Emulator.key(javax.microedition.lcdui.Canvas.KEY_POUND);
+        assertEquals(39, ForgeScreen.getInstance().slots[0].level);
+        assertEquals(1, ForgeScreen.getInstance().items.size());
+    }
+
+    @Test
     public void gemAtItsPriceIsPaidThenBoughtAndRefusedWithoutTheMoney() throws Exception {
         ForgeTest.refinePanel(server, 21, false);
         StandIn.money(1500050);
