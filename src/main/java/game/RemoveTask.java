@@ -41,6 +41,7 @@ public final class RemoveTask implements Action {
             // the slot id has to lie within five above the code
             if(node.slotId-code.code>=0 && node.slotId-code.code<=5)
             {
+                sum = 0;
                 for(int j=0; j<table.allSlots.size();j++)
                 {
                     Slot slot= (Slot)table.allSlots.elementAt(j);
