@@ -22,9 +22,11 @@ public final class RequestDispatcher implements Runnable {
 
 	/** Stores a pending write of {@code data} for {@code connId}, picked up by the run loop. */
 	public final void queueWrite(int connId, Session targetSession, byte[] data) {
-		pendingWriteId = connId;
-		session         = targetSession;
-		pendingData     = data;
+		synchronized (this) {
+			pendingWriteId = connId;
+			session         = targetSession;
+			pendingData     = data;
+		}
 		Game.busy = true;
 	}
 
@@ -62,13 +64,22 @@ public final class RequestDispatcher implements Runnable {
 				pendingCloseId = -1;
 			}
 
-			if (pendingWriteId != -1) {
-				// The id is cleared before the write, so each queued write is dispatched once.
-				int connId    = pendingWriteId;
-				pendingWriteId = -1;
-				Service.getInstance().write(connId, pendingData);
-				session.onWriteDone();
-				pendingData = null;
+			int connId = -1;
+			byte[] data = null;
+			Session target = null;
+			synchronized (this) {
+				if (pendingWriteId != -1) {
+					// The id is cleared before the write, so each queued write is dispatched once.
+					connId         = pendingWriteId;
+					data           = pendingData;
+					target         = session;
+					pendingWriteId = -1;
+					pendingData    = null;
+				}
+			}
+			if (connId != -1) {
+				Service.getInstance().write(connId, data);
+				target.onWriteDone();
 			}
 
 			if (pendingReleaseId != -1) {
