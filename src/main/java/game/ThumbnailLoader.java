@@ -1,6 +1,6 @@
 package game;
 
-public final class ThumbnailLoader implements Task {
+public final class ThumbnailLoader implements Action {
 
   ThumbnailLoader(Game game) {
     this.game = game;
@@ -9,6 +9,10 @@ public final class ThumbnailLoader implements Task {
   private Game game;
 
   @Override
+  public final void perform() {
+    loadThumbnail();
+  }
+
   public final void loadThumbnail() {
     // Does nothing while the frame's image path is empty.
     if (!Game.frame.imagePath.equals("")) {
