@@ -19,4 +19,8 @@ public final class TilePlacement implements Action
 		// column and row in a grid of 18-pixel cells
 		Game.adjust(game, source.getContent(), (scale % game.columns) * 18, (scale / game.columns) * 18);
 	}
+	public final void perform()
+	{
+		apply();
+	}
 }
