@@ -20,8 +20,8 @@ public final class BlockTable implements Table {
             Context.put(context, o);
         }
 
-        // c is always null here, so the size() call below throws a NullPointerException
-        final Vector c = null;
+        // c holds the offers whose count is encoded below
+        final Vector c = context.offers;
 
         Encoder.instance().encode((short)c.size(), (short)0, blocks);
 
