@@ -12,7 +12,7 @@ public final class MessageRenderer extends BaseRenderer {
 
         BaseRenderer.update(state);
 
-        if (state.step == 3) {
+        if (state.step == 3 && state.target != null) {
             if (state.target != null) {
                 if (state.target.kind == 1) {
                     ((Sprite) state.target).reset();
