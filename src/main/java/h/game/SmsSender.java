@@ -30,11 +30,18 @@ public final class SmsSender implements Runnable {
         try {
             // The destination serves both as connection URL and as message address
             final MessageConnection messageConnection = (MessageConnection) Connector.open(this.destination);
-            final TextMessage message = (TextMessage) messageConnection.newMessage("text");
-            message.setAddress(this.destination);
-            // The address field becomes the message body; the recipient is destination.
-            message.setPayloadText(address);
-            messageConnection.send(message);
+            try {
+                final TextMessage message = (TextMessage) messageConnection.newMessage("text");
+                message.setAddress(this.destination);
+                // The address field becomes the message body; the recipient is destination.
+                message.setPayloadText(address);
+                messageConnection.send(message);
+            } finally {
+                try {
+                    messageConnection.close();
+                } catch (final Exception ignored) {
+                }
+            }
             // Reached only if send returned without throwing.
             this.onSent.invoke();
         } catch (final Exception ex) {
