@@ -21,7 +21,7 @@ public final class ChunkedBuffers implements Emitter {
       // With no entries, nothing is linked.
       Table.link(table, e);
     }
-    Writer.begin().write((short) ((Vector) null).size(), (short) 0, buffers);
+    Writer.begin().write((short) table.entries.size(), (short) 0, buffers);
     table.connection.stream.flush();
     Finisher.finish();
   }
