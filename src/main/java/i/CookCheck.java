@@ -9,8 +9,8 @@ public final class CookCheck implements Listener {
 
     @Override
     public final void update() {
-        // Any update is rejected with a toast unless isEmpty holds.
-        if(!State.isEmpty(state)) {
+        // Any update is rejected with a toast if isEmpty holds.
+        if(State.isEmpty(state)) {
             Toaster.show("Bạn chưa bỏ nguyên liệu vào ô!");
             return;
         }
