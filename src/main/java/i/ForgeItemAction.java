@@ -13,7 +13,7 @@ public final class ForgeItemAction implements MenuAction {
     @Override
     public final void execute() {
         
-            if ((board.x >= 30 && board.x <= 5 && board.x >= -5)
+            if ((board.x >= 30 && ((ItemScreen.Cells(host))[2] == null || (board.x - (ItemScreen.Cells(host))[2].x <= 5 && board.x - (ItemScreen.Cells(host))[2].x >= -5)))
                     & board.status == (byte) 0) {
                 // Once slot 2 is taken, the item goes into the first free slot; otherwise only type 0 may take slot 2.
                 if ((ItemScreen.Cells(host))[2] != null) {
