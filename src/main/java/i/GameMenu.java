@@ -4,8 +4,6 @@ import i.game.GameMidlet;
 
 import java.util.Vector;
 
-import lib.MIDlet;
-
 public final class GameMenu implements MenuAction {
 
     /**
@@ -16,7 +14,6 @@ public final class GameMenu implements MenuAction {
 
     @Override
     public final void perform() {
-        ((MIDlet) GameMidlet.instance).notifyDestroyed();
         // Start menu: two fixed entries plus the quick-enter entry
         Vector vector = new Vector();
         vector.addElement(new MenuCommand(PrimaryMenuAction.getLabel(), new PrimaryMenuAction()));
