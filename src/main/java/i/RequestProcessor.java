@@ -40,7 +40,7 @@ public final class RequestProcessor implements Handler {
             }
         }
         Request entry;
-        for (int i = 0; i < size; i++) {
+        for (int i = size - 1; i >= 0; i--) {
             entry = (Request) this.queue.requests.elementAt(i);
             if (entry.count == 0)
                 this.queue.requests.removeElement(entry);
