@@ -34,7 +34,7 @@ public class RmsStorage
     {
       rs = lib.RecordStore.ipenRecordStore(name, true);
       // make room for the record id when the store is still too short
-      if(rs.getNumRecords()<num)
+      while(rs.getNumRecords()<num)
       {
         // One-byte placeholder so the id exists; setRecord below overwrites it with rec.
         rs.addRecord(new byte[1],0,1);
