@@ -26,8 +26,9 @@ public final class SmsSender implements Runnable {
 
     // Báo cho events funcs biết kết quả
     public final void run() {
+        MessageConnection sender = null;
         try {
-            MessageConnection sender = (MessageConnection) Connector
+            sender = (MessageConnection) Connector
                     .open(addr);
             TextMessage sms = (TextMessage) sender.newMessage("text");
             // The same string both opens the connection and addresses the message.
@@ -40,6 +41,13 @@ public final class SmsSender implements Runnable {
             // Any exception above lands here, including one thrown by onSuccess, so both callbacks
             // can run.
             onFailure.invoke();
+        } finally {
+            if (sender != null) {
+                try {
+                    sender.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 }
