@@ -39,7 +39,7 @@ public final class AddMaterialAction
 				break;
 			}
 		}
-		for (int i = 0; i < size; ++i) {
+		for (int i = queue.items.size() - 1; i >= 0; --i) {
 			final MaterialItem q = (MaterialItem)
 				queue.items.elementAt(i);
 			if (q.count == 0) queue.items.removeElement(q);
