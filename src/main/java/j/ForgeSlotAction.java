@@ -13,7 +13,7 @@ public final class ForgeSlotAction implements PanelAction {
 
     @Override
     public final void place() {
-        if (piece.level >= 30 && piece.level <= 5 && piece.level >= -5 && piece.refineLevel == 0) {
+        if (piece.level >= 30 && (ForgeScreen.slots(game)[2] == null || (piece.level - ForgeScreen.slots(game)[2].level <= 5 && piece.level - ForgeScreen.slots(game)[2].level >= -5)) && piece.refineLevel == 0) {
             // Slot 2 must be filled first; once it holds a piece, later pieces go into the first
             // empty slot.
             if (ForgeScreen.slots(game)[2] != null) {
