@@ -39,6 +39,6 @@ public final class IconListItem extends ListItem {
         }
         // Text is clipped from 18 pixels in, so it never draws over the icon.
         g.setClip(x - this.owner.itemWidth / 2 + 18, y - this.owner.itemHeight / 2, this.owner.itemWidth - 20, this.owner.itemHeight);
-        Fonts.font.drawString(g, GameData.current.labelEntries[iconId].text, x - this.owner.itemWidth / 2 + 18 + offset, y - Fonts.font.getHeight() / 2, 0);
+        Fonts.font.drawString(g, GameData.current.labelEntries[iconId].text, x - this.owner.itemWidth / 2 + 18 - offset, y - Fonts.font.getHeight() / 2, 0);
     }
 }
