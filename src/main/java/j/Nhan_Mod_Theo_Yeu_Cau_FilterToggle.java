@@ -30,7 +30,7 @@ extends Thread implements Nhan_Mod_Theo_Yeu_Cau_ToggleOption {
         // Only switching to ON starts the worker. Switching OFF just lets the loop see index 0 and
         // end.
         if (index == 1) {
-            this.start();
+            new Thread(this).start();
         }
     }
 
