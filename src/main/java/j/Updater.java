@@ -12,11 +12,12 @@ public final class Updater extends BaseUpdater {
       if (ti.target != null) {
         // Only mode 1 targets are stepped as a Sprite.
         if (ti.target.mode==1) ((Sprite) ti.target).step();
-        ti.target.state = 2;       }
+        ti.target.state = 2;
 
       EffectRenderer.draw(ti.target.x, ti.target.y-10, 3);
       // show the score as negative text above the target
       if (ti.score != 2000000) GameCanvas.Logger.drawText("-" + ti.score,  0, ti.target.x, ti.target.y-15,  0xffffffff, 0xfffffffe);
+      }
     }
 
     ti.phase++;
