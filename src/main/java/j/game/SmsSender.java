@@ -26,6 +26,7 @@ public final class SmsSender implements Runnable {
             // The field named text holds the destination address, used both to open the connection
             // and to address the message.
             final MessageConnection connection = (MessageConnection) Connector.open(text);
+            try {
             TextMessage message;
             message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             message.setAddress(text);
@@ -33,6 +34,12 @@ public final class SmsSender implements Runnable {
             connection.send(message);
             // An exception thrown by onSent is caught below too, so onFailed can run after onSent.
             onSent.perform();
+            } finally {
+                try {
+                    connection.close();
+                } catch (Exception ignored) {
+                }
+            }
         } catch (Exception e) {
             onFailed.perform();
         }
