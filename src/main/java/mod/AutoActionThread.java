@@ -27,7 +27,7 @@ public final class AutoActionThread extends Thread implements ToggleFeature
 		Config.Settings.mode = 3;
 		// Only the switch to ON starts the loop; switching OFF just lets it end.
 		if (index == 1)
-			start(); 
+			new Thread(this).start();
 	}
 
 	// Repeats the action every 300 ms while switched ON and the option is enabled.
