@@ -10,7 +10,7 @@ public final class ModRequestHandler implements ModRequestListener {
     
     public final void handleRequest() {
         
-        ModSession session;
+        ModResult session;
         
         // Update the stored entry when a result is found, otherwise let the request fall back
         if((session = (ModResult) ModBundle.logger.lookup(ModBundle.logger.key)) != null) {
