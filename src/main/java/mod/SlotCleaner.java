@@ -3,6 +3,7 @@ package mod;
 public final class SlotCleaner extends Thread implements CycleOption {
    public static int state;
    public static String[] labels;
+   private Thread worker;
 
    static {
       Static.regClass(86);
@@ -30,8 +31,9 @@ public final class SlotCleaner extends Thread implements CycleOption {
          state = 0;
       }
       Globals.Settings.mode = 3;
-      if (state == 1) {
-         start();
+      if (state == 1 && (worker == null || !worker.isAlive())) {
+         worker = new Thread(this);
+         worker.start();
       }
    }
 
