@@ -6,6 +6,7 @@ public final class PageStore implements PageSource {
      */
     public static String[] pageUrls;
     public static String[] pageTitles;
+    private static String[] pages;
 
     public void refresh() {
 
