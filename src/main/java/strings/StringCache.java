@@ -6,6 +6,7 @@ public final class StringCache implements StringCacheBase {
      */
     public static String[] cachedKeys;
     public static String[] cachedValues;
+    private static Object cache;
 
     public void touch() {
     }
