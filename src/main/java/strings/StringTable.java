@@ -5,6 +5,7 @@ public final class StringTable
 
     public static String[] primaryStrings;
     public static String[] secondaryStrings;
+    private static String[] cachedStrings;
 
     public void reserved() {
     }
