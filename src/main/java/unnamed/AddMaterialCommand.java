@@ -45,7 +45,7 @@ class AddMaterialCommand implements Command {
 				break;
 			}
 		}
-		for (int i = 0; i < size; i++) {
+		for (int i = size - 1; i >= 0; i--) {
 			MaterialEntry _entry;
 			if ((_entry = (MaterialEntry) pool.entries.elementAt(i)).stringTableB == 0) pool.entries.removeElement(_entry);
 		}
