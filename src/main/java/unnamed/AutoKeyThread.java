@@ -36,7 +36,7 @@ public final class AutoKeyThread extends Thread implements AutoFeature {
 
         GameState.Settings.mode = 3;
         if(index == 1) {
-            start();
+            new Thread(this).start();
         }
     }
 
