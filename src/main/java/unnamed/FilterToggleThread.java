@@ -24,8 +24,9 @@ public final class FilterToggleThread extends Thread
 		if (++state >= stateLabels.length)
 			state = 0;
 		Globals.Settings.level = 3;
-		if (state == 1) {
-			start();
+		if (state == 1 && (worker == null || !worker.isAlive())) {
+			worker = new Thread(this);
+			worker.start();
 		}
 	}
 
@@ -65,4 +66,5 @@ public final class FilterToggleThread extends Thread
 
 	public static int state;
 	public static String stateLabels[];
+	private Thread worker;
 }
