@@ -9,7 +9,7 @@ public final class FusionSlotAction
     }
 
     public final void run() {
-        if (stringTableA.level < 30 || stringTableA.level > 5 || stringTableA.level < -5 || stringTableA.colorDiff != 0) {
+        if (stringTableA.level < 30 || (FusionScreen.getSlots(modBundle)[2] != null && (stringTableA.level - FusionScreen.getSlots(modBundle)[2].level > 5 || stringTableA.level - FusionScreen.getSlots(modBundle)[2].level < -5)) || stringTableA.colorDiff != 0) {
             GameCanvas.showError("Đồ ép phải cùng màu và chênh lệch +-5 level.");
         } else {
             if (FusionScreen.getSlots(modBundle)[2] != null) {
