@@ -19,6 +19,8 @@ public final class Poller extends Thread implements Pollable
 		};
 	}
 	
+	private Thread worker;
+	
 	public Poller()
 	{
 	}
@@ -34,9 +36,10 @@ public final class Poller extends Thread implements Pollable
 			unnamed.Settings.instance.mode = 3;
 			// Only the switch to ON starts the thread; switching back to OFF ends run() at its
 			// next loop check.
-			if (index == 1)
+			if (index == 1 && (worker == null || !worker.isAlive()))
 			{
-				start();
+				worker = new Thread(this);
+				worker.start();
 			}
 			
 		}
