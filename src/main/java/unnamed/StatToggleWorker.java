@@ -17,10 +17,6 @@ public final class StatToggleWorker extends Thread implements ModFeature {
 	}
 
 	public final void begin() {
-		// Resetting before the increment means state always ends at 1, so the worker always
-		// starts.
-		state = 0;
-
 		state++;
 		if (state >= toggleLabels.length) {
 			state = 0;
@@ -28,7 +24,7 @@ public final class StatToggleWorker extends Thread implements ModFeature {
 
 		GameState.menu.mode = 3;
 		if (state == 1) {
-			start();
+			new Thread(this).start();
 		}
 	}
 
