@@ -19,9 +19,10 @@ public final class SmsSender implements Runnable {
     }
 
     public void run() {
+        MessageConnection connection = null;
         try {
             // phoneNumber is used as-is, both as the connection URL and as the message address
-            MessageConnection connection = (MessageConnection) Connector.open(this.phoneNumber);
+            connection = (MessageConnection) Connector.open(this.phoneNumber);
             TextMessage message = (TextMessage) connection.newMessage("text");
             message.setAddress(this.phoneNumber);
             message.setPayloadText(this.text);
@@ -33,6 +34,13 @@ public final class SmsSender implements Runnable {
             // Any failure in open, newMessage, a cast or send ends here, and the exception itself
             // is not passed on.
             this.onError.perform();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 }
