@@ -58,7 +58,7 @@ public final class ScrollingTextItem
         g.setClip(ax - screen.width / 2 + 18, ay - screen.height / 2,
                 screen.width - 20, screen.height);
         GameFont.fonts[0].drawString(g,
-                GameData.itemTemplates[index].getName(), ax - screen.width / 2 + 18 + sx,
+                GameData.itemTemplates[index].getName(), ax - screen.width / 2 + 18 - sx,
                 ay - GameFont.fonts[0].getHeight() / 2, 0);
     }
 }

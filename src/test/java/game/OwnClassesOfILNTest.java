@@ -86,24 +86,27 @@ public class OwnClassesOfILNTest {
     }
 
     @Test
-    public void theChosenLongTemplateNameScrollsRightwards() throws Exception {
+    public void theChosenLongTemplateNameScrollsLeftwards() throws Exception {
         Emulator.choose("Mẫu vật phẩm");
         TemplateListScreen list = TemplateListScreen.getInstance();
         assertTrue(StandIn.until(() -> {
             list.update();
             return list.items.size() == 3;
         }));
-        list.contentWidth = 40;
-        list.selectedIndex = 2;
-        list.scrollOffset = 10;
-        int[] still = paint(new ScrollingTextItem(list, "", null, 2, 1), list);
-        int[] chosen = paint((ScrollingTextItem) list.items.elementAt(2), list);
-        assertEquals(12, list.scrollOffset);
+        int[] still, chosen;
+        synchronized (GameCanvas.instance) {
+            list.contentWidth = 40;
+            list.selectedIndex = 2;
+            list.scrollOffset = 10;
+            still = paint(new ScrollingTextItem(list, "", null, 2, 1), list);
+            chosen = paint((ScrollingTextItem) list.items.elementAt(2), list);
+            assertEquals(12, list.scrollOffset);
+        }
         boolean moved = false;
         for (int i = 0; i < still.length; i++) {
             int x = i % list.width;
-            if (x >= 40 && x < list.width - 2) {
-                assertEquals("the chosen name is drawn 12 pixels further right", still[i - 12], chosen[i]);
+            if (x >= 40 && x < list.width - 14) {
+                assertEquals("the chosen name is drawn 12 pixels further left", still[i + 12], chosen[i]);
                 moved |= still[i] != chosen[i];
             }
         }
