@@ -23,9 +23,8 @@ public class RecordStoreUtil {
     public static void writeRecord(String tenRecord, int recordID, byte[] data) {
         try {
             RecordStore recordStore = RecordStore.openRecordStore(tenRecord, true);
-            // Adds one 1-byte placeholder so setRecord has an ID to overwrite; only one is added,
-            // so recordID may be at most one past the current record count.
-            if (recordStore.getNumRecords() < recordID) {
+            // Adds 1-byte placeholders until recordID exists, so setRecord has an ID to overwrite.
+            while (recordStore.getNumRecords() < recordID) {
                 recordStore.addRecord(new byte[1], 0, 1);
             }
             recordStore.setRecord(recordID, data, 0, data.length);
