@@ -63,7 +63,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
         Vector modes = new Vector();
         for (int i = 1; i <= 3; i++) {
-            modes.addElement(new MenuItem("Chế độ " + i, new ModeRunner(this, new LabeledValue(null, "Chế độ " + i, i, 0))));
+            modes.addElement(new MenuItem("Chế độ " + i, new ModeRunner(this, new MenuEntry(null, "Chế độ " + i, i, 0))));
         }
         items.addElement(new MenuItem("Chế độ: " + Game.settings.mode, new ChestItemsAction(MainScreen.getInstance(), modes)));
         items.addElement(new MenuItem("Cấp hiển thị", new DisplayLevelSetup(MainScreen.getInstance())));

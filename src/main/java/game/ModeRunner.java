@@ -5,10 +5,10 @@ package game;
  */
 public final class ModeRunner implements Action
 {
-    private final LabeledValue mode;
+    private final MenuEntry mode;
 
     ModeRunner( final ModMenu menu,
-                final LabeledValue mode) {
+                final MenuEntry mode) {
         super();
         this.mode = mode;
     }
