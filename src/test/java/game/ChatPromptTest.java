@@ -8,8 +8,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** What package core adds: the chat text that the game menu's "Gửi tin" asks for and sends. */
-public class CorePackageTest {
+/** The chat text that the game menu's "Gửi tin" asks for and sends. */
+public class ChatPromptTest {
     @Test
     public void chatPromptSendsTheTypedTextAndTheReplyShowsItsBalloon() throws Exception {
         GameServer server = StandIn.inGame();

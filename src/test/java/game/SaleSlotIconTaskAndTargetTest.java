@@ -10,10 +10,9 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** Classes of their own among the copies that were named as repeats of classes S...: the bag's
- *  plain sale, the chosen slot's icon entry, the sale info sent at once, the task's switch and
- *  step, the page's chosen entry again, the target's dispatch. */
-public class OwnClassesOfSTest {
+/** The bag's plain sale, the chosen slot's icon entry, the sale info sent at once, the task's
+ *  switch and step, the page's chosen entry again, the target's dispatch. */
+public class SaleSlotIconTaskAndTargetTest {
     GameServer server;
     int sent;
 

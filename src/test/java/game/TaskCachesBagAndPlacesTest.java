@@ -9,8 +9,9 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The classes of their own that the excludes naming D, E and K stood for, where they run. */
-public class OwnStepsTest {
+/** The mod's task saved and its caches cleared, the screen readied for a reply, the bag's refresh,
+ *  hide and price, the coachman's places asked for, where they run. */
+public class TaskCachesBagAndPlacesTest {
     GameServer server;
 
     @Before

@@ -7,8 +7,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The second pass's mod features: the shop-buy switch "Mua Cửa Hàng", its auto-key thread and its guard, and "Tự chat". */
-public class SecondPass4Test {
+/** The mod's shop-buy switch "Mua Cửa Hàng", its auto-key thread and its guard, and "Tự chat". */
+public class ShopBuySwitchAndAutoChatTest {
     @Before
     public void start() throws Exception {
         StandIn.inGame();

@@ -7,8 +7,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** Second pass 6: the game menu's ticket check "Dùng vé" and task message "Nhiệm vụ". */
-public class SecondPass6Test {
+/** The game menu's ticket check "Dùng vé" and task message "Nhiệm vụ". */
+public class TicketAndTaskMessageTest {
     GameServer server;
 
     @Before

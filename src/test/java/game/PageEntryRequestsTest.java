@@ -7,8 +7,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** What the second pass 7 adds: the requests of a page's chosen entry after "Xin chờ..". */
-public class SecondPass7Test {
+/** The requests of a page's chosen entry after "Xin chờ..". */
+public class PageEntryRequestsTest {
     GameServer server;
 
     @Before

@@ -9,8 +9,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The entries package e adds to the game menu. */
-public class EPackageMenuTest {
+/** The game menu's connection, line, chest and channel entries. */
+public class ConnectionLineChestAndChannelTest {
     GameServer server;
 
     @Before

@@ -7,8 +7,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The second pass's features: the clan's member menu and its slogan, the friend list. */
-public class SecondPass3Test {
+/** The clan's member menu and its slogan, the friend list. */
+public class MemberMenuAndFriendListTest {
     GameServer server;
 
     @Before

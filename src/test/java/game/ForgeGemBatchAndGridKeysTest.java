@@ -9,8 +9,9 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The classes of their own among the excludes naming A, B and F (issue 34). */
-public class OwnClassesOfABFTest {
+/** The mod's skill switched on now, the forge's # key, the gem bought at its price, a batch chosen by
+ *  id or by value, the shop grid's 1 key. */
+public class ForgeGemBatchAndGridKeysTest {
     GameServer server;
 
     @Before

@@ -7,8 +7,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** What the small packages (action ... util) add to the game. */
-public class SmallPackagesTest {
+/** A group's invitation refused, and the training's ingredients missing or listed. */
+public class GroupInviteAndTrainingTest {
     GameServer server;
 
     @Before

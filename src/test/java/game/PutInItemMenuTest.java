@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 38's classes of their own, each through the running program. */
-public class OwnClassesOfMOPQTest {
+/** The item menu of "Bỏ vào rương", through the running program. */
+public class PutInItemMenuTest {
     @Before
     public void start() throws Exception {
         StandIn.inGame();

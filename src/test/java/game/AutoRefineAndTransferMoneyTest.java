@@ -9,8 +9,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** What package mod adds: the mod menu's "Luyện đồ tự động" and "Chuyển tiền". */
-public class ModPackageTest {
+/** The mod menu's "Luyện đồ tự động" and "Chuyển tiền". */
+public class AutoRefineAndTransferMoneyTest {
     GameServer server;
 
     @Before

@@ -14,8 +14,9 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The classes of their own among the excludes that named classes beginning with C, G and H. */
-public class OwnClassesOfCghTest {
+/** The board's lists of pieces and items, the forge's * key, a page entry of kind 2, the mod's value
+ *  log and request -10, the game screen's lists dropped. */
+public class BoardListsForgeStarAndModLogTest {
     GameServer server;
 
     @Before

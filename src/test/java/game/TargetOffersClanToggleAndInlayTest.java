@@ -9,8 +9,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** What package j adds to the game. */
-public class JPackageTest {
+/** The target's offers of kinds 1 and 2, the clan's disband toggle, the tab menu's inlay. */
+public class TargetOffersClanToggleAndInlayTest {
     GameServer server;
 
     @Before

@@ -11,9 +11,9 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The classes of their own among the copies of I, L and N: the target registered at level -1, an
- *  offer taken with a catalog item, the mod's task run, stopped and reset, the templates' list. */
-public class OwnClassesOfILNTest {
+/** The target registered at level -1, an offer taken with a catalog item, the mod's task run,
+ *  stopped and reset, the templates' list. */
+public class TargetOfferTaskAndTemplatesTest {
     GameServer server;
     int sent;
 

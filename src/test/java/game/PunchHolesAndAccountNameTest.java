@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** What package app adds: the tab menu's "Đục lỗ" and the mod menu's "Tài khoản". */
-public class AppPackageTest {
+/** The tab menu's "Đục lỗ" and the mod menu's "Tài khoản". */
+public class PunchHolesAndAccountNameTest {
     @Test
     public void punchingHolesTakesThePanelBackToItsFirstTabUnderThatTitle() throws Exception {
         StandIn.inGame();

@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The skill kinds package e adds to the SKILL reply: 4, 5 and 6. */
-public class EPackageSkillTest {
+/** The skill kinds 4, 5 and 6 of the SKILL reply. */
+public class SkillKindsFourToSixTest {
     GameMenuTest skills = new GameMenuTest();
 
     @Before

@@ -11,8 +11,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The second pass's features: extracting an item's materials, training the ingredients put in, riding. */
-public class SecondPass5Test {
+/** Extracting an item's materials, training the ingredients put in, riding. */
+public class ExtractTrainAndRideTest {
     GameServer server;
 
     @Before

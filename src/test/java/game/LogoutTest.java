@@ -7,8 +7,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** What package unnamed adds to the game menu. */
-public class UnnamedPackageTest {
+/** The game menu's "Đăng xuất". */
+public class LogoutTest {
     GameServer server;
 
     @Before

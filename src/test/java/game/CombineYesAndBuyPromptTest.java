@@ -9,8 +9,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The second pass's features: the forge's combine yes, the shop grid's buy prompt. */
-public class SecondPass1Test {
+/** The forge's combine yes, the shop grid's buy prompt. */
+public class CombineYesAndBuyPromptTest {
     GameServer server;
 
     @Before

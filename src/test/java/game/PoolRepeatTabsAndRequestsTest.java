@@ -7,8 +7,9 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The classes built from package b, each run from the menus of the running game. */
-public class PackageBTest {
+/** The item pool, the repeated action, the tab's kind, the slots, the page, target and mod requests
+ *  and the mod's switches, each run from the menus of the running game. */
+public class PoolRepeatTabsAndRequestsTest {
     private GameServer server;
 
     @Before

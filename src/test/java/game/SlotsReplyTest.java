@@ -11,7 +11,7 @@ import org.junit.Test;
 import server.GameServer;
 
 /** The bag's slots that the server sends (SLOTS): each slot's count, then the criminal flag. */
-public class LeftoversTest {
+public class SlotsReplyTest {
     GameServer server;
 
     @Before

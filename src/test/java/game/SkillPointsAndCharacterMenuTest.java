@@ -7,8 +7,8 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The second pass's skill points ("Cộng điểm") and the character's delete and restore ("Nhân vật"). */
-public class SecondPass2Test {
+/** The skill points ("Cộng điểm") and the character's delete and restore ("Nhân vật"). */
+public class SkillPointsAndCharacterMenuTest {
     GameServer server;
 
     @Before
