@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The mod menu's commands built from ScreenUpdater's excludes of other steps. */
+/** The mod menu's commands "Bật tạm", "Cài đặt lại" and "Chế độ mặc định". */
 public class DelegatorsTest {
     GameServer server;
 

@@ -8,9 +8,9 @@ import org.junit.Test;
 import server.GameServer;
 
 /**
- * The jobs of packages i and c that the left-out pass built: the fees charged, the slot's count
- * bumped, the views by mode, the wait marker, the entries' reset, and in the mod menu the auto
- * action, the code check, its notice, the pending offer's release.
+ * The fees charged, the slot's count bumped, the views by mode, the wait marker, the entries'
+ * reset, and in the mod menu the auto action, the code check, its notice, the pending offer's
+ * release.
  */
 public class FeesModesAndNoticesTest {
     GameServer server;

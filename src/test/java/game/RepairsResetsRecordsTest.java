@@ -61,7 +61,7 @@ public class RepairsResetsRecordsTest {
 
     @Test
     public void recordsAreKeptByIdOneAfterAnother() {
-        String name = "issue39-" + System.nanoTime();
+        String name = "records-" + System.nanoTime();
         assertNull(RecordStoreUtil.readRecord(name, 1));
         RecordStoreUtil.writeRecord(name, 1, new byte[] {1});
         RecordStoreUtil.writeRecord(name, 2, new byte[] {2, 2});
