@@ -10,10 +10,8 @@ public final class AttachAction implements Action {
    }
 
    public final void perform() {
-      Player current;
-      Character entry;
       // Any null link from target to handle throws before attach, so refresh never runs.
-      new ProcessTask(Service.getInstance(), (entry = (current = this.target).target), 2, this.index).perform();
+      new ProcessTask(Service.getInstance(), this.target.target, 2, this.index).perform();
       GameScreen.refresh();
    }
 }

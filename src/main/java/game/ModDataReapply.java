@@ -11,9 +11,7 @@ public final class ModDataReapply implements Action{
    * Resets settings.data first, then passes it to applyMod with byte 1.
    */
   public final void perform() {
-    Settings data;
-    Item.setValue((Item) Catalog.list.elementAt((data = this.settings).itemIndex), 0);
-    Settings settings;
-    Service.getInstance().send((Item) Catalog.list.elementAt((settings = this.settings).itemIndex), (byte)1);
+    Item.setValue((Item) Catalog.list.elementAt(this.settings.itemIndex), 0);
+    Service.getInstance().send((Item) Catalog.list.elementAt(this.settings.itemIndex), (byte)1);
   }
 }

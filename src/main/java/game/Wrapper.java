@@ -15,9 +15,7 @@ public final class Wrapper implements Action {
 
     /** Flushes the session, then asks for the payload's chosen entry with a zero kind. */
     public final void perform() {
-        final Payload current = this.payload;
         Session.flush();
-        final Payload copy = this.payload;
-        Service.getInstance().request(copy.data, (byte) 0);
+        Service.getInstance().request(this.payload.data, (byte) 0);
     }
 }
