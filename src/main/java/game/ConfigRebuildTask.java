@@ -13,9 +13,8 @@ public final class ConfigRebuildTask
     public final void perform() {
         // Must run before the apply call below, which reads this rebuilt config.
         this.data.init();
-        Settings state = this.data;
         // Applies the rebuilt config with mode flag 1
         Service.getInstance().sendOption(
-                state.mode, (byte) 1);
+                this.data.mode, (byte) 1);
     }
 }

@@ -9,8 +9,7 @@ public final class FinishRunAction implements Action {
 
    // Runs the controller's runner, then finishes the session.
    public final void perform() {
-      Action controller = this.controller;
-      controller.perform();
+      this.controller.perform();
       // Not reached when run() throws, because the exception propagates out first.
       Game.finish();
    }

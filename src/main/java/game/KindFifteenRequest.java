@@ -12,10 +12,9 @@ public final class KindFifteenRequest
     @Override
     public final void perform() {
         // The instance is fetched anew on each execute rather than stored.
-        Service bc = Service.getInstance();
         // value is read on every call, not at construction, so changes to it before execute are picked
         // up.
-        bc.modRequest(15, handler.value);
+        Service.getInstance().modRequest(15, handler.value);
     }
 
 }

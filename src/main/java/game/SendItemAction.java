@@ -14,7 +14,6 @@ public final class SendItemAction implements Action {
         // throws.
         final short s = ((BagItem) frame.items.elementAt(ItemScreen.selectedIndex(frame))).id;
 
-        final Service copy = stream;
         // Message -53 carries the id of the item at the frame's index
         final Message out = new Message((byte) -53);
         try {
@@ -23,6 +22,6 @@ public final class SendItemAction implements Action {
             e.printStackTrace();
         }
         // Sent even if writing the id failed; the catch only prints.
-        copy.send(out);
+        stream.send(out);
     }
 }

@@ -18,9 +18,8 @@ public final class ShortArrayReader implements Action {
         // Nothing to do while the current entry has no title.
         if (!TabPanel.current().title.equals("")) {
             GameScreen.prepare();
-            TabPanel target = this.window;
             // An offset outside the array throws here, after prepare has already run.
-            target.create(this.values[this.offset], TabPanel.current().title);
+            this.window.create(this.values[this.offset], TabPanel.current().title);
             GameCanvas.instance.repaint();
         }
 

@@ -6,10 +6,9 @@ public final class ViewRunner implements Action {
   }
   
   public final void perform() {
-    StateHolder bool = this.state;
     // Runs the view before the repaint; a null state or view throws
     // NullPointerException here.
-    bool.view.perform();
+    this.state.view.perform();
     GameCanvas.instance.repaint();
   }
   
