@@ -29,8 +29,7 @@ public final class AddIngredientAction implements Action {
         // If the block above ran, the appended copy shares the ingredient reference, so this
         // search always finds a match and skips the new-slot branch.
         boolean found = false;
-        int size;
-        int last = (size = this.container.slots.size()) - 1;
+        int last = this.container.slots.size() - 1;
         int index = 0;
         IngredientSlot entry;
         // Stack onto the first slot holding the same ingredient

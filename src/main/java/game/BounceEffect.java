@@ -72,7 +72,6 @@ public final class BounceEffect extends Effect {
 
 		for (int i = 0; i < sprites.size(); ++i) {
 			final Character sprite = (Character) sprites.elementAt(i);
-			final Character  copy   = sprite;
 
 			// Rising moves 11+10+…+1 = 66 pixels. Falling moves 1+2+…+11 = 66, so sprites land
 			// where they started.

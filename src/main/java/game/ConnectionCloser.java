@@ -32,7 +32,6 @@ public final class ConnectionCloser implements Runnable {
 		    // Đặt lại trạng thái kết nối lưu trong session.
 		    this.session.state.started = false;
 		    this.session.connected = false;
-		    String stringTable = this.session.state.message;
 		    Game.finish();
 		}
     }

@@ -40,10 +40,9 @@ public final class GroupJoinTask
             writer.close();
 
             // thêm chính mình vào nhóm
-            GroupMember member = null;
             // The first byte of the reply belongs to this player's own entry, so it must be read
             // before the member records.
-            GroupList.addMember(member = new GroupMember(this.groupId, nickname,
+            GroupList.addMember(new GroupMember(this.groupId, nickname,
                     memberRank, this.reader.getDataIn().readByte()));
 
             // set thông tin
@@ -58,7 +57,7 @@ public final class GroupJoinTask
                 // Reads member records until the reply has no bytes left; each record is a short,
                 // a UTF string and two bytes. A truncated record throws, leaving the members added
                 // so far in GroupList.
-                GroupList.addMember(member = new GroupMember(
+                GroupList.addMember(new GroupMember(
                         this.reader.getDataIn().readShort(), this.reader.getDataIn().readUTF(), this.reader.getDataIn().readByte(), this.reader.getDataIn().readByte()));
                 availableBytes = this.reader.getDataIn().available();
             }
@@ -66,8 +65,7 @@ public final class GroupJoinTask
             // thông báo đã tham gia nhóm
             Dialogs.showMessage(
                     "Đã tham gia nhóm");
-        } catch (Exception exception) {
-            final Exception e = exception;
+        } catch (Exception e) {
             e.printStackTrace();
         }
 

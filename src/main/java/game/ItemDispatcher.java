@@ -15,7 +15,6 @@ public final class ItemDispatcher implements Action {
 
     public final void perform() {
         Item item = Item.findById(listener.tag);
-        Item copy = item;
         item.count++;
         // Removal follows the increment, so if the lookup or increment throws, the listener stays
         // registered.

@@ -9,16 +9,13 @@ Action {
   }
   // Sends the currently selected token as a one-byte packet, then clears the token list.
   public final void perform() {
-    NumberListScreen reader;
-    NumberListScreen tokens;
     // An out-of-range index sends nothing, but the list is still cleared below.
-    if ((tokens = (reader = this.reader))
-        .selectedIndex >= 0 && tokens.selectedIndex < tokens.items.size()) {
+    if (this.reader.selectedIndex >= 0
+        && this.reader.selectedIndex < this.reader.items.size()) {
 
-      String str_;
       // A non-numeric token throws here, so the list is not cleared.
-      int parsed = Integer.parseInt(str_ = ((MenuItem) tokens.items.elementAt(
-          tokens.selectedIndex)).label);
+      int parsed = Integer.parseInt(((MenuItem) this.reader.items.elementAt(
+          this.reader.selectedIndex)).label);
       Service output = Service.getInstance();
       // Keeps only the low 8 bits, so "300" sends 44.
       byte x = (byte) parsed;
