@@ -9,12 +9,8 @@ public final class BudgetDeductTask implements Action {
     }
 
     public final void perform() {
-        Player h = handle;
-        Player c = h;
-        // Budget drops by whatever take(0) returns, widened to long first.
-        c.money -= (long) c.getPrice(0);
-        h = handle;
-        c = h;
+        // Budget drops by whatever getPrice(0) returns.
+        handle.money -= handle.getPrice(0);
         Game.settings.mode = 1;
         GameScreen.refresh();
     }

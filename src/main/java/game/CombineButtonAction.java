@@ -14,6 +14,6 @@ public final class CombineButtonAction implements Action {
             return;
         }
         // Shows the cost and passes confirmation to ConfirmCombineAction.
-        Dialogs.showConfirm(new StringBuffer("Bạn phải mất ").append(GameText.formatAmount((long) this.screen.combineCost)).append("Xu để hợp.").toString(), new ConfirmCombineAction(this));
+        Dialogs.showConfirm(new StringBuffer("Bạn phải mất ").append(GameText.formatAmount(this.screen.combineCost)).append("Xu để hợp.").toString(), new ConfirmCombineAction(this));
     }
 }
