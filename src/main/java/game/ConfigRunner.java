@@ -16,7 +16,7 @@ public final class ConfigRunner implements Action
             // requestCount is incremented before each send, so every request carries a new number;
             // itemIndex must lie within the catalog.
             Service.getInstance()
-                    .sendItem((int)((Item)Catalog.list.elementAt(this.config.itemIndex)).index, ++this.config.requestCount);
+                    .sendItem(((Item)Catalog.list.elementAt(this.config.itemIndex)).index, ++this.config.requestCount);
         }
         else {
             Service.getInstance()

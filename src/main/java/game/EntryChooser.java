@@ -10,7 +10,7 @@ public final class EntryChooser implements Action {
 
     @Override
     public final void perform() {
-        Service.getInstance().send((short) entry.key, (byte) entry.value);
+        Service.getInstance().send((short) entry.key, entry.value);
         // Static cache is cleared only after the write, on every reset.
         GameCanvas.currentDialog = null;
     }

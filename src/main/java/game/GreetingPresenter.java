@@ -12,7 +12,7 @@ public final class GreetingPresenter implements Action {
     public final void perform() {
         // Clears the view first, so only this greeting's content shows on start.
         this.view.clear();
-        LevelBadge.instance.output.update((int) LevelBadge.instance.source.level);
+        LevelBadge.instance.output.update(LevelBadge.instance.source.level);
         // The waiting command does nothing until the game shows.
         this.view.secondaryCommand = new MenuItem("Xin chờ", new EmptyAction(GameCanvas.screen));
     }

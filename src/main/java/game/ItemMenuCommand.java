@@ -18,11 +18,11 @@ public final class ItemMenuCommand extends MenuItem {
 			graphics,
 			(short) (GameData.slots[info.index].iconId + 5500),
 			x, y);
-		// Indices above 1 show the slot's count cast to int; any other index, zero or negative
+		// Indices above 1 show the slot's count; any other index, zero or negative
 		// included, shows 1.
 		GameFont.fonts[3].drawString(
 			graphics,
-			new StringBuffer(String.valueOf(info.index > 1 ? (int) GameData.slots[info.index].count : 1)).toString(),
+			new StringBuffer(String.valueOf(info.index > 1 ? GameData.slots[info.index].count : 1)).toString(),
 			x + 8, y + 1, 1);
 	}
 }

@@ -61,7 +61,7 @@ final class MenuHost extends ListScreen implements Action {
         for (int i = 0; i < shown.size(); i++) {
             Item item = (Item) shown.elementAt(i);
             ItemData row = new ItemData();
-            row.icon = row.frames = (short) item.getImage().iconId;
+            row.icon = row.frames = item.getImage().iconId;
             GameItem cursor = new GameItem();
             IconListItem entry = new IconListItem(this, item.label, GameFont.fonts[0], row, cursor);
             entry.action = new HostOptionsMenu(this);

@@ -11,7 +11,7 @@ public final class OfferCommand implements Action {
 	public final void perform() {
 
 		// The owner is the session current when processed, not when constructed.
-		Service.getInstance().apply((int) Session.current.owner.id, offer.entry.amount);
+		Service.getInstance().apply(Session.current.owner.id, offer.entry.amount);
 		Session.flush();
 	}
 }

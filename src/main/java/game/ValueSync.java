@@ -10,9 +10,9 @@ public final class ValueSync implements Action {
     this.target = target;
   }
 
-  // Passes the source's level, truncated to int, to the output
+  // Passes the source's level to the output
   public final void perform() {
-    this.target.output.update((int) this.target.source.level);
+    this.target.output.update(this.target.source.level);
   }
 
 }
