@@ -15,10 +15,8 @@ public final class ModStateSender implements Action
 		// Without a handle, nothing is sent.
 		if( context.target != null )
 		{
-			// Throws ClassCastException unless the handle is a ModHandle.
-			final Character view = (Character) context.target;
-			// Message type 2 carries the handle's code
-			Service.getInstance().sendOffer( (byte) 2, ((byte) view.id) );
+			// Message type 2 carries the target's id
+			Service.getInstance().sendOffer( (byte) 2, ((byte) context.target.id) );
 		}
 	}
 }

@@ -12,9 +12,8 @@ public final class OfferStateListener implements Action {
 	public final void perform() {
 		// With no item set, nothing is sent.
 		if (this.state.target != null) {
-			final Character offer = this.state.target;
 			// The byte cast keeps only the id's low 8 bits.
-			Service.getInstance().sendOffer((byte) 0, (byte) offer.id);
+			Service.getInstance().sendOffer((byte) 0, (byte) this.state.target.id);
 		}
 	}
 

@@ -11,9 +11,8 @@ public final class TargetOfferSender implements Action {
     public final void perform() {
         // Sends nothing while no unit is set.
         if (session.target != null) {
-            // Throws ClassCastException unless the session's unit is a ControlledUnit.
-            Character u = (Character) session.target;
-            Service.getInstance().sendOffer((byte) 1, (byte) u.id);
+            // Kind 1 carries the low 8 bits of the target's id.
+            Service.getInstance().sendOffer((byte) 1, (byte) session.target.id);
         }
     }
 

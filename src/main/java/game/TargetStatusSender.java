@@ -13,10 +13,8 @@ public final class TargetStatusSender implements Action {
   /** Sends the target's code as a message of type 4, if the session has a target. */
   public final void perform() {
     if (session.target != null) {
-      // A target that is not a Character throws ClassCastException here.
-      Character player = (Character)session.target;
       // Only the code's low 8 bits are sent.
-      Service.getInstance().sendOffer((byte)4, (byte)player.id);
+      Service.getInstance().sendOffer((byte)4, (byte)session.target.id);
     }
   }
 }
