@@ -1,7 +1,5 @@
 package game;
 
-import java.util.Vector;
-
 public final class EnterPriceAction implements Action {
     final ItemScreen panel;
 
@@ -13,9 +11,8 @@ public final class EnterPriceAction implements Action {
     public final void perform() {
         // A negative selection means nothing is chosen, so no item lookup or dialog happens.
         if (this.panel.selected >= 0) {
-            ItemScreen owner;
             // The selection indexes the items of the kind the bag shows.
-            BagItem item = (BagItem)((Vector)(owner = this.panel).shown()).elementAt(owner.selected);
+            BagItem item = (BagItem) this.panel.shown().elementAt(this.panel.selected);
             InputScreen.instance.showInput("Nhập giá", new PriceInputHandler(this, item), 3, 10, true);
         }
 

@@ -1,7 +1,5 @@
 package game;
 
-import javax.microedition.midlet.MIDlet;
-
 public final class Quitter implements Action {
 
     Quitter() {}
@@ -11,6 +9,6 @@ public final class Quitter implements Action {
      */
     @Override
     public final void perform() {
-        ((MIDlet) GameMidlet.instance).notifyDestroyed();
+        GameMidlet.instance.notifyDestroyed();
     }
 }

@@ -14,7 +14,7 @@ public final class RequestHandler
     {
         final ItemListener ent;
         // A missing pick reaches the fallback, which picks the item.
-        if ((ent = (ItemListener) MenuHost.getInstance().context.find(MenuHost.getInstance().entryKey())) != null) {
+        if ((ent = MenuHost.getInstance().context.find(MenuHost.getInstance().entryKey())) != null) {
             Service.getInstance().dispatch(ent.tag, (byte) 1); 
         }
         else {

@@ -1,7 +1,5 @@
 package game;
 
-import javax.microedition.midlet.MIDlet;
-
 public final class UrlExitMidlet implements Action {
     private final String url;
 
@@ -14,11 +12,11 @@ public final class UrlExitMidlet implements Action {
         // Failures from the request or the pause are ignored, so notifyDestroyed still always
         // runs.
         try {
-            ((MIDlet) GameMidlet.instance).platformRequest(url);
+            GameMidlet.instance.platformRequest(url);
             Thread.sleep(500);
         } catch (Exception ex) {
         }
 
-        ((MIDlet) GameMidlet.instance).notifyDestroyed();
+        GameMidlet.instance.notifyDestroyed();
     }
 }

@@ -111,7 +111,7 @@ public class GamePartsTest {
         byte[] data = bytes((short) png.size(), png.toByteArray(), (short) 6, new byte[] {3, 2, 0, 0, 0, 0});
         server.push(Controller.TREE, bytes((short) 7, (short) data.length, data));
         assertTrue(StandIn.until(() -> MainScreen.getInstance().selected instanceof Tree));
-        TreeInfo info = (TreeInfo) ((Tree) MainScreen.getInstance().selected).data;
+        TreeInfo info = ((Tree) MainScreen.getInstance().selected).data;
         assertEquals(7, info.height);
         assertEquals(2, info.kind);
         int sent = server.requests.size();
