@@ -37,8 +37,8 @@ public final class AutoKeyThread extends Thread {
         }
     }
 
-    // Keeps pressing -6; once the counter reaches the configured target,
-    // presses -7 three times and stops.
+    // Keeps pressing KEY_LEFT_SOFT; once the counter reaches the configured target,
+    // presses KEY_RIGHT_SOFT three times and stops.
     public final void run() {
         counter = 0;
         // A non-numeric targetCount makes parseInt throw NumberFormatException, ending the thread
@@ -49,14 +49,14 @@ public final class AutoKeyThread extends Thread {
                 && Settings.flags[5] == 1) {
             switch (index) {
                 case 1:
-                    GameCanvas.instance.keyPressed(-6);
+                    GameCanvas.instance.keyPressed(GameCanvas.KEY_LEFT_SOFT);
 
                     if (counter == num) {
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(GameCanvas.KEY_RIGHT_SOFT);
                         pause(500);
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(GameCanvas.KEY_RIGHT_SOFT);
                         pause(500);
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(GameCanvas.KEY_RIGHT_SOFT);
                         pause(500);
                         // Resetting index ends the loop the same way a tick back to 0 does.
                         index = 0;

@@ -46,15 +46,15 @@ public final class AutoPressThread extends Thread implements Action {
         while (keyIndex != 0 && keyIndex < keyNames.length && Settings.flags[5] == 1) {
             switch (keyIndex) {
                 case 1: {
-                    GameCanvas.instance.keyPressed(-6);
+                    GameCanvas.instance.keyPressed(GameCanvas.KEY_LEFT_SOFT);
                     if (pressCount == limit) {
-                        GameCanvas.instance.keyPressed(-7);
-                        // Three -7 presses at 500 ms intervals take 1.5 s before counting
-                        // restarts.
+                        GameCanvas.instance.keyPressed(GameCanvas.KEY_RIGHT_SOFT);
+                        // Three KEY_RIGHT_SOFT presses at 500 ms intervals take 1.5 s before
+                        // counting restarts.
                         pause(500);
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(GameCanvas.KEY_RIGHT_SOFT);
                         pause(500);
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(GameCanvas.KEY_RIGHT_SOFT);
                         pause(500);
                         pressCount = 0;
                     }

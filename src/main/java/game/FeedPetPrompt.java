@@ -17,8 +17,8 @@ public final class FeedPetPrompt implements Action {
 		}
 		BagItem selectedItem = null;
 		int matchCount = 0;
-		// A slotIndex of -1 means no slot filter.
-		if (this.slotIndex != -1) {
+		// A slotIndex of ItemScreen.ALL means no slot filter.
+		if (this.slotIndex != ItemScreen.ALL) {
 			// Pick the selected-th item whose kind is the given slot
 			int size = this.owner.items.size();
 			for (int i = 0; i < size; ++i) {

@@ -1,6 +1,6 @@
 package game;
 
-/** Luồng bấm phím tự động: bấm -6 mỗi 100ms; khi keyCount bằng giới hạn thì bấm -7 hai lần rồi tắt. */
+/** Luồng bấm phím tự động: bấm KEY_LEFT_SOFT mỗi 100ms; khi keyCount bằng giới hạn thì bấm KEY_RIGHT_SOFT hai lần rồi tắt. */
 public final class Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread extends Thread {
     public static int running;
     public static int keyCount;
@@ -43,11 +43,11 @@ public final class Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread extends Thread {
         while (running != 0 && running < entries.length && Settings.flags[5] == 1) {
             switch (running) {
                 case 1:
-                    GameCanvas.instance.keyPressed(-6);
+                    GameCanvas.instance.keyPressed(GameCanvas.KEY_LEFT_SOFT);
                     if (keyCount == maxKeyCount) {
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(GameCanvas.KEY_RIGHT_SOFT);
                         pause(500);
-                        GameCanvas.instance.keyPressed(-7);
+                        GameCanvas.instance.keyPressed(GameCanvas.KEY_RIGHT_SOFT);
                         pause(500);
                         running = 0;
                     }

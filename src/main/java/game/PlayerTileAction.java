@@ -13,8 +13,8 @@ public final class PlayerTileAction implements Action {
     public final void perform() {
         // passes the player's position in 16-unit cells
         Game.map.handleTile(Game.player.pixelX
-                / 16,
+                / GameMap.TILE,
                 Game.player.pixelY
-                / 16);
+                / GameMap.TILE);
     }
 }
