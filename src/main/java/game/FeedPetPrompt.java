@@ -2,11 +2,11 @@ package game;
 
 public final class FeedPetPrompt implements Action {
 	final ItemScreen owner;
-	private final int slotIndex;
+	private final int filter;
 
-	FeedPetPrompt(ItemScreen owner, int slotIndex) {
+	FeedPetPrompt(ItemScreen owner, int filter) {
 		this.owner = owner;
-		this.slotIndex = slotIndex;
+		this.filter = filter;
 	}
 
 	public final void perform() {
@@ -17,15 +17,15 @@ public final class FeedPetPrompt implements Action {
 		}
 		BagItem selectedItem = null;
 		int matchCount = 0;
-		// A slotIndex of ItemScreen.ALL means no slot filter.
-		if (this.slotIndex != ItemScreen.ALL) {
-			// Pick the selected-th item whose kind is the given slot
+		// A filter of ItemScreen.ALL means no kind filter.
+		if (this.filter != ItemScreen.ALL) {
+			// Pick the selected-th item whose kind is the given filter
 			int size = this.owner.items.size();
 			for (int i = 0; i < size; ++i) {
 				BagItem item = (BagItem)this.owner.items.elementAt(i);
 
-				if (item.kind == this.slotIndex) {
-					// The selection counts only items in this slot, from zero.
+				if (item.kind == this.filter) {
+					// The selection counts only items of this kind, from zero.
 					if (matchCount == this.owner.selected) {
 						selectedItem = item;
 						break;
@@ -35,7 +35,7 @@ public final class FeedPetPrompt implements Action {
 				}
 			}
 		} else {
-			// No slot filter: the selection points straight into the list
+			// No kind filter: the selection points straight into the list
 			selectedItem = (BagItem)this.owner.items.elementAt(this.owner.selected);
 		}
 
