@@ -988,11 +988,11 @@ public final class Controller {
                 break;
             }
             case WHEEL:
-                SpinState.stringTableA.removeAllElements();
+                SpinState.entries.removeAllElements();
                 for (int i = in.readByte(); i > 0; i--) {
-                    SpinState.stringTableA.addElement(new SpinItem(in.readByte(), in.readUTF()));
+                    SpinState.entries.addElement(new SpinItem(in.readByte(), in.readUTF()));
                 }
-                SpinState.modifier = 0;
+                SpinState.chosen = 0;
                 GameCanvas.currentDialog = null;
                 break;
             case LINK:

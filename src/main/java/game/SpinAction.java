@@ -11,14 +11,14 @@ public final class SpinAction implements Action {
     @Override
     public final void perform() {
         // Bounds check first, because elementAt throws ArrayIndexOutOfBoundsException for negative
-        // or past-end indexes; an out-of-range modifier silently does nothing.
-        if (SpinState.modifier < SpinState.stringTableA.size() && SpinState.modifier >= 0) {
+        // or past-end indexes; an out-of-range chosen index silently does nothing.
+        if (SpinState.chosen < SpinState.entries.size() && SpinState.chosen >= 0) {
             // Throws ClassCastException if the table holds a non-SpinItem element.
-            SpinItem entry = (SpinItem) SpinState.stringTableA.elementAt(SpinState.modifier);
+            SpinItem entry = (SpinItem) SpinState.entries.elementAt(SpinState.chosen);
             // Only entries of kind 1 can be spun; anything else asks the user to pick an item
             if (entry.kind == 1) {
                 SpinPanel.instance().start();
-                SpinPanel.instance().speed = this.state.current;
+                SpinPanel.instance().speed = this.state.speed;
                 SpinPanel.instance().duration = 90;
                 SpinPanel.instance().enabled = false;
             } else {

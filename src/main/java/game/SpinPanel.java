@@ -40,8 +40,8 @@ public final class SpinPanel extends GameScreen implements Action {
     }
 
     public final void update() {
-        if (!enabled && SpinState.stringTableA.size() > 0) {
-            position = (position + Math.max(1, speed * duration / 90)) % SpinState.stringTableA.size();
+        if (!enabled && SpinState.entries.size() > 0) {
+            position = (position + Math.max(1, speed * duration / 90)) % SpinState.entries.size();
             if (--duration <= 0) {
                 enabled = true;
             }
@@ -54,23 +54,23 @@ public final class SpinPanel extends GameScreen implements Action {
             g.setColor(0xffff00);
             g.drawString(image, GameCanvas.instance.getWidth() / 2, 2, Graphics.HCENTER | Graphics.TOP);
         }
-        for (int i = 0; i < SpinState.stringTableA.size(); i++) {
+        for (int i = 0; i < SpinState.entries.size(); i++) {
             int y = 24 + i * rowHeight;
             if (i == position) {
                 g.setColor(0x806020);
                 g.fillRect(0, y, GameCanvas.instance.getWidth(), rowHeight);
             }
-            g.setColor(i == SpinState.modifier ? 0xffff00 : 0xffffff);
-            g.drawString(((SpinItem) SpinState.stringTableA.elementAt(i)).imageName, GameCanvas.instance.getWidth() / 2, y + 2, Graphics.HCENTER | Graphics.TOP);
+            g.setColor(i == SpinState.chosen ? 0xffff00 : 0xffffff);
+            g.drawString(((SpinItem) SpinState.entries.elementAt(i)).imageName, GameCanvas.instance.getWidth() / 2, y + 2, Graphics.HCENTER | Graphics.TOP);
         }
     }
 
     public final void keyPressed(int keyCode) {
         int gameAction = GameCanvas.gameAction(keyCode);
-        if (gameAction == Canvas.UP && SpinState.modifier > 0) {
-            SpinState.modifier--;
-        } else if (gameAction == Canvas.DOWN && SpinState.modifier < SpinState.stringTableA.size() - 1) {
-            SpinState.modifier++;
+        if (gameAction == Canvas.UP && SpinState.chosen > 0) {
+            SpinState.chosen--;
+        } else if (gameAction == Canvas.DOWN && SpinState.chosen < SpinState.entries.size() - 1) {
+            SpinState.chosen++;
         } else if (gameAction == Canvas.FIRE) {
             new SpinAction(SpinState.instance).perform();
         } else if (keyCode == GameCanvas.KEY_LEFT_SOFT) {

@@ -11,8 +11,8 @@ public final class SpinPresenter implements Action {
     @Override
     public final void perform() {
         // Out-of-range or negative indexes return silently, without the notice.
-        if (SpinState.modifier < SpinState.stringTableA.size() && SpinState.modifier >= 0) {
-            SpinItem selectedItem = (SpinItem) SpinState.stringTableA.elementAt(SpinState.modifier);
+        if (SpinState.chosen < SpinState.entries.size() && SpinState.chosen >= 0) {
+            SpinItem selectedItem = (SpinItem) SpinState.entries.elementAt(SpinState.chosen);
             
             // Only kind 1 grants and stores the image; other kinds show the notice.
             if (selectedItem.kind == 1) {

@@ -19,7 +19,7 @@ public class WheelAndListTest {
     @Test
     public void theWheelSpinsForAnItemAndStops() throws Exception {
         Emulator.choose("Quay số");
-        assertTrue(StandIn.until(() -> GameCanvas.screen == SpinPanel.instance() && SpinState.stringTableA.size() == 3));
+        assertTrue(StandIn.until(() -> GameCanvas.screen == SpinPanel.instance() && SpinState.entries.size() == 3));
         Emulator.hold();
         try {
             SpinPanel wheel = SpinPanel.instance();
