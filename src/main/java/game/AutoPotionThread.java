@@ -2,7 +2,7 @@ package game;
 
 public final class AutoPotionThread extends Thread implements Action {
    public static int index;
-   public static String[] stringTableA;
+   public static String[] onOffLabels;
    /** Whether a potion thread runs (StartupTask starts one only if none does). */
    static boolean running;
 
@@ -13,11 +13,11 @@ public final class AutoPotionThread extends Thread implements Action {
 
    public static void cinitclone() {
       index = 0;
-      stringTableA = new String[]{"Tắt", "Bật"};
+      onOffLabels = new String[]{"Tắt", "Bật"};
    }
 
    public final void perform() {
-      if (++index >= stringTableA.length) {
+      if (++index >= onOffLabels.length) {
          index = 0;
       }
 
@@ -32,7 +32,7 @@ public final class AutoPotionThread extends Thread implements Action {
       running = true;
       // The loop only stops when index returns to 0, for example through clears().
       while(index != 0) {
-         if (index >= stringTableA.length) {
+         if (index >= onOffLabels.length) {
             running = false;
             return;
          }
@@ -68,6 +68,6 @@ public final class AutoPotionThread extends Thread implements Action {
 
    public static void clears() {
       index = 0;
-      stringTableA = null;
+      onOffLabels = null;
    }
 }

@@ -19,12 +19,12 @@ public final class ModMenu implements Action {
 
     public final void perform() {
         Vector items = new Vector();
-        items.addElement(new MenuItem("Tự dùng bình: " + AutoPotionThread.stringTableA[AutoPotionThread.index], new AutoPotionThread()));
-        items.addElement(new MenuItem("Mod: " + AutoPotionThread.stringTableA[Settings.enabled ? 1 : 0], new ToggleEnabledAction(Game.settings)));
+        items.addElement(new MenuItem("Tự dùng bình: " + AutoPotionThread.onOffLabels[AutoPotionThread.index], new AutoPotionThread()));
+        items.addElement(new MenuItem("Mod: " + AutoPotionThread.onOffLabels[Settings.enabled ? 1 : 0], new ToggleEnabledAction(Game.settings)));
         items.addElement(new MenuItem("Bật tạm", new ModActivator(Game.settings)));
         items.addElement(new MenuItem("Dùng bình máu", new ShortSender(this, 94)));
         items.addElement(new MenuItem("Kiểm tra", new Checker(Game.player)));
-        items.addElement(new MenuItem("Kỹ năng " + SkillSelector.instance.skillId + ": " + AutoPotionThread.stringTableA[SkillSelector.instance.skillId >= 0 && SkillSelector.instance.active[SkillSelector.instance.skillId] ? 1 : 0], SkillSelector.instance));
+        items.addElement(new MenuItem("Kỹ năng " + SkillSelector.instance.skillId + ": " + AutoPotionThread.onOffLabels[SkillSelector.instance.skillId >= 0 && SkillSelector.instance.active[SkillSelector.instance.skillId] ? 1 : 0], SkillSelector.instance));
         items.addElement(new MenuItem("Lọc Khảm: " + InlayFilterThread.stateLabels[InlayFilterThread.stateIndex], new InlayFilterThread()));
         items.addElement(new MenuItem("Số lượng", Catalog.instance));
         items.addElement(new MenuItem("Chọn", MenuHost.getInstance()));
@@ -42,7 +42,7 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Chế độ mặc định", new SettingsGuard(Game.settings)));
         items.addElement(new MenuItem("Gửi chế độ 5", new ModeFiveSender(Game.settings)));
         items.addElement(new MenuItem("Biến hình", new CommandAction()));
-        items.addElement(new MenuItem("Tự bấm phím: " + AutoPotionThread.stringTableA[GameState.instance.mode], GameState.instance));
+        items.addElement(new MenuItem("Tự bấm phím: " + AutoPotionThread.onOffLabels[GameState.instance.mode], GameState.instance));
         items.addElement(new MenuItem("Đặt lại", new ResetCommand(GameState.instance)));
         items.addElement(new MenuItem("Khôi phục", new RestoreSlotCommand(new Dialog("Tự bấm phím"))));
         items.addElement(new MenuItem("Phím mặc định", new DefaultSetter(GameState.instance)));
@@ -57,17 +57,17 @@ public final class ModMenu implements Action {
         }
         items.addElement(new MenuItem("Luyện đồ tự động", new Injector(Game.player.target)));
         items.addElement(new MenuItem("Chuyển tiền", new TransferPrompt()));
-        items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.stringTableA[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
-        items.addElement(new MenuItem("Mua theo yêu cầu: " + AutoPotionThread.stringTableA[Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running], Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running == 0 ? (Action) new AutoGuard(new RequestBuySwitch(false)) : new RequestBuySwitch(false)));
-        items.addElement(new MenuItem("Mua lặp lại: " + AutoPotionThread.stringTableA[AutoPressThread.keyIndex], AutoPressThread.keyIndex == 0 ? (Action) new AutoGuard(new RepeatBuySwitch(false)) : new RepeatBuySwitch(false)));
-        items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.stringTableA[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
+        items.addElement(new MenuItem("Mua Cửa Hàng: " + AutoPotionThread.onOffLabels[ShopBuyToggle.enabled ? 1 : 0], ShopBuyToggle.enabled ? (Action) new ShopBuyToggle() : new AutoGuard(new ShopBuyCount(false))));
+        items.addElement(new MenuItem("Mua theo yêu cầu: " + AutoPotionThread.onOffLabels[Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running], Nhan_Mod_Theo_Yeu_Cau_AutoKeyThread.running == 0 ? (Action) new AutoGuard(new RequestBuySwitch(false)) : new RequestBuySwitch(false)));
+        items.addElement(new MenuItem("Mua lặp lại: " + AutoPotionThread.onOffLabels[AutoPressThread.keyIndex], AutoPressThread.keyIndex == 0 ? (Action) new AutoGuard(new RepeatBuySwitch(false)) : new RepeatBuySwitch(false)));
+        items.addElement(new MenuItem("Tự chat: " + AutoPotionThread.onOffLabels[AutoMessageThread.enabled ? 1 : 0], new AutoChatSwitch(false)));
         Vector modes = new Vector();
         for (int i = 1; i <= 3; i++) {
             modes.addElement(new MenuItem("Chế độ " + i, new ModeRunner(this, new MenuEntry(null, "Chế độ " + i, i, 0))));
         }
         items.addElement(new MenuItem("Chế độ: " + Game.settings.mode, new ChestItemsAction(MainScreen.getInstance(), modes)));
         items.addElement(new MenuItem("Cấp hiển thị", new DisplayLevelSetup(MainScreen.getInstance())));
-        items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.stringTableA[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
+        items.addElement(new MenuItem("Tác vụ: " + AutoPotionThread.onOffLabels[TaskState.instance.running ? 1 : 0], new TaskSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu", new TargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu (chờ)", new PendingTargetSwitch(TaskState.instance)));
         items.addElement(new MenuItem("Đổi mục tiêu (dừng)", new StoppingTargetSwitch(TaskState.instance)));
@@ -78,11 +78,11 @@ public final class ModMenu implements Action {
         items.addElement(new MenuItem("Đặt lại tác vụ", new Presenter(TaskState.instance)));
         items.addElement(new MenuItem("Chuyển tác vụ", new ResampleCallback(TaskState.instance)));
         items.addElement(new MenuItem("Bước tác vụ", new TaskTickController(TaskState.instance)));
-        items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.stringTableA[BackgroundTask.running ? 1 : 0], new StartupHelper()));
+        items.addElement(new MenuItem("Chạy nền: " + AutoPotionThread.onOffLabels[BackgroundTask.running ? 1 : 0], new StartupHelper()));
         items.addElement(new MenuItem("Nhiệm vụ tự động", new AutoTaskAction(Game.settings)));
         items.addElement(new MenuItem("Dừng nhiệm vụ tự động", new TaskTableReset(Game.settings)));
-        items.addElement(new MenuItem("Auto reset VK: " + AutoPotionThread.stringTableA[AutoResetVk.autoResetVk ? 1 : 0], new VkSwitch()));
-        items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
+        items.addElement(new MenuItem("Auto reset VK: " + AutoPotionThread.onOffLabels[AutoResetVk.autoResetVk ? 1 : 0], new VkSwitch()));
+        items.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.onOffLabels[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         Vector colors = new Vector();
         colors.addElement(new MenuItem("Xanh", new ColorOption("Xanh", new short[] {0x20, 0x20, 0x40})));
         colors.addElement(new MenuItem("Đỏ", new ColorOption("Đỏ", new short[] {0x40, 0x10, 0x10})));

@@ -12,11 +12,11 @@ public class QuickMenu {
         menu.addElement(new MenuItem("# Xa Phu", new CoachmanAction(MainScreen.getInstance())));
 
         if(Settings.flags[1] == 1)
-            menu.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.stringTableA[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
+            menu.addElement(new MenuItem("Tự chạy: " + AutoPotionThread.onOffLabels[AutoRunTask.enabled ? 1 : 0], new AutoRunTask()));
         // Only a value of exactly 1 adds these three entries; any other value omits all three
         // together.
         if(Settings.flags[2] == 1) {
-            menu.addElement(new MenuItem("Tự dùng bình: " + AutoPotionThread.stringTableA[AutoPotionThread.index], new AutoPotionThread()));
+            menu.addElement(new MenuItem("Tự dùng bình: " + AutoPotionThread.onOffLabels[AutoPotionThread.index], new AutoPotionThread()));
 
             menu.addElement(new MenuItem("# Nh\u1eadp Code", new EnterCodeAction(false)));
 
