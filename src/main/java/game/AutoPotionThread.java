@@ -37,7 +37,6 @@ public final class AutoPotionThread extends Thread implements Action {
             return;
          }
 
-         label40:
          switch(index) {
          case 1:
             // Use items once a stat drops below half of its maximum
@@ -59,7 +58,7 @@ public final class AutoPotionThread extends Thread implements Action {
             } catch (Exception e) {
             }
          default:
-            break label40;
+            break;
          }
       }
 
