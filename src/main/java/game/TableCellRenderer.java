@@ -3,18 +3,18 @@ package game;
 public final class TableCellRenderer implements Action {
 
     private CellTable surface;
-    private final CellContent stringTableA;
-    private final int stringTableB;
+    private final CellContent content;
+    private final int cell;
 
-    TableCellRenderer(CellTable surface, CellContent stringTableA, int stringTableB) {
+    TableCellRenderer(CellTable surface, CellContent content, int cell) {
         this.surface = surface;
-        this.stringTableA = stringTableA;
-        this.stringTableB = stringTableB;
+        this.content = content;
+        this.cell = cell;
     }
 
     @Override
     public final void perform() {
         // Cells are laid out row by row, 18 pixels apart
-        surface.drawCell(stringTableA.tile, stringTableB % surface.columns * 18, stringTableB / surface.columns * 18);
+        surface.drawCell(content.tile, cell % surface.columns * 18, cell / surface.columns * 18);
     }
 }
