@@ -16,7 +16,7 @@ final class Archive {
     final String name;
     final Vector entries;
     /** The entries written so far. */
-    final Vector count = new Vector();
+    final Vector written = new Vector();
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     private final DataOutputStream out = new DataOutputStream(bytes);
 
@@ -31,7 +31,7 @@ final class Archive {
             archive.out.writeInt(entry.count);
         } catch (IOException e) {
         }
-        archive.count.addElement(entry);
+        archive.written.addElement(entry);
     }
 
     final void writeHeader(short count, short mark, byte[][] chunks) {

@@ -18,7 +18,7 @@ public final class ArchiveWriteJob implements Action {
 			Archive.writeEntry(archive, entry);
 		}
 		// The header is written only after every entry, with the count's size narrowed to short.
-		archive.writeHeader((short) archive.count.size(), Archive.MAGIC, chunks);
+		archive.writeHeader((short) archive.written.size(), Archive.MAGIC, chunks);
 		// The writer finishes before the shared buffer is flushed.
 		archive.finish();
 		GameScreen.refresh();

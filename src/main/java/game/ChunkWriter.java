@@ -3,27 +3,27 @@ package game;
 import java.util.Vector;
 
 public final class ChunkWriter implements Action {
-    private Archive processor;
+    private Archive archive;
     private final byte chunks[][];
 
     /**
      * Keeps the caller's chunks array by reference, without copying it.
      */
-    ChunkWriter(Archive processor, byte chunks[][]) {
-        this.processor = processor;
+    ChunkWriter(Archive archive, byte chunks[][]) {
+        this.archive = archive;
         this.chunks = chunks;
     }
 
     public final void perform() {
-        // Hand every pending entry to the processor, last one first.
-        for (int i = processor.entries.size() - 1; i >= 0; i--) {
-            // Every element of entries must be a ChunkEntry, or this cast throws
+        // Hand every pending entry to the archive, last one first.
+        for (int i = archive.entries.size() - 1; i >= 0; i--) {
+            // Every element of entries must be an Item, or this cast throws
             // ClassCastException.
-            final Item entry = (Item) processor.entries.elementAt(i);
-            Archive.writeEntry(processor, entry);
+            final Item entry = (Item) archive.entries.elementAt(i);
+            Archive.writeEntry(archive, entry);
         }
-        processor.writeHeader((short) ((Vector) processor.count).size(), (short) 0, chunks);
-        processor.finish();
+        archive.writeHeader((short) ((Vector) archive.written).size(), (short) 0, chunks);
+        archive.finish();
         GameScreen.refresh();
     }
 }
