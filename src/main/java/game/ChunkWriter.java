@@ -1,7 +1,5 @@
 package game;
 
-import java.util.Vector;
-
 public final class ChunkWriter implements Action {
     private Archive archive;
     private final byte chunks[][];
@@ -22,7 +20,7 @@ public final class ChunkWriter implements Action {
             final Item entry = (Item) archive.entries.elementAt(i);
             Archive.writeEntry(archive, entry);
         }
-        archive.writeHeader((short) ((Vector) archive.written).size(), (short) 0, chunks);
+        archive.writeHeader((short) archive.written.size(), (short) 0, chunks);
         archive.finish();
         GameScreen.refresh();
     }
