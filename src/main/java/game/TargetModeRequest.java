@@ -1,12 +1,12 @@
 package game;
 
 public final class TargetModeRequest implements	Action {
-    private Player config;
-    TargetModeRequest(final Player modConfig) {
-	config = modConfig;
+    private Player player;
+    TargetModeRequest(final Player player) {
+	this.player = player;
     }
     public final void perform() {
 	// Screen and target are read when run, not when constructed.
-	Service.getInstance().dispatch(this.config.target.id, (byte) 3);
+	Service.getInstance().dispatch(this.player.target.id, (byte) 3);
     }
 }
