@@ -2,19 +2,19 @@ package game;
 
 public final class DisplayLevelSetup implements Action {
     
-    private GameScreen settings;
+    private GameScreen screen;
     
-    DisplayLevelSetup(GameScreen settings) {
-        this.settings = settings;
+    DisplayLevelSetup(GameScreen screen) {
+        this.screen = screen;
     }
     
     @Override public final void perform() {
         // Force the display level to 5 while the flag is set
         if (Settings.enabled) {
-            settings.level = 5;
+            screen.level = 5;
         }
         
         // Runs after the override, so a forced level 5 is what gets applied.
-        settings.update();
+        screen.update();
     }
 }
