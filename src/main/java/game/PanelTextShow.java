@@ -1,16 +1,16 @@
 package game;
 
 public final class PanelTextShow implements Action {
-   private TabPanel settings;
+   private TabPanel panel;
 
    PanelTextShow(final TabPanel s) {
-      settings = s;
+      panel = s;
    }
 
    @Override
    public final void perform() {
-      // Panel content comes from Settings.current, not this bundle's own settings.
-      TabPanel.show(settings, TextFormatter.formatText(TabPanel.current().tooltip, "0"), 80, 120);
+      // Panel content comes from TabPanel.current(), not this panel.
+      TabPanel.show(panel, TextFormatter.formatText(TabPanel.current().tooltip, "0"), 80, 120);
       GameScreen.refresh();
    }
 }
