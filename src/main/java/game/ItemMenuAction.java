@@ -7,18 +7,18 @@ public final class ItemMenuAction extends
 	/**
 	 * Held by reference, so later changes to its offsetX show in the next draw.
 	 */
-	private final GameItem settings;
+	private final GameItem item;
 
 	ItemMenuAction(
 			GameScreen context,
 			String name, Action anchor,
-			GameItem settings) {
+			GameItem item) {
 		super(name, anchor);
-		this.settings = settings;
+		this.item = item;
 	}
 
 	public final void paint(Graphics graphics, int offsetX, int offsetY) {
 		ImageRenderer.draw(graphics,
-				settings.offsetX, offsetX, offsetY);
+				item.offsetX, offsetX, offsetY);
 	}
 }
