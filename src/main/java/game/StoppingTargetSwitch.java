@@ -2,31 +2,31 @@ package game;
 
 public final class StoppingTargetSwitch implements Action {
 
-    private TaskState settings;
+    private TaskState task;
 
-    StoppingTargetSwitch(TaskState settings) {
-        this.settings = settings;
+    StoppingTargetSwitch(TaskState task) {
+        this.task = task;
     }
 
     public final void perform() {
         // Clearing enabled makes this branch run once; later calls only reset state and notify the
         // listener.
-        if (settings.running) {
-            settings.running = false;
-            settings.pending = settings.next;
+        if (task.running) {
+            task.running = false;
+            task.pending = task.next;
 
-            settings.worker.perform();
-            settings.items = new String[]{""};
+            task.worker.perform();
+            task.items = new String[]{""};
 
             // Modes other than 5 and 6 leave target unchanged.
-            if (settings.mode == 5) {
-                settings.current = settings.value;
-            } else if (settings.mode == 6) {
-                settings.current = settings.other;
+            if (task.mode == 5) {
+                task.current = task.value;
+            } else if (task.mode == 6) {
+                task.current = task.other;
             }
         } else {
-            settings.worker.perform();
-            settings.timer.cancel();
+            task.worker.perform();
+            task.timer.cancel();
         }
     }
 }
