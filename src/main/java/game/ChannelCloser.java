@@ -2,12 +2,12 @@ package game;
 
 public final class ChannelCloser implements Action {
 
-    ChannelCloser(MainScreen dispatcher, short channelId) {
-        this.dispatcher = dispatcher;
+    ChannelCloser(MainScreen screen, short channelId) {
+        this.screen = screen;
         this.channelId = channelId;
     }
 
-    private MainScreen dispatcher;
+    private MainScreen screen;
 
     private final short channelId;
 
