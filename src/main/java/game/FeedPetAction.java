@@ -2,12 +2,12 @@ package game;
 
 public final class FeedPetAction implements Action
 {
-	private Inventory registry;
+	private Inventory inventory;
 	private final Product food;
 	private final Item item;
-	FeedPetAction(Inventory registry, Product food, Item item)
+	FeedPetAction(Inventory inventory, Product food, Item item)
 	{
-		this.registry = registry;
+		this.inventory = inventory;
 		this.food = food;
 		this.item = item;
 	}
@@ -15,9 +15,9 @@ public final class FeedPetAction implements Action
 	public final void perform()
 	{
 		// Charges the food's calory value against the shared points before adding the item to the
-		// registry.
+		// inventory.
 		Game.player.money -= food.price;
-		registry.items.addElement(item);
+		inventory.items.addElement(item);
 		Dialogs.showMessage("Đã chọn vật phẩm cho thú cưng ăn.");
 	}
 }
