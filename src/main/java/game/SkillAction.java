@@ -4,8 +4,8 @@ public final class SkillAction implements Action {
    private SkillSelector selector;
    private final boolean flag;
 
-   SkillAction(SkillSelector radiogroup, boolean flag){
-      selector = radiogroup;
+   SkillAction(SkillSelector selector, boolean flag){
+      this.selector = selector;
       this.flag = flag;
    }
 
