@@ -577,7 +577,7 @@ public final class Controller {
                 Game.countdown = new Countdown(in.readUTF(), in.readInt());
                 break;
             case PROJECTILE:
-                EffectList.register(new FallingProjectile(GameWorld.handler, in.readShort(), in.readShort()));
+                EffectList.register(new FallingProjectile(GameWorld.instance, in.readShort(), in.readShort()));
                 break;
             case ICONS:
                 java.util.Vector icons = new java.util.Vector();

@@ -14,7 +14,7 @@ public final class Game {
     /** The map, and the view's follower of the player's tile (run each frame of MainScreen). */
     public static final GameMap map = new GameMap();
     /** The world: its handler of shots and the projectiles' sheet. */
-    public static final GameWorld world = GameWorld.handler;
+    public static final GameWorld world = GameWorld.instance;
 
     public static final Session session = Session.getInstance();
     /** Whether the game waits for the server before it takes the player's keys. */

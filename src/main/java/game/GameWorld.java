@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
  */
 public final class GameWorld {
     /** Fires the shots of the attacks. */
-    public static final GameWorld handler = new GameWorld();
+    public static final GameWorld instance = new GameWorld();
 
     /** The falling projectile's sheet: 13 by 15 frames, four rows (flight, then the splash). */
     public final Image sprite = Image.createImage(13, 15 * 4);

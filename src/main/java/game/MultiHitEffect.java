@@ -61,7 +61,7 @@ public final class MultiHitEffect extends SkillEffect
 				{
 					randx = -10;
 				}
-				GameWorld.handler.addEffect(st, st.owner, randx, -22, st.facing, (st.power != 2000000) ? (st.power / maxHits) : st.power, 1);
+				GameWorld.instance.addEffect(st, st.owner, randx, -22, st.facing, (st.power != 2000000) ? (st.power / maxHits) : st.power, 1);
 
 				EffectList.spawnAt(st.owner.posX, st.owner.posY - 15, 32);
 
