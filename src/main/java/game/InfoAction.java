@@ -7,7 +7,7 @@ public final class InfoAction implements Action {
     private final ChestBagScreen state;
 
     InfoAction(MainMenuScreen menu) {
-        this.state = menu.state;
+        this.state = menu.screen;
     }
 
     /** The same entry of MenuBuilder's menu. */

@@ -4,11 +4,11 @@ import java.util.Vector;
 
 public final class MainMenuScreen implements Action
 {
-	final ChestBagScreen state;
+	final ChestBagScreen screen;
 
-	MainMenuScreen(ChestBagScreen gamestate_)
+	MainMenuScreen(ChestBagScreen screen)
 	{
-		state = gamestate_;
+		this.screen = screen;
 	}
 
 	public final void perform()
@@ -19,6 +19,6 @@ public final class MainMenuScreen implements Action
 		if(!ChestBagScreen.hideInfo)
 			vector.addElement(new MenuItem("Thông tin", new InfoAction(this)));
 		GameCanvas.menu.show(vector, 3);
-		state.selected = null;
+		screen.selected = null;
 	}
 }

@@ -8,7 +8,7 @@ public final class PutInAction implements Action {
     private final ChestBagScreen state;
 
     PutInAction(MainMenuScreen menu) {
-        this.state = menu.state;
+        this.state = menu.screen;
     }
 
     /** The same entry of MenuBuilder's menu. */
