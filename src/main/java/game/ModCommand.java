@@ -8,17 +8,17 @@ public final class ModCommand implements Action
     // Notify before removing, because the removed entry is read from the menu at the selected
     // index.
     ItemScreen.getInstance()
-      .onRemoved(this.state.selectedItem());
-    ChestBagScreen menuitem = this.state;
-    menuitem.items.removeElementAt(menuitem.selectedIndex);
-    menuitem.selectedIndex--;
+      .onRemoved(this.screen.selectedItem());
+    ChestBagScreen screen = this.screen;
+    screen.items.removeElementAt(screen.selectedIndex);
+    screen.selectedIndex--;
     GameScreen.refresh();
-    menuitem.show();
+    screen.show();
   }
   
-  ModCommand(ChestBagScreen menuitem) {
-    this.state = menuitem;
+  ModCommand(ChestBagScreen screen) {
+    this.screen = screen;
   }
   
-  private ChestBagScreen state;
+  private ChestBagScreen screen;
 }
