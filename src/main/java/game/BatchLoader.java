@@ -18,27 +18,27 @@ public final class BatchLoader implements Action {
        * in an entry and queues all entries on the dispatcher.
        */
       public final void perform() {
-            Batch loader_active;
+            Batch batch;
 
             // With no current batch, nothing is submitted.
-            if((loader_active = Registry.find()) != null) {
+            if((batch = Registry.find()) != null) {
                   int r = 0;
 
-                  Vector  indexed_values;
-                  indexed_values = new Vector();
+                  Vector  entries;
+                  entries = new Vector();
                   // Bounded by values.length, but offsets and ids are read at r too, so both must
                   // be at least that long, and each id must index into Registry.items.
-                  for(; r < loader_active.values.length; r++) {
-                        final int offset = loader_active.offsets[r];
-                        indexed_values.addElement(
+                  for(; r < batch.values.length; r++) {
+                        final int offset = batch.offsets[r];
+                        entries.addElement(
                                            new MenuItem(
-                                             Registry.items[loader_active.ids[r]],
-                                             new BatchChoice(this, loader_active, r, offset)
+                                             Registry.items[batch.ids[r]],
+                                             new BatchChoice(this, batch, r, offset)
                                              )
                                            );
                   }
                   // All entries go in one submission, in item order.
-                  GameCanvas.menu.show(indexed_values, 3);
+                  GameCanvas.menu.show(entries, 3);
             }
       }
 }
