@@ -15,7 +15,8 @@ public final class ForgeSlotAction implements
 
 	// methods
 	public final void check() {
-		if (state.level < 30 || state.level > 5 || state.level < -5
+		if (state.level < 30 || (ForgeScreen.slots(host)[2] != null
+				&& (state.level - ForgeScreen.slots(host)[2].level > 5 || state.level - ForgeScreen.slots(host)[2].level < -5))
 				|| state.mode != 0) {
 			Dialogs
 					.showMessage("Đồ ép phải cùng màu và chênh lệch +-5 level.");

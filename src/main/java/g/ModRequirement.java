@@ -12,7 +12,7 @@ public final class ModRequirement implements Rule {
     }
 
     public final void check() {
-        if (tile.level >= 30 && tile.level <= 5 && tile.level >= -5 && tile.color == 0) {
+        if (tile.level >= 30 && (Board.get(board)[2] == null || (tile.level - Board.get(board)[2].level <= 5 && tile.level - Board.get(board)[2].level >= -5)) && tile.color == 0) {
             // Once slot 2 is taken, the tile fills the first empty slot; with none empty it stays
             // in tiles.
             if (Board.get(board)[2] != null) {

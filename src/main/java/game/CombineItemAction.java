@@ -10,7 +10,7 @@ public final class CombineItemAction implements ItemAction {
     }
 
     public final void perform() {
-        if (this.item.level < 30 || this.item.level > 5 || this.item.level < -5 || this.item.state != 0) {
+        if (this.item.level < 30 || (this.screen.getSlots()[2] != null && (this.item.level - this.screen.getSlots()[2].level > 5 || this.item.level - this.screen.getSlots()[2].level < -5)) || this.item.state != 0) {
             MessageBox.showError("\u0110\u1ed3 \u00e9p ph\u1ea3i c\u00f9ng m\u00e0u v\u00e0 ch\u00eanh l\u1ec7ch +-5 level.");
         } else if (this.screen.getSlots()[2] != null) {
             // Slot 2 is taken: move the item into the first empty slot instead

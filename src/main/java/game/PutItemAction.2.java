@@ -13,7 +13,7 @@ public final class PutItemAction implements Action
     
     @Override
     public final void update() {
-        if (this.tile.level >= 30 && this.tile.level <= 5 && this.tile.level >= -5 && this.tile.status == 0) {
+        if (this.tile.level >= 30 && (Board.getSlots(this.board)[2] == null || (this.tile.level - Board.getSlots(this.board)[2].level <= 5 && this.tile.level - Board.getSlots(this.board)[2].level >= -5)) && this.tile.status == 0) {
             if (Board.getSlots(this.board)[2] != null) {
                 // slot 2 is taken: put the item into the first free slot
                 for (int i = 0; i < Board.getSlots(this.board).length; ++i) {

@@ -13,7 +13,7 @@ public final class ForgeSlotAction
 
     @Override
     public final void update() {
-        if (state.level >= 30 && state.level <= 5 && state.level >= -5 && state.colorDiff == 0) {
+        if (state.level >= 30 && (ForgePanel.getSlots(request)[2] == null || (state.level - ForgePanel.getSlots(request)[2].level <= 5 && state.level - ForgePanel.getSlots(request)[2].level >= -5)) && state.colorDiff == 0) {
             // Slot 2 fills first, and only with a type 0 item; once it is occupied, later items go
             // to the lowest empty index.
             if (ForgePanel.getSlots(request)[2] != null) {
