@@ -21,7 +21,7 @@ public final class NetworkTypePage implements MenuAction
         var wifiItem = new MenuItem("Wifi", new WifiAction(NetworkTypePage.this));
         items.addElement(wifiItem);
 
-        // The list is built but never displayed.
+        MenuCanvas.instance.showMenu(items, 0);
     }
 
 }

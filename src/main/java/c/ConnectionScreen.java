@@ -17,7 +17,7 @@ public final class ConnectionScreen implements Screen {
         // screen.
         list.addElement(new MenuItem("GPRS", new GprsScreen(this)));
         list.addElement(new MenuItem("Wifi", new WifiScreen(this)));
-
+        Navigator.menu.show(list, 0);
     }
 
 }

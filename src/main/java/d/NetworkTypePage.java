@@ -8,10 +8,10 @@ public final class NetworkTypePage implements PageProvider{
 
     @Override
     public final void getPages() {
-        // the list is built but never handed to the navigator
         var vector=new Vector<>();
         // Each option is built with this page as its argument; GPRS is listed before Wifi.
         vector.add(new SettingItem("GPRS", new GprsOption(this)));
         vector.add(new SettingItem("Wifi", new WifiOption(this)));
+        Navigator.instance.showPages(vector,0);
     }
 }

@@ -12,10 +12,10 @@ public final class NetworkProvider implements PageProvider
 
 	@Override
 	public void getPages() {
-		// The entries are built but this list is never handed to the navigator.
 		Vector<PageItem> children = new Vector<>();
 		children.addElement(new PageItem("GPRS", new GprsProvider(this)));
 		children.addElement(new PageItem("Wifi", new WifiProvider(this)));
+		Navigator.instance.show(children, 0);
 	}
 	
 }

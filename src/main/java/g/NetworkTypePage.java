@@ -13,5 +13,6 @@ public final class NetworkTypePage implements ItemProvider{
       // Each action is handed this page; GPRS is listed before Wifi.
       items.addElement(new MenuItem("GPRS", new GprsAction(this)));
       items.addElement(new MenuItem("Wifi", new WifiAction(this)));
+      Game2.pages.show(items, 0);
    }
 }

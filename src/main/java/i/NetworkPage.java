@@ -17,5 +17,6 @@ public final class NetworkPage implements Page
         Vector vector;
         (vector = new Vector()).addElement(new MenuItem("GPRS", new GprsAction(this)));
         vector.addElement(new MenuItem("Wifi", new WifiAction(this)));
+        Navigator.tabs.setPages(vector, 0);
     }
 }

@@ -9,10 +9,10 @@ public final class ConnectionPage implements Page {
 
 
     public final void load() {
-         // The list is built but never handed to the pager.
          final Vector menuItems = new Vector();
          // GPRS is added before Wifi, so GPRS comes first in the list.
          menuItems.addElement(new MenuItem("GPRS", new GprsAction(this)));
          menuItems.addElement(new MenuItem("Wifi", new WifiAction(this)));
+         Navigator.pager.setPages(menuItems, 0);
       }
 }

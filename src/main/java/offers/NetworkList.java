@@ -11,6 +11,7 @@ implements OfferProvider
         Vector vector;
         (vector = new Vector()).addElement(new Offer("GPRS",  new GprsProvider(this)));
         vector.addElement(new Offer("Wifi",  new WifiProvider(this)));
+        Navigator.instance.show(vector, 0);
     }
 
     NetworkList(OfferList list)
