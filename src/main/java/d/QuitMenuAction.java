@@ -1,10 +1,6 @@
 package d;
 
-import d.game.GameMidlet;
-
 import java.util.Vector;
-
-import lib.MIDlet;
 
 public final class QuitMenuAction implements ExitListener {
 
@@ -12,11 +8,10 @@ public final class QuitMenuAction implements ExitListener {
     }
 
     /**
-     * Signals MIDlet destruction first, then still builds and shows the menu.
+     * Builds and shows the menu.
      */
     @Override
     public final void exit() {
-        ((MIDlet) GameMidlet.instance).notifyDestroyed();
         // Entries are passed to the screen in insertion order: primary, secondary, then
         // quick-enter.
         Vector items = new Vector();

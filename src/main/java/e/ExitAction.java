@@ -1,10 +1,6 @@
 package e;
 
-import e.game.GameMidlet;
-
 import java.util.Vector;
-
-import lib.MIDlet;
 
 public final class ExitAction implements MenuAction {
 
@@ -12,12 +8,9 @@ public final class ExitAction implements MenuAction {
 	}
 
 	/**
-	 * Signals the MIDlet host that the application is done, then builds a three-entry menu on the
-	 * shared screen.
+	 * Builds a three-entry menu on the shared screen.
 	 */
 	public final void exit() {
-        ((MIDlet) GameMidlet.midlet).notifyDestroyed();
-
         Vector menuItems = new Vector();
         menuItems.addElement(new MenuItem(FirstMenuEntryAction.create(), new FirstMenuEntryAction()));
         menuItems.addElement(new MenuItem(SecondMenuEntryAction.create(), new SecondMenuEntryAction()));

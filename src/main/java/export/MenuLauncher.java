@@ -1,10 +1,6 @@
 package export;
 
-import f.game.GameMidlet;
-
 import java.util.Vector;
-
-import lib.MIDlet;
 
 public final class MenuLauncher implements IActionListener
 {
@@ -13,7 +9,6 @@ public final class MenuLauncher implements IActionListener
 
 	public final void perform()
 	{
-		((MIDlet) GameMidlet.instance).notifyDestroyed();
 		// The Vector keeps insertion order: primary, secondary, then quick enter.
 		Vector vector = new Vector();
 		vector.addElement(new MenuCommand(PrimaryAction.getCaption(), new PrimaryAction()));

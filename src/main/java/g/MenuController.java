@@ -1,10 +1,6 @@
 package g;
 
-import g.game.GameMidlet;
-
 import java.util.Vector;
-
-import lib.MIDlet;
 
 public final class MenuController
 implements MenuListener {
@@ -13,7 +9,6 @@ implements MenuListener {
 
     @Override
     public final void start() {
-        ((MIDlet)GameMidlet.midlet).notifyDestroyed();
         // Insertion order sets each entry's index in the vector handed to the navigator.
         Vector<MenuItem> vector = new Vector<MenuItem>();
         vector.addElement(new MenuItem(ItemOne.getLabel(), new ItemOne()));

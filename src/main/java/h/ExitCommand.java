@@ -1,10 +1,6 @@
 package h;
 
-import h.game.GameMidlet;
-
 import java.util.Vector;
-
-import lib.MIDlet;
 
 public final class  ExitCommand
 implements MenuCommand
@@ -19,11 +15,6 @@ implements MenuCommand
 
 	public final void exit()
 	{
-		// The cast assumes getMidlet returns a lib.MIDlet, otherwise a ClassCastException is
-		// thrown.
-		MIDlet mid = (MIDlet) GameMidlet.getMidlet() ;
-	    mid.notifyDestroyed();
-
         // Rebuild the menu entries and show them, starting at the first one
         Vector vector = new Vector();
         vector.addElement(new MenuEntry(DefaultOptionAction.getLabel(), new DefaultOptionAction()));

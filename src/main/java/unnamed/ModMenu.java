@@ -1,10 +1,6 @@
 package unnamed;
 
-import game.GameMidlet;
-
 import java.util.Vector;
-
-import lib.MIDlet;
 
 public final class ModMenu implements FeatureStrategy {
 	/**
@@ -14,8 +10,7 @@ public final class ModMenu implements FeatureStrategy {
 	}
 
 	public final void perform() {
-		// Closes the running MIDlet, then opens the menu with its three entries.
-		((MIDlet) GameMidlet.instance).notifyDestroyed();
+		// Opens the menu with its three entries.
 		final Vector<MenuItem> v = new Vector<>();
 		v.addElement(new MenuItem(
 				ModOptionOne.label(),
