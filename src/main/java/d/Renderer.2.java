@@ -14,10 +14,10 @@ public final class Renderer extends RendererBase {
                 if (s.target.kind == 1)
                     ((Sprite) s.target).clear();
                 s.target.mode = 2;
+                Text.show(s.target.x, s.target.y - 10, 3);
+                if (s.bonus != 2000000)
+                    Logger.instance.drawText("-" + s.bonus, 0, s.target.x, s.target.y - 15, -1, -2);
             }
-            Text.show(s.target.x, s.target.y - 10, 3);
-            if (s.bonus != 2000000)
-                Logger.instance.drawText("-" + s.bonus, 0, s.target.x, s.target.y - 15, -1, -2);
         }
         // Phase advances on every active update, including phase 3.
         s.phase++;

@@ -19,11 +19,11 @@ public final class Ticker extends EntityBase {
                     ((Sprite) s.target).reset();
                 }
                 s.target.state = 2;
-            }
 
-            Painter.drawFrame(s.target.x, s.target.y - 10, 3);
-            if (s.score != 2000000) {
-                Logger.screen.drawText(new StringBuffer("-").append(s.score).toString(), 0, s.target.x, s.target.y - 15, -1, -2);
+                Painter.drawFrame(s.target.x, s.target.y - 10, 3);
+                if (s.score != 2000000) {
+                    Logger.screen.drawText(new StringBuffer("-").append(s.score).toString(), 0, s.target.x, s.target.y - 15, -1, -2);
+                }
             }
         }
 

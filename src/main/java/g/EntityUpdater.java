@@ -25,12 +25,12 @@ public final class EntityUpdater extends BaseEntityUpdater
 						((Sprite)entity.target).onHit();
 					}
 					entity.target.action = 2;
-				}
-				Effects.spawn(entity.target.x, entity.target.y - 10, 3);
-				// Damage of exactly 2000000 shows no floating text.
-				if (entity.damage != 2000000)
-				{
-					GameScreen.instance.showText(new StringBuffer("-").append(entity.damage).toString(), 0, entity.target.x, entity.target.y - 15, -1, -2);
+					Effects.spawn(entity.target.x, entity.target.y - 10, 3);
+					// Damage of exactly 2000000 shows no floating text.
+					if (entity.damage != 2000000)
+					{
+						GameScreen.instance.showText(new StringBuffer("-").append(entity.damage).toString(), 0, entity.target.x, entity.target.y - 15, -1, -2);
+					}
 				}
 			}
 			entity.tick++;

@@ -19,10 +19,10 @@ public final class SpriteRenderer extends Renderer {
 					((Sprite) actor.target).explode();
 				}
 				actor.target.state = 2;
-			}
-			Hud.draw(actor.target.x, actor.target.y - 10, 3);
-			if (actor.score != 2000000) {
-				Metrics.instance.drawText(new StringBuffer().append("-").append(actor.score).toString(), 0, actor.target.x, actor.target.y - 15, -1, -2);
+				Hud.draw(actor.target.x, actor.target.y - 10, 3);
+				if (actor.score != 2000000) {
+					Metrics.instance.drawText(new StringBuffer().append("-").append(actor.score).toString(), 0, actor.target.x, actor.target.y - 15, -1, -2);
+				}
 			}
 		}
 		// Incremented after the phase-3 check, so the hit fires on one update only.
