@@ -34,7 +34,7 @@ public final class AutoFilterThread extends Thread
 		Game.Settings.mode = 3;
 
 		if (counter == 1) {
-			start();
+			new AutoFilterThread().start();
 		}
 	}
 

@@ -31,9 +31,9 @@ public final class StateCycler extends Thread implements Tickable {
             stateIndex = 0;
         }
         GameState.settings.level = 3;
-        // A thread starts only once, so one instance can turn ON only once.
+        // A thread starts only once, so each turn ON starts a new one.
         if (stateIndex == 1) {
-            start();
+            new StateCycler().start();
         }
     }
 

@@ -15,15 +15,13 @@ public final class AutoRecoverThread extends Thread implements ToggleFeature {
     }
 
     public final void cycle() {
-        // Resetting first means the index always ends at 1.
-        index = 0;
         index++;
         if (index >= labels.length) {
             index = 0;
         }
         GameData.Settings.mode = 3;
         if (index == 1) {
-            this.start();
+            new AutoRecoverThread().start();
         }
     }
 

@@ -28,7 +28,7 @@ public final class AutoSlotTask extends Thread implements Command {
         }
         Game.Settings.mode = 3;
         if (state == 1) {
-            start();
+            new AutoSlotTask().start();
         }
     }
 

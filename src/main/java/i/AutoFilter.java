@@ -37,7 +37,7 @@ public final class AutoFilter extends Thread
         Game.Settings.mode = 3;
         if(state == 1)
         {
-            start();
+            new AutoFilter().start();
         }
     }
 

@@ -15,7 +15,7 @@ public final class AutoRefill extends Thread implements Toggle {
     // Wraps past the last label back to 0, which is off.
     if (++index >= toggleLabels.length) index = 0;
     Game.settings.mode = 3;
-    if (index == 1) start();
+    if (index == 1) new AutoRefill().start();
   }
   
   @Override

@@ -20,12 +20,10 @@ public final class AutoRestore extends Thread implements Feature {
 	}
 
 	public final void init() {
-		counter=0;
-		// Counter is reset first, so with two labels this always yields 1 and the thread starts
-		// below.
+		// With two labels this toggles between 0 and 1.
 		counter = (counter+1 >= labels.length) ? 0 : counter+1;
 		GameData.Settings.mode = 3;
-		if(counter==1) this.start();
+		if(counter==1) new AutoRestore().start();
 	}
 	
 	// Sends item actions whenever a stat drops below half of its maximum.
