@@ -39,19 +39,19 @@ public final class FallingProjectile extends Effect {
             y += my;
             if (MathUtil.distance(x, y, startX, startY) <= 20) {
                 y = startY;
-                // Impact frames 4 to 11 select sprite rows 1 to 3 (frame / 3), so the splash lasts
-                // eight ticks before removal at 12.
+                // Impact frames 4 to 11 select sprite rows 1 to 3 (frame / 3); the splash is
+                // removed at 12.
                 frame = 4;
                 dying = true;
                 // Moved into effects so it keeps painting but leaves the object list.
-                EffectList.instance.addElement(this);
+                EffectList.shared.addElement(this);
                 EffectList.instance.removeElement(this);
                 return;
             }
         } else {
             frame++;
             if (frame >= 12) {
-                EffectList.instance.removeElement(this);
+                EffectList.shared.removeElement(this);
             }
         }
     }

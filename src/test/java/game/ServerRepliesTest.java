@@ -91,11 +91,12 @@ public class ServerRepliesTest {
                 GameCanvas.instance.update();
             }
             assertEquals("it lands on the point", 190, shot.y);
-            assertEquals(1, count(FallingProjectile.class));
+            assertEquals("it leaves the object list", 0, count(FallingProjectile.class));
+            assertTrue("and splashes among the effects", EffectList.shared.contains(shot));
             for (int i = 0; i < 8; i++) {
                 GameCanvas.instance.update();
             }
-            assertEquals("the splash ends", 0, count(FallingProjectile.class));
+            assertFalse("the splash ends", EffectList.shared.contains(shot));
         } finally {
             GameCanvas.instance.start();
         }
