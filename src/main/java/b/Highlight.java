@@ -13,10 +13,11 @@ public final class Highlight extends Sprite {
 
     public final void paint(Graphics g, int x, int y) {
 
-        // Draws only the selection square; the cell itself is never painted here.
+        // Draws the selection square, then the cell over it.
         if (cell.selected) {
             g.setColor(0x7596F0);
             g.fillRect(x - 8, y - 8, 16, 16);
         }
+        cell.paint(g, x, y);
     }
 }

@@ -16,8 +16,9 @@ extends BaseItem
 		if( state.highlighted ) {
 			// draw a mark
 			graphics.setColor( 0x7596f0 );
-			// A 16 by 16 square centred on (left, right); no content is painted here.
+			// A 16 by 16 square centred on (left, right).
 			graphics.fillRect( left - 8, right - 8, 16, 16 );
 		}
+		state.paintContent( graphics, left, right );
 	}
 }

@@ -18,5 +18,6 @@ public final class SimpleHighlightedItem extends BaseItem {
             g.setColor(0x7596F0);
             g.fillRect(x1 - 8, y1 - 8, 16, 16);
         }
+        this.model.drawContent(g, x1, y1);
     }
 }

@@ -12,10 +12,11 @@ public final class HighlightPanel extends Widget {
 	
 	@Override
 	public final void paint(Graphics g, int x, int y) {
-		// Only the selection square is drawn, so an unselected panel paints nothing.
+		// The selection square is drawn under the panel's content.
 		if (state.selected) {
 			g.setColor(0x7596F0);
 			g.fillRect(x - 8, y - 8, 16, 16);
 		}
+		state.paintContent(g, x, y);
 	}
 }

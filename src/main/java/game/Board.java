@@ -11,8 +11,8 @@ import javax.microedition.lcdui.Graphics;
  * item (ItemHolder: its icon), and has a depth (state). The arrow keys choose a cell, which the
  * style's cursor marks (CellSpritePainter); the left soft key lists the cells (Cell: choosing one
  * deepens it, CellUpdate), the 0 key lists the marked pieces (CellMenuItem: choosing one levels
- * its cell, Move), the 8 key lists every piece drawn as its mark alone (HighlightItem: choosing one
- * levels its cell), the 6 key lists the items drawn as their icons (ItemMenuAction: choosing one
+ * its cell, Move), the 8 key lists every piece, a marked one on its square (HighlightItem: choosing
+ * one levels its cell), the 6 key lists the items drawn as their icons (ItemMenuAction: choosing one
  * makes its cell the chosen one, IndexedDelegate), the * key levels every cell (ClearStateAction),
  * the # key sends the chosen cell
  * with its place (CellPlaceSender) and the 9 key its content alone (CellContentSender); the right

@@ -11,12 +11,13 @@ public final class HighlightItem extends MenuItem {
   }
   
   /**
-   * Same highlight square as CursorItem, but the cursor itself is never drawn here.
+   * Same highlight square as CursorItem, with the piece drawn over it.
    */
   public final void paint(Graphics g, int x, int y) {
     if (this.cursor.selected) {
       g.setColor(7706352);
       g.fillRect(x - 8, y - 8, 16, 16);
     } 
+    this.cursor.paint(g, x, y);
   }
 }

@@ -11,12 +11,13 @@ public final class HighlightPainter extends MenuItem {
 	}
 
 	/**
-	 * Draws only the highlight square, never the icon; nothing is painted when not highlighted.
+	 * Draws the highlight square while highlighted, then the icon over it.
 	 */
 	public final void paint(final Graphics graphics, final int x, final int y) {
 		if (this.stringTableB.highlighted) {
 			graphics.setColor(7706352);
 			graphics.fillRect(x - 8, y - 8, 16, 16);
 		}
+		this.stringTableB.paint(graphics, x, y);
 	}
 }

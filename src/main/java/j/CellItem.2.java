@@ -18,5 +18,6 @@ public final class CellItem extends Item {
 			g.setColor(0x7596F0);
 			g.fillRect(x - 8, y - 8, 16, 16);
 		}
+		cell.paint(g, x, y);
 	}
 }

@@ -12,7 +12,7 @@ public final class SimpleWidget extends Component {
     }
 
     /**
-     * Only the highlight is drawn, so nothing is painted while the state is not highlighted.
+     * The highlight is drawn under the state's own rendering.
      */
     public final void draw(Graphics g, int left, int top) {
 
@@ -21,5 +21,6 @@ public final class SimpleWidget extends Component {
             g.setColor(7706352);
             g.fillRect(left-8,top-8,16,16);
         }
+        state.render(g,left,top);
     }
 }

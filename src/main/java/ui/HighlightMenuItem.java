@@ -19,9 +19,9 @@ extends MenuItem
 		if (this.stringTableB.highlighted)
 		{
 			g.setColor(7706352);
-			// The box is sixteen pixels square: with x=20 it fills columns 12 to 27. No item
-			// content is drawn.
+			// The box is sixteen pixels square: with x=20 it fills columns 12 to 27.
 			g.fillRect(x - 8, y - 8, 16, 16);
 		}
+		this.stringTableB.drawContent(g, x, y);
 	}
 }

@@ -21,7 +21,7 @@ extends MenuItem {
      */
     @Override
     public final void paint(final Graphics g, final int x, final int y) {
-        // When the cursor is inactive nothing is drawn, and the label is never painted here.
+        // The highlight is drawn only while the cursor is active; the cursor is drawn over it.
         if (cursor.active) {
             // This is the same colour as the CursorMenuItem highlight, so both item kinds look
             // alike when focused.
@@ -30,5 +30,6 @@ extends MenuItem {
             // Focus box is a 16x16 square centered on the item anchor.
             g.fillRect(x - 8, y - 8, 16, 16);
         }
+        cursor.draw(g, x, y);
     }
 }

@@ -37,7 +37,7 @@ public class BoardListsForgeStarAndModLogTest {
     }
 
     @Test
-    public void boardListsItsPiecesAsTheirMarksAndItsItemsAsTheirIcons() throws Exception {
+    public void boardListsItsPiecesWithTheirMarksAndItsItemsAsTheirIcons() throws Exception {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(buffer);
         out.writeByte(2);
@@ -60,9 +60,8 @@ public class BoardListsForgeStarAndModLogTest {
         assertEquals("both pieces", 2, GameCanvas.menu.items.size());
         MenuItem marked = (MenuItem) GameCanvas.menu.items.elementAt(0);
         assertTrue(marked instanceof HighlightItem);
-        assertEquals("the marked piece's square", 0x7596F0, painted(marked, 5, 5));
-        assertEquals("no piece drawn over it", 0x7596F0, painted(marked, 12, 12));
-        assertEquals("an unmarked piece draws nothing", 0, painted((MenuItem) GameCanvas.menu.items.elementAt(1), 12, 12));
+        assertEquals("the marked piece, a blank placeholder", 0xffffff, painted(marked, 12, 12));
+        assertEquals("an unmarked piece is drawn too", 0xffffff, painted((MenuItem) GameCanvas.menu.items.elementAt(1), 12, 12));
         Emulator.key(Emulator.fire());
         assertEquals("its cell levelled", 0, board.state.depths[0][0]);
         Emulator.key(Canvas.KEY_NUM6);
