@@ -9,9 +9,9 @@ public final class Handler implements Callback {
     this.config = config;
   }
 
-  // Position from column (width % height) and row (width / height), 18 units per cell.
+  // Position from column (index % columns) and row (index / columns), 18 units per cell.
   @Override public final void apply() {
-    // With integer width 7 and height 3, this renders at x 18, y 36.
-    Source.render(source, config.count(), (source.width % source.height) * 18, (source.width / source.height) * 18);
+    // With index 7 and 3 columns, this renders at x 18, y 36.
+    Source.render(source, config.count(), (source.index % source.columns) * 18, (source.index / source.columns) * 18);
   }
 }

@@ -23,8 +23,8 @@ public final class SpriteCellRenderer implements Renderable {
       SpriteSheet.draw(
          this.bundle,
          this.renderer.getTexture(),
-         this.bundle.columns % this.bundle.rows * 18,
-         this.bundle.columns / this.bundle.rows * 18
+         this.bundle.index % this.bundle.columns * 18,
+         this.bundle.index / this.bundle.columns * 18
       );
    }
 }

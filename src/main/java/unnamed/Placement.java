@@ -11,10 +11,10 @@ public final class Placement implements Positioner {
         this.source = source;
     }
 
-    // width 를 height 로 나눈 나머지와 몫에 각각 18 을 곱한 값을 layout 에 좌표로 넘김
+    // index 를 columns 로 나눈 나머지와 몫에 각각 18 을 곱한 값을 layout 에 좌표로 넘김
     @Override
     public final void position() {
-        // Height zero throws ArithmeticException; width 7, height 3 gives 18 and 36.
-        Renderer.layout(renderer, source.read(), renderer.width % renderer.height * 18, renderer.width / renderer.height * 18);
+        // Zero columns throw ArithmeticException; index 7 with 3 columns gives 18 and 36.
+        Renderer.layout(renderer, source.read(), renderer.index % renderer.columns * 18, renderer.index / renderer.columns * 18);
     }
 }
