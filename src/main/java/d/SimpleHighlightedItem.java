@@ -11,7 +11,7 @@ public final class SimpleHighlightedItem extends BaseItem {
     }
 
     /**
-     * Draws only the selection square centred on (x1, y1); an unselected model paints nothing.
+     * Draws the selection square centred on (x1, y1) when selected, then the model over it.
      */
     public final void paint(Graphics g, int x1, int y1) {
         if (this.model.selected) {

@@ -11,7 +11,7 @@ public final class CellItem extends Item {
 	}
 
 	/**
-	 * Draws only the highlight square; the cell itself is never painted.
+	 * Draws the highlight square when highlighted, then the cell over it.
 	 */
 	public final void paint(Graphics g, int x, int y) {
 		if (cell.highlighted) {
