@@ -36,7 +36,8 @@ final class Emulator {
     /**
      * Holds the frame loop, so that what a test watches cannot end unseen: a call on the device's
      * event thread waits until release(), and the loop then stops at its next repaint, whose
-     * serviceRepaints waits for that thread. The test runs the frames itself (frames).
+     * serviceRepaints waits for that thread; hold returns once the loop waits there (or after two
+     * seconds where the canvas does not show). The test runs the frames itself (frames).
      */
     static void hold() throws InterruptedException {
         final boolean[] state = {false, true};
@@ -61,6 +62,21 @@ final class Emulator {
             state[1] = state[0];
         }
         org.junit.Assert.assertTrue("the frame loop is held", state[0]);
+        for (int i = 0; i < 100 && !loopWaits(); i++) {
+            Thread.sleep(20);
+        }
+    }
+
+    /** Whether the frame loop's thread waits (in serviceRepaints, the one wait in its frame). */
+    private static boolean loopWaits() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().equals(GameCanvas.class.getName()) && frame.getMethodName().equals("run")) {
+                    return thread.getKey().getState() == Thread.State.WAITING;
+                }
+            }
+        }
+        return false;
     }
 
     static void release() {
