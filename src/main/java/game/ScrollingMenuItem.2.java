@@ -41,6 +41,6 @@ public final class ScrollingMenuItem extends MenuItem {
         // Clip to the text area right of the icon so moved text cannot draw over the icon or past
         // the entry.
         graphics.setClip(x - this.board.width / 2 + 18, y - this.board.height / 2, this.board.width - 20, this.board.height);
-        Resources.font.drawString(graphics, Game.strings.labels[this.frame].text, (offset + (x - this.board.width / 2 + 18)), (y - Resources.font.getHeight() / 2), 0);
+        Resources.font.drawString(graphics, Game.strings.labels[this.frame].text, ((x - this.board.width / 2 + 18) - offset), (y - Resources.font.getHeight() / 2), 0);
     }
 }
